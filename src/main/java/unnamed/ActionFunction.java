@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class ActionFunction implements Function1 {
+
+    public final int kind;
+    public final LayoutState state;
+
+    public ActionFunction(LayoutState layoutState, int kind) {
+        this.kind = kind;
+        this.state = layoutState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        LayoutState layoutState = this.state;
+        LayoutScope scope = (LayoutScope) obj;
+        switch (this.kind) {
+            case 0:
+                LayoutScope.placeRelative(scope, layoutState, 0, 0);
+                break;
+            case 1:
+                LayoutScope.place(scope, layoutState, 0, 0);
+                break;
+            case 2:
+                LayoutScope.place(scope, layoutState, 0, 0);
+                break;
+            case 3:
+                LayoutScope.placeRelative(scope, layoutState, 0, 0);
+                break;
+            case 4:
+                // Right-to-left layouts with a known width are mirrored horizontally.
+                if (scope.getLayoutDirection() == Direction.Ltr || scope.getParentWidth() == 0) {
+                    LayoutScope.prepare(scope, layoutState);
+                    layoutState.placeAt(IntPair.add(0L, layoutState.offset), 0.0F, null);
+                    return unit;
+                }
+                // The x coordinate sits in the high 32 bits of the packed position. For example, a
+                // parent width of 100 and a width of 40 place it at x 60.
+                long position = ((long) (scope.getParentWidth() - layoutState.width)) << 32;
+                LayoutScope.prepare(scope, layoutState);
+                layoutState.placeAt(IntPair.add(position, layoutState.offset), 0.0F, null);
+                return unit;
+            case 5:
+                LayoutScope.place(scope, layoutState, 0, 0);
+                break;
+            case 6:
+                // Placed with no layer block; 12 is passed through unchanged.
+                LayoutScope.placeWithLayer(scope, layoutState, null, 12);
+                break;
+            case 7:
+                LayoutScope.placeRelative(scope, layoutState, 0, 0);
+                break;
+            case 8:
+                LayoutScope.place(scope, layoutState, 0, 0);
+                break;
+            case 9:
+                LayoutScope.place(scope, layoutState, 0, 0);
+                break;
+            case 10:
+                LayoutScope.placeRelative(scope, layoutState, 0, 0);
+                break;
+            case 11:
+                LayoutScope.place(scope, layoutState, 0, 0);
+                break;
+            default:
+                LayoutScope.placeRelative(scope, layoutState, 0, 0);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Metadata entry with a control code and URL; it provides no wrapped format or bytes and adds
+ * nothing to metadata.
+ */
+public final class AitInfo implements MetadataEntry {
+    public static final Parcelable.Creator<AitInfo> CREATOR = new IndexedCreator(3);
+    public final int controlCode;
+
+    public final String url;
+
+    public AitInfo(int controlCode, String url) {
+        this.controlCode = controlCode;
+        this.url = url;
+    }
+
+    @Override
+    public final WrappedFormat getWrappedFormat() {
+        return null;
+    }
+
+    @Override
+    public final byte[] getWrappedBytes() {
+        return null;
+    }
+
+    @Override
+    public final void populate(MetadataBuilder builder) {
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Ait(controlCode=");
+        sb.append(this.controlCode);
+        sb.append(",url=");
+        return TextBuilder.appendValues(this.url, ")", sb);
+    }
+
+    /**
+     * The URL is written before the control code; the creator must read them in this same order.
+     */
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.url);
+        parcel.writeInt(this.controlCode);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.IOException;
+
+/**
+ * A transform whose function returns a future; the result of that future becomes this future's
+ * result.
+ */
+public final class AsyncTransformingFuture extends TransformingFuture {
+    public AsyncTransformingFuture(ListenableFuture future, Object function) {
+        super(future, function);
+    }
+
+    @Override
+    public final void setResult(Object obj) {
+        // Completion follows the returned future and is not set directly.
+        setFuture((ListenableFuture) obj);
+    }
+
+    @Override
+    public final Object compute(Object obj, Object input) throws IOException {
+        AsyncTransform transform = (AsyncTransform) obj;
+        ListenableFuture output = transform.apply(input);
+        // The message supports the case of a null returned future, but the check is made on the
+        // transform.
+        Checks.checkNotNull(transform, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", output);
+        return output;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillManager;
+import android.view.autofill.AutofillValue;
+
+/**
+ * Kept as Object so this class can load on versions without AutofillManager; every call casts it.
+ */
+public final class AutofillManagerWrapper {
+    public final Object manager;
+
+    public final void commit2() {
+        ((AutofillManager) this.manager).commit();
+    }
+
+    public final void notifyValueChanged2(AutofillHost autofillHost, int i, AutofillValue autofillValue) {
+        ((AutofillManager) this.manager).notifyValueChanged(autofillHost, i, autofillValue);
+    }
+
+    public final void notifyViewEntered2(AutofillHost autofillHost, int i, Rect rect) {
+        ((AutofillManager) this.manager).notifyViewEntered(autofillHost, i, rect);
+    }
+
+    public final void notifyViewExited2(AutofillHost autofillHost, int i) {
+        ((AutofillManager) this.manager).notifyViewExited(autofillHost, i);
+    }
+
+    public final void notifyAutofillCallback(View view, int i, boolean z) {
+        // This callback exists only from API 27, so on older versions the call does nothing.
+        if (Build.VERSION.SDK_INT >= 27) {
+            AutofillCompat.notifyCallback(view, (AutofillManager) this.manager, i, z);
+        }
+    }
+
+    public final void requestAutofill2(AutofillHost autofillHost, int i, Rect rect) {
+        ((AutofillManager) this.manager).requestAutofill(autofillHost, i, rect);
+    }
+
+    public final AutofillId getAutofillId() {
+        return Logger2.findAutofillId(this.manager);
+    }
+
+    public AutofillManagerWrapper(Object obj) {
+        this.manager = obj;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * A clickable link annotation, identified by its tag and optional style and listener.
+ */
+public final class ClickableLinkAnnotation extends ResultEvent {
+
+    public final ResultListener listener;
+
+    public final LinkStyles style;
+
+    public final String tag;
+
+    public ClickableLinkAnnotation(String tag, LinkStyles style, ResultListener listener) {
+        this.tag = tag;
+        this.style = style;
+        this.listener = listener;
+    }
+
+    @Override
+    public final ResultListener getListener() {
+        return this.listener;
+    }
+
+    @Override
+    public final LinkStyles getStyle() {
+        return this.style;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The usual 31-multiplier hash; a null style or listener adds 0, while tag must not be
+        // null.
+        int tagHash = this.tag.hashCode() * 31;
+        LinkStyles linkStyles = this.style;
+        int styleHash = (tagHash + (linkStyles != null ? linkStyles.hashCode() : 0)) * 31;
+        ResultListener resultListener = this.listener;
+        return styleHash + (resultListener != null ? resultListener.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Only the tag goes into the text.
+        return StringConcat.appendAndClose(new StringBuilder("LinkAnnotation.Clickable(tag="), this.tag, ')');
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClickableLinkAnnotation)) {
+            return false;
+        }
+        String otherTag = ((ClickableLinkAnnotation) obj).tag;
+        String ownTag = this.tag;
+        // The fields are compared in the same order the hash uses; a null style or listener equals
+        // only another null.
+        if (!RuntimeChecks.areEqual(ownTag, otherTag)) {
+            return false;
+        }
+        LinkStyles ownStyle = this.style;
+        LinkStyles otherStyle = ((ClickableLinkAnnotation) obj).style;
+        if (!RuntimeChecks.areEqual(ownStyle, otherStyle)) {
+            return false;
+        }
+        ResultListener ownListener = this.listener;
+        ResultListener otherListener = ((ClickableLinkAnnotation) obj).listener;
+        return RuntimeChecks.areEqual(ownListener, otherListener);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one render call so it can be replayed later with a new composer.
+ */
+public final class ComposableInvoker implements SuspendFunction2 {
+   public ComposableInvoker(Function0 content, Modifier modifier, boolean enabled, ComponentColors colors, ComponentShape shape, ComponentTypography typography, ComposableLambda elevation, int changed, int changedTwo) {
+      this.content = content;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.colors = colors;
+      this.shape = shape;
+      this.typography = typography;
+      this.elevation = elevation;
+      this.changed = changed;
+      this.changedTwo = changedTwo;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer) p1;
+      // Bit 0 is forced on in changed before it is passed through updateChangedFlags; changedTwo
+      // is passed unchanged.
+      ActionIconHolder.render(this.content, this.modifier, this.enabled, this.colors, this.shape, this.typography, this.elevation, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedTwo);
+      return Unit.INSTANCE;
+   }
+   public final Function0 content;
+   public final Modifier modifier;
+   public final boolean enabled;
+   public final ComponentColors colors;
+   public final ComponentShape shape;
+   public final ComponentTypography typography;
+   public final ComposableLambda elevation;
+   public final int changed;
+   public final int changedTwo;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Resumes the awaiting continuation with the job's final state. It never asks to be cancellable.
+ */
+public final class ContinuationResumer extends CompletionNode {
+    public final AwaitContinuation continuation;
+
+    public ContinuationResumer(AwaitContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return false;
+    }
+
+    @Override
+    public final void resumeCancelled(Throwable th) {
+        Object state = getJob().getState();
+        boolean z = state instanceof FailedState;
+        ContinuationHandle target = this.continuation;
+        // A failed job resumes the continuation with its cause as a failure. Any other state is
+        // unboxed and passed on as a normal result.
+        if (z) {
+            FailedState failed = (FailedState) state;
+            target.resumeWith(MapUtils.createFailure(failed.cause));
+            return;
+        }
+        target.resumeWith(JobStates.unbox(state));
+    }
+}

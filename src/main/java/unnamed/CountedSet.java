@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+/**
+ * The size is always computed on demand by the subclass, never stored.
+ */
+public abstract class CountedSet extends AbstractSet<Object> implements Set<Object>, Sized {
+    public CountedSet() {}
+
+    @Override
+    public final int size() {
+        return this.computeSize();
+    }
+
+    public abstract int computeSize();
+
+    public CountedSet(int unused) {}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class CurrentThreadStore {
+
+    public static final ThreadLocal threadLocal = new ThreadLocal();
+
+    /**
+     * Lazily creates one loop per thread bound to the calling thread; later calls on that thread
+     * return the same instance.
+     */
+    public static ThreadLoop getCurrent() {
+        final ThreadLocal threadLocal = CurrentThreadStore.threadLocal;
+        ThreadLoop loop = (ThreadLoop) threadLocal.get();
+        if (loop == null) {
+            loop = new BlockingThreadLoop(Thread.currentThread());
+            threadLocal.set(loop);
+        }
+        return loop;
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Property reference to the day of week of a date; the value is boxed and may be null.
+ */
+public final class DayOfWeekProperty extends PropertyAccessor {
+    /**
+     * Shared instance; the signature gives the getter's descriptor.
+     */
+    public static final DayOfWeekProperty DAY_OF_WEEK = new DayOfWeekProperty(DateFields.class, "dayOfWeek", "getDayOfWeek()Ljava/lang/Integer;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((DateFields) obj).getDayOfWeek();
+    }
+
+    @Override
+    public final void set(Object obj, Object value) {
+        ((DateFields) obj).setDayOfWeek((Integer) value);
+    }
+
+    public DayOfWeekProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

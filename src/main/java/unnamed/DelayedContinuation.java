@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspend frame that resumes through a zero-length delay.
+ */
+public final class DelayedContinuation extends SuspendFrame {
+    public DelaySource savedSource;
+    public Object owner;
+    public int result;
+    public final DelaySource delayer;
+
+    public DelayedContinuation(DelaySource delayer, SuspendFrame completion) {
+        super(completion);
+        this.delayer = delayer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.owner = obj;
+        // The sign bit marks this frame as resumed, so the next call runs the resumed path.
+        this.result |= Integer.MIN_VALUE;
+        return this.delayer.delay(0L, this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.View;
+
+/**
+ * Reference adapter that starts a drag from the bound host view.
+ */
+public final class DragStartReference extends FunctionReference implements TriFunction {
+    protected DragStartReference() {
+        super(0, null, null, null, 0);
+    }
+
+    @Override
+    public final Object invoke(Object duration, Object regionTexts, Object interactionEnd) {
+        // Any non-null first argument falls through to a ClassCastException.
+        if (duration == null) {
+            long durationNanos = ((PackedSize) regionTexts).packedValue;
+            Function1 stopBlocking = (Function1) interactionEnd;
+            View hostView = (AndroidHostView) this.receiver;
+            Resources resources = hostView.getContext().getResources();
+            float density = resources.getDisplayMetrics().density;
+            float fontScale = resources.getConfiguration().fontScale;
+            DensityImpl densityImpl = new DensityImpl(density, fontScale);
+            DragShadowBuilderImpl blockingState = new DragShadowBuilderImpl(densityImpl, durationNanos, stopBlocking);
+            // Below API 24 this path throws a NullPointerException instead of starting a drag.
+            if (Build.VERSION.SDK_INT < 24) {
+                throw null;
+            }
+            return DragHelper.INSTANCE.startDrag(hostView, null, blockingState);
+        }
+        ReportTransportTask.throwClassCastException();
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Terminal node of a value chain; every lookup on it yields null.
+ */
+public final class EmptyValue extends ValueChain {
+    public static final EmptyValue EMPTY = new EmptyValue();
+
+    @Override
+    public final Object get(ChainKey key) {
+        return null;
+    }
+
+    @Override
+    public final ValueChain with(ChainKey key, Object obj) {
+        // Adding a null value leaves the chain unchanged instead of storing an entry.
+        if (obj == null) {
+            return this;
+        }
+        return new ChainEntry(key, obj, this);
+    }
+
+    @Override
+    public final String toString() {
+        return "{}";
+    }
+}

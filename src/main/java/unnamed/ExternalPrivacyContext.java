@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Value type whose identity is the wrapped privacy request alone.
+ */
+public final class ExternalPrivacyContext extends PrivacyContext {
+
+    public final PrivacyRequest prequest;
+
+    public ExternalPrivacyContext(PrivacyRequest prequest) {
+        this.prequest = prequest;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean equals;
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof PrivacyContext) {
+            // Any other PrivacyContext subtype reaching this cast throws ClassCastException
+            // instead of returning false.
+            PrivacyRequest prequest = ((ExternalPrivacyContext) ((PrivacyContext) obj)).prequest;
+            equals = this.prequest.equals(prequest);
+            return equals;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixing in 1000003 keeps the hash consistent with equals, which compares only prequest.
+        return this.prequest.hashCode() ^ 1000003;
+    }
+
+    @Override
+    public final String toString() {
+        return "ExternalPrivacyContext{prequest=" + this.prequest + "}";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class FieldDefinition {
+    public abstract Accessor getAccessor();
+
+    public abstract Object getDefaultValue();
+
+    public abstract String getName();
+
+    public abstract ValueType getType();
+
+    @Override
+    public final String toString() {
+        // Used to describe a field in messages.
+        return "The field " + getName() + " (default value is " + getDefaultValue() + ")";
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Atomic operations for the state fields of a future, built on reflective field updaters.
+ */
+public final class FieldUpdaters extends FutureAtomics {
+    public final AtomicReferenceFieldUpdater headUpdater;
+    public final AtomicReferenceFieldUpdater nextUpdater;
+    public final AtomicReferenceFieldUpdater stateUpdater;
+    public final AtomicReferenceFieldUpdater tailUpdater;
+    public final AtomicReferenceFieldUpdater threadUpdater;
+
+    public FieldUpdaters(AtomicReferenceFieldUpdater threadUpdater, AtomicReferenceFieldUpdater nextUpdater, AtomicReferenceFieldUpdater tailUpdater, AtomicReferenceFieldUpdater headUpdater, AtomicReferenceFieldUpdater stateUpdater) {
+        this.threadUpdater = threadUpdater;
+        this.nextUpdater = nextUpdater;
+        this.tailUpdater = tailUpdater;
+        this.headUpdater = headUpdater;
+        this.stateUpdater = stateUpdater;
+    }
+
+    @Override
+    public final boolean compareAndSetHead(FutureState future, ListenerNode expect, ListenerNode update) {
+        AtomicReferenceFieldUpdater updater;
+        do {
+            updater = this.headUpdater;
+            if (updater.compareAndSet(future, expect, update)) {
+                return true;
+            }
+        } while (updater.get(future) == expect);
+        return false;
+    }
+
+    @Override
+    public final boolean compareAndSetState(FutureState future, Object expect, Object update) {
+        AtomicReferenceFieldUpdater updater;
+        do {
+            updater = this.stateUpdater;
+            if (updater.compareAndSet(future, expect, update)) {
+                return true;
+            }
+        } while (updater.get(future) == expect);
+        return false;
+    }
+
+    @Override
+    public final boolean compareAndSetTail(FutureState future, WaiterNode expect, WaiterNode update) {
+        AtomicReferenceFieldUpdater updater;
+        do {
+            updater = this.tailUpdater;
+            if (updater.compareAndSet(future, expect, update)) {
+                return true;
+            }
+        } while (updater.get(future) == expect);
+        return false;
+    }
+
+    @Override
+    public final ListenerNode takeHead(FutureState future) {
+        // The list is swapped for the CLOSED sentinel, so no listener can be added after this
+        // point; the previous list is returned.
+        ListenerNode closed = ListenerNode.CLOSED;
+        return (ListenerNode) this.headUpdater.getAndSet(future, closed);
+    }
+
+    @Override
+    public final WaiterNode takeTail(FutureState future) {
+        // The RELEASED sentinel keeps new waiters from enqueuing; the old waiter chain is
+        // returned.
+        WaiterNode released = WaiterNode.RELEASED;
+        return (WaiterNode) this.tailUpdater.getAndSet(future, released);
+    }
+
+    @Override
+    public final void setNext(WaiterNode node, WaiterNode next) {
+        // lazySet is an ordered write with no immediate visibility; a later CAS or volatile write
+        // publishes it.
+        nextUpdater.lazySet(node, next);
+    }
+
+    @Override
+    public final void setThread(WaiterNode node, Thread newValue) {
+        threadUpdater.lazySet(node, newValue);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Wraps one ByteSource; once closed, both fileOrNull and source throw IllegalStateException.
+ */
+public final class FileSourceHandle implements SourceHandle {
+    public boolean closed;
+    public final FileStore fileSystem;
+    public final Suspension metadata;
+    public final Object lock;
+    public final ByteSource source;
+
+    public FileSourceHandle(ByteSource source, FileStore fileSystem, Suspension metadata) {
+        super();
+        this.fileSystem = fileSystem;
+        this.metadata = metadata;
+        this.lock = new Object();
+        this.source = source;
+    }
+
+    @Override
+    public final FilePath fileOrNull() {
+        // The closed check is made under the lock that close holds, so it sees the latest value of
+        // closed.
+        synchronized (this.lock) {
+            if (this.closed) {
+                throw new IllegalStateException("closed");
+            }
+        }
+        // There is never a backing file path; callers must read through source().
+        return null;
+    }
+
+    @Override
+    public final void close() {
+        synchronized (this.lock) {
+            this.closed = true;
+
+            Closeable source = this.source;
+            if (source != null) {
+                try {
+                    source.close();
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // other close failures are ignored
+                }
+            }
+        }
+    }
+
+    @Override
+    public final FileStore getFileSystem() {
+        return this.fileSystem;
+    }
+
+    @Override
+    public final Suspension getMetadata() {
+        return this.metadata;
+    }
+
+    @Override
+    public final ByteSource source() {
+        ByteSource source;
+        synchronized (this.lock) {
+            if (this.closed) {
+                throw new IllegalStateException("closed");
+            }
+            source = this.source;
+            if (source == null) {
+                // A null source throws a NullPointerException here.
+                throw null;
+            }
+        }
+        return source;
+    }
+}

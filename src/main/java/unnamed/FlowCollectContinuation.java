@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Saves the locals of a suspended emitAll call so it can resume at suspendState.
+ */
+public final class FlowCollectContinuation extends CoroutineFrame {
+
+    public Object result;
+    public int suspendState;
+    public ChannelScope scope;
+    public FlowCollector collector;
+    public ChannelSource sourceFlow;
+    public boolean started;
+
+    public FlowCollectContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object outcome;
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed so emitAll reads its saved state instead
+        // of starting over.
+        this.suspendState |= Integer.MIN_VALUE;
+        // Delegates to emitAll with this frame as continuation; the null arguments are taken from
+        // the saved fields on resume.
+        outcome = FlowChannels.emitAll(null, null, false, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class FlowUtils {
+
+    /**
+     * Shared counter, starting at zero, for unique ids across threads.
+     */
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    /**
+     * Appends a filter element to the chain; the input chain is left as the receiver of then.
+     */
+    public static final ElementChain applyFilter(ElementChain flow, boolean enabled, Action selector) {
+        return flow.then(new FilterElement(selector, enabled));
+    }
+
+}

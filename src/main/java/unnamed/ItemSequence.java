@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A source of items that can be walked with an iterator.
+ */
+public interface ItemSequence {
+    Iterator iterator();
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Deferred call that re-renders the picker with the captured arguments. Both modes run the same
+ * render.
+ */
+public final class LambdaInvoker2 implements Callback2 {
+    public final int changedBits;
+    public final Callback1 callback;
+    public final Callback0 values;
+    public final int mode;
+    public final PickerState state;
+    public final int defaultBits;
+    public final int endIndex;
+    public final ModifierChain modifier;
+    public final int startIndex;
+    public final Callback2 nextFunction;
+
+    public LambdaInvoker2(PickerState pickerState, Callback0 callback0, ModifierChain modifierChain, int i, int i2, Callback2 callback2, Callback1 callback1, int i3, int i4, int i5) {
+        this.mode = i5;
+        this.state = pickerState;
+        this.values = callback0;
+        this.modifier = modifierChain;
+        this.startIndex = i;
+        this.endIndex = i2;
+        this.nextFunction = callback2;
+        this.callback = callback1;
+        this.changedBits = i3;
+        this.defaultBits = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                PickerState pickerState = this.state;
+                Callback0 callback0 = this.values;
+                ModifierChain modifierChain = this.modifier;
+                Callback2 callback2 = this.nextFunction;
+                Callback1 callback1 = this.callback;
+                // Bit 1 is always set on the changed flags before they are updated and passed on.
+                int flags = ChangeFlags.update(this.changedBits | 1);
+                int i = this.defaultBits;
+                PickerLayout.render(pickerState, callback0, modifierChain, this.startIndex, this.endIndex, callback2, callback1, composer, flags, i);
+                return UnitValue.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                PickerState pickerState2 = this.state;
+                Callback0 callback02 = this.values;
+                ModifierChain modifierChain2 = this.modifier;
+                Callback2 callback22 = this.nextFunction;
+                Callback1 callback12 = this.callback;
+                int flags2 = ChangeFlags.update(this.changedBits | 1);
+                int i2 = this.defaultBits;
+                PickerLayout.render(pickerState2, callback02, modifierChain2, this.startIndex, this.endIndex, callback22, callback12, composer2, flags2, i2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

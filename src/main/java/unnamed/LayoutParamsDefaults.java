@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public abstract class LayoutParamsDefaults {
+    /**
+     * Shared params with both dimensions set to wrap content (-2).
+     */
+    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds a flag fixed at construction, a pending slot that starts empty, and a progress value that
+ * starts at zero.
+ */
+public final class LazyFlagHolder {
+
+    public final boolean enabled;
+    public final AtomicReference pending;
+    public final FloatState progress;
+
+    public LazyFlagHolder(boolean enabled) {
+        this.enabled = enabled;
+        this.pending = new AtomicReference(null);
+        this.progress = new FloatState(0.0F);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The lazy value is built only on first access.
+ */
+public final class LazyHolder implements ComponentProvider, ComponentHolder, Resolver {
+    public final LazyHolder self = this;
+    public final ParentComponent parent;
+    public final Lazy lazyValue;
+
+    public LazyHolder(ParentComponent parent) {
+        this.parent = parent;
+        this.lazyValue = LazyKt.lazy(new LazyValueFactory());
+    }
+}

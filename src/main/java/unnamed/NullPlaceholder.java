@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Request spec with no size, listener or headers; every variant answers the same way.
+ */
+public final class NullPlaceholder implements RequestSpec {
+    public final int variant;
+
+    public NullPlaceholder(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Both variants report 0. The same holds for width.
+     */
+    @Override
+    public final int getHeight() {
+        switch (this.variant) {
+            case 0:
+                return 0;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public final int getWidth() {
+        switch (this.variant) {
+            case 0:
+                return 0;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public final Callback1 getListener() {
+        switch (this.variant) {
+            case 0:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final Map getHeaders() {
+        switch (this.variant) {
+            case 0:
+                // Shared empty map rather than a new one on each call.
+                return DefaultResult.EMPTY_MAP;
+            default:
+                return DefaultResult.EMPTY_MAP;
+        }
+    }
+
+    private final void prepareResources() {
+    }
+
+    private final void releaseResources() {
+    }
+
+    /**
+     * Closing has nothing to release.
+     */
+    @Override
+    public final void close() {
+        switch (this.variant) {
+            case 0:
+                return;
+            default:
+                return;
+        }
+    }
+}

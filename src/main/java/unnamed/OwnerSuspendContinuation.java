@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OwnerSuspendContinuation extends ContinuationBase {
+    public final SuspendOwner owner;
+    public SuspendOwner ownerCall;
+    public Lock lock;
+    public boolean flag;
+    public Object result;
+    public int label;
+
+    public OwnerSuspendContinuation(SuspendOwner owner, Continuation2 callback) {
+        super(callback);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this call as a resumption before control returns to
+        // the owner.
+        label |= Integer.MIN_VALUE;
+        return SuspendOwner.resume(owner, false, this);
+    }
+}

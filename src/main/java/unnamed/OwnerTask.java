@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Trace;
+import android.view.MotionEvent;
+
+public final class OwnerTask implements Runnable {
+
+    public final int kind;
+    public final ComposeHostView owner;
+    public OwnerTask(final ComposeHostView owner, final int kind) {
+        super();
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+            // Drains the queue from the end, so tasks run newest first, including ones added while
+            // draining.
+            TaskDeque queue = this.owner.outOfFrameTasks;
+            Trace.beginSection("AndroidOwner:outOfFrameExecutor");
+
+            try {
+                while (!queue.isEmpty()) {
+                    ((Invokable) queue.removeLast()).invoke();
+                }
+            } finally {
+                // Ends the trace section even when a task throws.
+                Trace.endSection();
+            }
+
+            return;
+            default:
+            // Clears the pending flag before dispatching the hover exit.
+            this.owner.hoverExitReceived = false;
+            MotionEvent motionEvent = this.owner.previousMotionEvent;
+            motionEvent.getClass();
+            // 10 is MotionEvent.ACTION_HOVER_EXIT; any other stored event is an illegal state.
+            if (motionEvent.getActionMasked() == 10) {
+                this.owner.sendMotionEvent(motionEvent);
+            } else {
+                Logger2.throwIllegalState("The ACTION_HOVER_EXIT event was not cleared.");
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class PositionUpdater extends ArityLambda implements UnaryFunction {
+    public final LayoutState target;
+    public final long offset;
+    public final long delta;
+    public final PlacementCallback callback;
+
+    public PositionUpdater(LayoutState target, long offset, long delta, PlacementCallback callback) {
+        super(1);
+        this.target = target;
+        this.offset = offset;
+        this.delta = delta;
+        this.callback = callback;
+    }
+
+    /**
+     * Places the target at offset plus delta plus its current position, each as packed int pairs,
+     * after attaching the scope.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutScope layoutScope = (LayoutScope) obj;
+        long j = this.offset;
+        long j2 = this.delta;
+        LayoutState state = this.target;
+        LayoutScope.attach(layoutScope, state);
+        state.placeAt(IntPair.plus(IntPair.plus(j, j2), state.position), 0.0F, this.callback);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.text.PrecomputedText;
+
+/**
+ * Span matcher that treats PrecomputedText and PrecomputedHolder values as already precomputed.
+ */
+public final class PrecomputedSpannableFactory extends SpanMatcher {
+    @Override
+    public final boolean isPrecomputed(CharSequence charSequence) {
+        return (charSequence instanceof PrecomputedText) || (charSequence instanceof PrecomputedHolder);
+    }
+
+    public PrecomputedSpannableFactory(int i) {
+        super(i);
+    }
+}

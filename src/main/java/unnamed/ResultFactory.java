@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates a ResultValue from a ResultSource.
+ */
+public interface ResultFactory {
+    ResultValue create(ResultSource source);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeAwareContinuation extends ContinuationImpl {
+    public SuspendTarget target;
+    public UnaryFunction callback;
+    public boolean primaryFlag;
+    public boolean secondaryFlag;
+    public Object result;
+    public int label;
+
+    public ResumeAwareContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so run continues from the saved state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHelpers.run(null, false, false, null, this);
+    }
+}

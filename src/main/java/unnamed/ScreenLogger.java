@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Reset, clear and stop are queued on the backend as actions rather than run at once.
+ */
+public final class ScreenLogger implements Reporter, Disposable {
+    public final PathNodes backend;
+
+    public ScreenLogger(PathNodes backend) {
+        this.backend = backend;
+    }
+
+    @Override
+    public final PathNodes backend() {
+        return backend;
+    }
+
+    @Override
+    public final void debug(String str) {
+        LoggerHelper.debug(this, str);
+    }
+
+    @Override
+    public final void record(String nativeName, Function1 init) {
+        LoggerHelper.record(this, nativeName, init);
+    }
+
+    @Override
+    public final void reset() {
+        submit(new ChannelWrapper(new Connector(new ResetAction())));
+    }
+
+    @Override
+    public final void clear() {
+        submit(new Connector(new ClearAction()));
+    }
+
+    @Override
+    public final void apply(Function1[] initializers,
+                            Function1 init) {
+        LoggerHelper.apply(this, initializers, init);
+    }
+
+    @Override
+    public final void stop() {
+        submit(new Connector(new StopAction()));
+    }
+
+    @Override
+    public final Reporter copy() {
+        // The copy starts with a new backend and does not share this logger's queue.
+        return new ScreenLogger(new PathNodes(0));
+    }
+
+    public final void submit(ChannelProvider t) {
+        backend.add(t);
+    }
+}

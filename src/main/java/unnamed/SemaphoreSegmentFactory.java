@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Singleton function reference of arity 2 to SemaphoreSupport.createSegment, used to allocate the
+ * next semaphore segment.
+ */
+public final class SemaphoreSegmentFactory extends FunctionReference implements LambdaInvoker {
+    public static final SemaphoreSegmentFactory INSTANCE = new SemaphoreSegmentFactory(2, SemaphoreSupport.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    public SemaphoreSegmentFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long j = ((Number) obj).longValue();
+        SemaphoreSlotSegment previous = (SemaphoreSlotSegment) obj2;
+        int i = SemaphoreSupport.segmentSize;
+        // Builds a segment with the given id linked to the previous one; the trailing 0 is passed
+        // as an initial count.
+        return new SemaphoreSlotSegment(j, previous, 0);
+    }
+}

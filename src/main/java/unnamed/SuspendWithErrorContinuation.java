@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation frame for await. Setting the sign bit of label marks a resume, so the call picks up
+ * saved state.
+ */
+public final class SuspendWithErrorContinuation extends ResumableFrame {
+    public Throwable error;
+    public Object result;
+    public int label;
+
+    public SuspendWithErrorContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendOps.await(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspending awaitCall; result carries the resumed value back into the
+ * call.
+ */
+public final class SuspendingCallState extends ContinuationBlock {
+    public ResultHolder sourceState;
+    public ResourceHandle resource;
+    public Object result;
+    public int flags;
+
+    public SuspendingCallState(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as resumed before re-entering it
+        this.flags |= Integer.MIN_VALUE;
+        return Coroutines.awaitCall(null, this);
+    }
+}

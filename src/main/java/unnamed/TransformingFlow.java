@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TransformingFlow implements Flow {
+
+    public final Flow upstream;
+    public final TransformContext context;
+    public final boolean enabled;
+    public final Action transform;
+
+    public TransformingFlow(Flow upstream, TransformContext context, boolean enabled, Action transform) {
+        this.upstream = upstream;
+        this.context = context;
+        this.enabled = enabled;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation2 continuation2) {
+        boolean enabled = this.enabled;
+        Action action = this.transform;
+        TransformContext context = this.context;
+        TransformingCollector wrapped = new TransformingCollector(collector, context, enabled, action);
+        // Upstream emissions pass through the wrapping collector, which applies the transform
+        // before the downstream collector.
+        Object collect = this.upstream.collect(wrapped, continuation2);
+        // A suspended marker is passed up unchanged so the caller suspends too; any other return
+        // means collection finished.
+        if (collect == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        // Completed collection always reports Unit, whatever upstream returned.
+        return UnitResult.INSTANCE;
+    }
+}
