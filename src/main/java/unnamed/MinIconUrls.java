@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.KSerializer;
 
 public final class MinIconUrls {
 
-    public final TypeSerializer serializer() {
-        return RuleSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return Device.Companion.serializer();
     }
 
     public static String buildIconUrl(String carrier) {
-        String base = Rule.imageBaseUrl;
+        String base = Device.imageBaseUrl;
 
         // Keeps the text before the first "(", e.g. "Foo Bar (US)" becomes "Foo Bar ".
         List parts = TextHelpers.split(carrier, new String[]{"("}, 2, 2);

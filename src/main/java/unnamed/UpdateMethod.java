@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class UpdateMethod implements Updatable {
     public static final UpdateMethodCompanion Companion = new UpdateMethodCompanion();

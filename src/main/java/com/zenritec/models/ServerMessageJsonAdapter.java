@@ -1,20 +1,19 @@
 package com.zenritec.models;
 
-import be.JsonAdapter;
-import be.JsonReader;
-import be.JsonWriter;
-import be.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ce.Util;
+import com.squareup.moshi.internal.Util;
 
-import gd.Priority;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import re.s_2;
 
-import y0.j_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for ServerMessage, mapping the JSON names "id", "text" and "priority" to its three
@@ -22,7 +21,7 @@ import y0.j_2;
  */
 public final class ServerMessageJsonAdapter extends JsonAdapter {
 
-    public final j_2 options;
+    public final Options options;
     public final JsonAdapter longAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter priorityAdapter;
@@ -31,7 +30,7 @@ public final class ServerMessageJsonAdapter extends JsonAdapter {
     public ServerMessageJsonAdapter(Moshi moshi) {
         // The order of these names fixes the indices that selectName returns below; 0 is "id", 1
         // is "text" and 2 is "priority".
-        this.options = j_2.j("id", "text", "priority");
+        this.options = Options.of("id", "text", "priority");
 
         JsonAdapter adapter = moshi.adapter(Long.TYPE, s_2.v, "id");
         this.longAdapter = adapter;

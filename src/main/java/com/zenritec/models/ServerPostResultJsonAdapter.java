@@ -1,18 +1,18 @@
 package com.zenritec.models;
 
-import be.JsonAdapter;
-import be.JsonReader;
-import be.JsonWriter;
-import be.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ce.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import re.s_2;
 
-import y0.j_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for ServerPostResult; the JSON name "error_message" maps to the Kotlin parameter
@@ -20,7 +20,7 @@ import y0.j_2;
  */
 public final class ServerPostResultJsonAdapter extends JsonAdapter {
 
-    public final j_2 options;
+    public final Options options;
     public final JsonAdapter booleanAdapter;
     public final JsonAdapter stringAdapter;
     public volatile Constructor constructorRef;
@@ -28,7 +28,7 @@ public final class ServerPostResultJsonAdapter extends JsonAdapter {
     public ServerPostResultJsonAdapter(Moshi moshi) {
         // Index 0 is "success" and index 1 is "error_message"; reordering these names breaks the
         // switch below.
-        this.options = j_2.j("success", "error_message");
+        this.options = Options.of("success", "error_message");
 
         JsonAdapter adapter = moshi.adapter(Boolean.TYPE, s_2.v, "success");
         this.booleanAdapter = adapter;

@@ -1,30 +1,29 @@
 package com.zenritec.models;
 
-import be.JsonAdapter;
-import be.JsonReader;
-import be.JsonWriter;
-import be.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ce.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.google.android.gms.internal.measurement.z4_2;
 
-import gd.Builder;
-import gd.Status;
+import unnamed.Status;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import re.s_2;
 
-import y0.j_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for ServerStatus, which has four parameters that can each take a default.
  */
 public final class ServerStatusJsonAdapter extends JsonAdapter {
 
-    public final j_2 options;
+    public final Options options;
     public final JsonAdapter statusAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter booleanAdapter;
@@ -34,7 +33,7 @@ public final class ServerStatusJsonAdapter extends JsonAdapter {
     public ServerStatusJsonAdapter(Moshi moshi) {
         // selectName indices follow this order: 0 status, 1 latest_app_version, 2
         // automatic_installation_enabled, 3 push_notification_delay_seconds.
-        this.options = j_2.j("status", "latest_app_version",
+        this.options = Options.of("status", "latest_app_version",
                 "automatic_installation_enabled", "push_notification_delay_seconds");
 
         JsonAdapter adapter = moshi.adapter(Status.class, s_2.v, "status");

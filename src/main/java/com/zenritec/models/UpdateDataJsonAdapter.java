@@ -1,25 +1,25 @@
 package com.zenritec.models;
 
-import be.JsonAdapter;
-import be.JsonReader;
-import be.JsonWriter;
-import be.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ce.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import re.s_2;
 
-import y0.j_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for UpdateData with twelve fields; all but id take part in the defaults mask.
  */
 public final class UpdateDataJsonAdapter extends JsonAdapter {
 
-    public final j_2 options;
+    public final Options options;
     public final JsonAdapter longAdapter;
     public final JsonAdapter stringAdapter;
     /**
@@ -33,7 +33,7 @@ public final class UpdateDataJsonAdapter extends JsonAdapter {
     public UpdateDataJsonAdapter(Moshi moshi) {
         // There are twelve names at indices 0 to 11, and each bit position in mask0 equals the
         // option index.
-        this.options = j_2.j("id", "version_number", "ota_version_number", "changelog",
+        this.options = Options.of("id", "version_number", "ota_version_number", "changelog",
                 "description", "download_url", "download_size", "filename", "md5sum", "information",
                 "update_information_available", "system_is_up_to_date");
 

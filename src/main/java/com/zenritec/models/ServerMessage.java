@@ -1,9 +1,17 @@
-package unnamed;
+package com.zenritec.models;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.squareup.moshi.JsonClass;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.Lazies;
+import unnamed.SerialModel;
+import unnamed.StringUtils;
 
 @SerialModel
+@JsonClass(generateAdapter = true)
 public final class ServerMessage implements android.os.Parcelable {
 	public final long messageId;
 	public final String messageText;
@@ -19,7 +27,24 @@ public final class ServerMessage implements android.os.Parcelable {
 		this.priority = priority;
 	}
 
-	public static final KSerializer[] childSerializers = new KSerializer[]{null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
+	public static final Lazy[] childSerializers = new Lazy[]{null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
+
+	/** Moshi's defaults constructor: a set bit of mask gives that field its default (0 or null). */
+	public ServerMessage(long id, String text, Priority priority, int mask, DefaultConstructorMarker marker) {
+		this(~mask, id, text, priority);
+	}
+
+	public final long getId() {
+		return this.messageId;
+	}
+
+	public final String getText() {
+		return this.messageText;
+	}
+
+	public final Priority getPriority() {
+		return this.priority;
+	}
 
 	@Override
 	public final int describeContents() {

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics' equality check under the name the decompiled code uses.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: R8's merged holder of small Kotlin runtime helpers (kotlin.jvm.internal.Intrinsics and
+// the like), one static member per helper the project calls.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringUtils {
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
