@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposes every registered handle when a cancellable operation is cancelled.
  */
@@ -22,7 +24,7 @@ public final class CancelDisposer implements CancelHandler {
         int i = 0;
         while (i < length) {
             HandlerNode node = nodes[i];
-            HandleRef handle = node.handle;
+            DisposableHandle handle = node.handle;
             // A handle that was never set is a state error and throws instead of being skipped.
             if (handle == null) {
                 RuntimeChecks.throwUninitialized("handle");

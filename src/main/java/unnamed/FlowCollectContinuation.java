@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Saves the locals of a suspended emitAll call so it can resume at suspendState.
  */
@@ -7,12 +12,12 @@ public final class FlowCollectContinuation extends CoroutineFrame {
 
     public Object result;
     public int suspendState;
-    public ChannelScope scope;
+    public ChannelIterator scope;
     public FlowCollector collector;
-    public ChannelSource sourceFlow;
+    public ReceiveChannel sourceFlow;
     public boolean started;
 
-    public FlowCollectContinuation(Continuation2 continuation2) {
+    public FlowCollectContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Exception handler whose handling is empty for every $id, so reported exceptions are dropped.
  */
 public final class LoggingExceptionHandler extends ContextElementBase implements ExceptionHandler {
     public final int $id;
 
-    public LoggingExceptionHandler(ContextKey key, int i) {
+    public LoggingExceptionHandler(CoroutineContext.Key key, int i) {
         super(key);
         this.$id = i;
     }
@@ -18,7 +20,7 @@ public final class LoggingExceptionHandler extends ContextElementBase implements
     }
 
     @Override
-    public final void handleException(DeferredJob deferredJob, Throwable th) {
+    public final void handleException(CoroutineContext deferredJob, Throwable th) {
         int id = this.$id;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
 
 class ParallelFlowCollectJob<T>(
     val flows: Array<out Flow<T>>,
     val flowIndex: Int,
     val remaining: AtomicInteger,
-    val collector: Waiter
+    val collector: SendChannel<Any?>
 ) {
 
     /**

@@ -1,0 +1,10 @@
+// Stand-in: an unidentified library value DefaultSpecs builds once (the int is an R8 merge tag).
+package unnamed;
+
+public final class CacheSlot {
+    public final int kind;
+
+    public CacheSlot(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: kotlinx.coroutines' internal JobNode: a handler run when its job completes, with the job it
+// is installed on.
+package unnamed;
+
+public abstract class CompletionNode {
+    public JobView job;
+
+    public final JobView getJob() {
+        return this.job;
+    }
+
+    /** Whether the handler runs as soon as the job is cancelling, before it completes. */
+    public abstract boolean isCancellable();
+
+    /** Runs the handler; the cause is the job's failure, or null. */
+    public abstract void resumeCancelled(Throwable cause);
+}

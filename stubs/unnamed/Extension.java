@@ -1,0 +1,5 @@
+// Stand-in: the unidentified library marker type ExtensionBase extends.
+package unnamed;
+
+public interface Extension {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.browser's CustomTabsCallback, reduced to the navigation event RunnableTask sends.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface NavigationCallback {
+    void onNavigationEvent(int navigationEvent, Bundle extras);
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.browser's Custom Tabs callback wrapper, which holds the app's navigation callback.
+package unnamed;
+
+public final class NavigationCallbackHolder {
+    public final NavigationCallback callback;
+
+    public NavigationCallbackHolder(NavigationCallback callback) {
+        this.callback = callback;
+    }
+}

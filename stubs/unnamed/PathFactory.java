@@ -1,0 +1,9 @@
+// Stand-in: R8's merged holder of StringBuilder helpers, one static member per helper the project calls.
+package unnamed;
+
+public final class PathFactory {
+    /** Appends value, then suffix, and returns the text. */
+    public static String appendWithSuffix(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

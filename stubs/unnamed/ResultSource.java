@@ -1,0 +1,5 @@
+// Stand-in: the unidentified source type ResultFactory reads.
+package unnamed;
+
+public interface ResultSource {
+}

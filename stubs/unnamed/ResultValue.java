@@ -1,0 +1,5 @@
+// Stand-in: the unidentified value type ResultFactory creates.
+package unnamed;
+
+public interface ResultValue {
+}

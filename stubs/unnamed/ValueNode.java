@@ -1,0 +1,5 @@
+// Stand-in: the unidentified value type ValueTransform maps.
+package unnamed;
+
+public interface ValueNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the unidentified value ResumeContinuation keeps across a suspension.
+package unnamed;
+
+public interface ValueSlot {
+}
