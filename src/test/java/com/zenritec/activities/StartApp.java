@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.AppServer;
 
 /**
  * The start command (see README): runs MainActivity in Robolectric through its real lifecycle,
@@ -23,8 +26,25 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (AppServer server = new AppServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("com.dravilor.zenritec_preferences", 0)
+                    .edit().putString("server_base_url", server.baseUrl()).commit();
+            System.out.println("the app's server (stand-in) runs at " + server.baseUrl());
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                show(controller);
+            }
+        }
+    }
+
+    private static void show(ActivityController<MainActivity> controller) throws Exception {
+        {
             View root = controller.get().getWindow().getDecorView();
+            // The view model reads the server off the main thread: give it a few seconds.
+            for (int i = 0; i < 50 && controller.get().getDeviceSettingsViewModel().getDeviceList().getValue().getItems().isEmpty(); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            ShadowLooper.idleMainLooper();
             System.out.println("MainActivity is resumed; its screen holds:");
             print(root);
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
