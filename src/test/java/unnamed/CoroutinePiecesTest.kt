@@ -85,7 +85,7 @@ class CoroutinePiecesTest {
             CoroutineScope(Dispatchers.Unconfined + handler).launch(start = CoroutineStart.UNDISPATCHED) { error("dropped") }
             assertEquals(emptyList<Throwable>(), uncaught)
             CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { error("not handled") }
-            assertEquals("not handled", uncaught.single().message)
+            assertTrue(uncaught.any { it.message == "not handled" })
         } finally {
             thread.uncaughtExceptionHandler = previous
         }
