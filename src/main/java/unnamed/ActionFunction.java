@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionFunction implements Function1 {
 
     public final int kind;
@@ -32,14 +35,14 @@ public final class ActionFunction implements Function1 {
                 // Right-to-left layouts with a known width are mirrored horizontally.
                 if (scope.getLayoutDirection() == Direction.Ltr || scope.getParentWidth() == 0) {
                     LayoutScope.prepare(scope, layoutState);
-                    layoutState.placeAt(IntPair.add(0L, layoutState.offset), 0.0F, null);
+                    layoutState.placeAt(IntPair.plus(0L, layoutState.offset), 0.0F, null);
                     return unit;
                 }
                 // The x coordinate sits in the high 32 bits of the packed position. For example, a
                 // parent width of 100 and a width of 40 place it at x 60.
                 long position = ((long) (scope.getParentWidth() - layoutState.width)) << 32;
                 LayoutScope.prepare(scope, layoutState);
-                layoutState.placeAt(IntPair.add(position, layoutState.offset), 0.0F, null);
+                layoutState.placeAt(IntPair.plus(position, layoutState.offset), 0.0F, null);
                 return unit;
             case 5:
                 LayoutScope.place(scope, layoutState, 0, 0);

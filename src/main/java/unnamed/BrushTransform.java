@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws two brush lines: the start brush at zero offset, then the end brush shifted down by the
  * stroke width.

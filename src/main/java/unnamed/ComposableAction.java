@@ -26,7 +26,7 @@ public final class ComposableAction implements BinaryFunction {
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the flags before they are updated.
         int updatedFlags = ChangedFlags.update(this.flags | 1);
-        ComposableContent.render(this.composer, this.key, this.changed, this.block, host, updatedFlags, this.defaults);
+        Badges.render(this.composer, this.key, this.changed, this.block, host, updatedFlags, this.defaults);
         return UnitResult.INSTANCE;
     }
 }

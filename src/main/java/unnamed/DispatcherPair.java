@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.navigationevent.NavigationEventDispatcher;
+
 /**
  * Holds references to either or both a {@link NavigationEventDispatcher}
  * and an {@link OnBackPressedDispatcher}.

@@ -24,8 +24,8 @@ public final class PositionUpdater extends ArityLambda implements UnaryFunction 
         long j = this.offset;
         long j2 = this.delta;
         LayoutState state = this.target;
-        LayoutScope.attach(layoutScope, state);
-        state.placeAt(IntPair.plus(IntPair.plus(j, j2), state.position), 0.0F, this.callback);
+        LayoutScope.prepare(layoutScope, state);
+        state.placeAt(IntPair.plus(IntPair.plus(j, j2), state.offset), 0.0F, this.callback);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's Composer under another name the decompiled code uses; every
+// Composer is one (see Composer).
+package unnamed;
+
+public abstract class ComposeContext {
+}

@@ -1,0 +1,45 @@
+// Stand-in: Compose UI's Placeable.PlacementScope: the layout direction and parent width, and the
+// place helpers the project calls (x in the high 32 bits of a position, y in the low 32 bits).
+package unnamed;
+
+import kotlin.Unit;
+
+public abstract class LayoutScope {
+    /** The layer block placeWithLayer uses when its caller gives none (DefaultLayerBlock). */
+    public static final PlacementCallback DEFAULT_LAYER = layer -> Unit.INSTANCE;
+
+    public abstract LayoutDir getLayoutDirection();
+
+    public abstract int getParentWidth();
+
+    /**
+     * Called before a placeable is placed (handleMotionFrameOfReferencePlacement); with no
+     * lookahead or motion frame of reference here, there is nothing to mark.
+     */
+    public static void prepare(LayoutScope scope, LayoutState state) {
+    }
+
+    public static void place(LayoutScope scope, LayoutState state, int x, int y) {
+        prepare(scope, state);
+        state.placeAt(IntPair.plus(pack(x, y), state.offset), 0.0F, null);
+    }
+
+    /** As place, but x is mirrored in right-to-left layouts with a known parent width. */
+    public static void placeRelative(LayoutScope scope, LayoutState state, int x, int y) {
+        if (scope.getLayoutDirection() == LayoutDir.Ltr || scope.getParentWidth() == 0) {
+            place(scope, state, x, y);
+        } else {
+            place(scope, state, scope.getParentWidth() - state.width - x, y);
+        }
+    }
+
+    /** placeWithLayer(0, 0) with a Kotlin defaults mask: bit 8 set gives the default layer block. */
+    public static void placeWithLayer(LayoutScope scope, LayoutState state, PlacementCallback layerBlock, int mask) {
+        prepare(scope, state);
+        state.placeAt(IntPair.plus(0L, state.offset), 0.0F, (mask & 8) != 0 ? DEFAULT_LAYER : layerBlock);
+    }
+
+    private static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 4294967295L);
+    }
+}

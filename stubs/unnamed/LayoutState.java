@@ -1,0 +1,23 @@
+// Stand-in: Compose UI's Placeable, plain: its width, the offset added to where it is placed
+// (apparentToRealOffset), and placeAt, which records where it was placed.
+package unnamed;
+
+public class LayoutState {
+    public int width;
+    public long offset;
+    /** Where placeAt put it: x in the high 32 bits, y in the low 32 bits. */
+    public long placedAt;
+    public float zIndex;
+    public PlacementCallback layerBlock;
+
+    public LayoutState(int width, long offset) {
+        this.width = width;
+        this.offset = offset;
+    }
+
+    public void placeAt(long position, float zIndex, PlacementCallback layerBlock) {
+        this.placedAt = position;
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
+    }
+}

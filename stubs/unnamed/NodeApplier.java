@@ -1,0 +1,26 @@
+// Stand-in: Compose UI's UiApplier, the applier that puts emitted UiNodes into a tree under a root.
+package unnamed;
+
+public final class NodeApplier extends StackedValue {
+    public final UiNode root;
+
+    public NodeApplier(UiNode root) {
+        super(root);
+        this.root = root;
+    }
+
+    @Override
+    public void insertTopDown(int index, Object node) {
+        ((UiNode) peek()).children.add(index, (UiNode) node);
+    }
+
+    @Override
+    public void remove(int index, int count) {
+        ((UiNode) peek()).children.subList(index, index + count).clear();
+    }
+
+    @Override
+    public void onChanged() {
+        root.children.clear();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's SemanticsPropertyReceiver, which a semantics node fills with properties.
+package unnamed;
+
+public interface SemanticsBuilder {
+}

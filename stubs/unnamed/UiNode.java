@@ -1,0 +1,21 @@
+// Stand-in: Compose UI's LayoutNode, plain: what a composable emitted (its kind and properties:
+// texts, icons, colours, modifiers) and the nodes emitted inside it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class UiNode {
+    public final String kind;
+    public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
+    public final ArrayList<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind + properties + (children.isEmpty() ? "" : children.toString());
+    }
+}
