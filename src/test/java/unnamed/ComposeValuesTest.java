@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ComposeValuesTest {
+    private static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 4294967295L);
+    }
+
+    @Test
+    public void intPairPacksAddsAndPrints() {
+        long sum = IntPair.plus(pack(5, -3), pack(2, 1));
+        assertEquals("(7, -2)", IntPair.format(sum));
+        assertEquals("(3, -4)", new IntPair(IntPair.minus(pack(5, -3), pack(2, 1))).toString());
+        // the low half wraps without carrying into the high half
+        assertEquals("(1, -2147483648)", IntPair.format(IntPair.plus(pack(1, Integer.MAX_VALUE), pack(0, 1))));
+        assertEquals("(9, -3)", IntPair.format(IntPair.copy(9, 0, 2, pack(5, -3))));
+        assertEquals(new IntPair(pack(1, 2)), new IntPair(pack(1, 2)));
+        assertEquals(new IntPair(pack(1, 2)).hashCode(), Long.hashCode(pack(1, 2)));
+    }
+
+    private static LayoutScope scope(LayoutDir direction, int parentWidth) {
+        return new LayoutScope() {
+            @Override
+            public LayoutDir getLayoutDirection() {
+                return direction;
+            }
+
+            @Override
+            public int getParentWidth() {
+                return parentWidth;
+            }
+        };
+    }
+
+    @Test
+    public void placementLambdasPlaceAndMirrorInRtl() {
+        LayoutState child = new LayoutState(40, pack(3, 4));
+        new ActionFunction(child, 4).invoke(scope(LayoutDir.Rtl, 100));
+        assertEquals(pack(63, 4), child.placedAt);
+        new ActionFunction(child, 4).invoke(scope(LayoutDir.Ltr, 100));
+        assertEquals(pack(3, 4), child.placedAt);
+        new ActionFunction(child, 4).invoke(scope(LayoutDir.Rtl, 0));
+        assertEquals(pack(3, 4), child.placedAt);
+        new ActionFunction(child, 0).invoke(scope(LayoutDir.Rtl, 100));
+        assertEquals(pack(63, 4), child.placedAt);
+        new ActionFunction(child, 1).invoke(scope(LayoutDir.Rtl, 100));
+        assertEquals(pack(3, 4), child.placedAt);
+        new ActionFunction(child, 6).invoke(scope(LayoutDir.Ltr, 100));
+        assertSame(LayoutScope.DEFAULT_LAYER, child.layerBlock);
+
+        PlacementCallback layer = layerScope -> null;
+        new PositionUpdater(child, pack(10, 20), pack(-1, 2), layer).invoke(scope(LayoutDir.Rtl, 100));
+        assertEquals(pack(12, 26), child.placedAt);
+        assertSame(layer, child.layerBlock);
+    }
+
+    @Test
+    public void horizontalAlignmentCentresWideMenusAndClampsOthers() {
+        HorizontalAlignment end = new HorizontalAlignment(new HorizontalBiasAlignment(1));
+        long window = pack(100, 500);
+        assertEquals(-20, end.position(null, window, 140, LayoutDir.Ltr));
+        assertEquals(70, end.position(null, window, 30, LayoutDir.Ltr));
+        assertEquals(0, end.position(null, window, 30, LayoutDir.Rtl));
+        assertEquals(end, new HorizontalAlignment(new HorizontalBiasAlignment(1)));
+        assertEquals(end.hashCode(), new HorizontalAlignment(new HorizontalBiasAlignment(1)).hashCode());
+        assertNotEquals(end, new HorizontalAlignment(new HorizontalBiasAlignment(-1)));
+        assertEquals("Horizontal(alignment=Horizontal(bias=1.0), margin=0)", end.toString());
+    }
+
+    @Test
+    public void linkAnnotationAndColorSetCompareAndHash() {
+        ResultListener listener = new ResultListener() {
+        };
+        ClickableLinkAnnotation link = new ClickableLinkAnnotation("terms", null, listener);
+        assertEquals(link, new ClickableLinkAnnotation("terms", null, listener));
+        assertEquals(link.hashCode(), new ClickableLinkAnnotation("terms", null, listener).hashCode());
+        assertEquals("terms".hashCode() * 961 + listener.hashCode(), link.hashCode());
+        assertNotEquals(link, new ClickableLinkAnnotation("terms", new LinkStyles(), listener));
+        assertNotEquals(link, new ClickableLinkAnnotation("terms", null, null));
+        assertEquals("LinkAnnotation.Clickable(tag=terms)", link.toString());
+        assertSame(listener, link.getListener());
+
+        ColorSet colors = new ColorSet(1, 2, 3, 4, 5, 6, 7);
+        assertEquals(colors, new ColorSet(1, 2, 3, 4, 5, 6, 7));
+        assertNotEquals(colors, new ColorSet(1, 2, 3, 4, 5, 6, 8));
+        assertFalse(colors.equals(null));
+        int expected = 0;
+        for (long c : new long[] {1, 4, 2, 5, 3, 6, 7}) {
+            expected = expected * 31 + Long.hashCode(c);
+        }
+        assertEquals(expected, colors.hashCode());
+    }
+
+    @Test
+    public void valueMapperClampsAroundTheTransferFunction() {
+        ScaledRange range = new ScaledRange(0, 1, x -> x * x, Math::sqrt);
+        assertEquals(0.25, (Double) new ValueMapper(range, 0).invoke(0.5), 1e-9);
+        assertEquals(1.0, (Double) new ValueMapper(range, 0).invoke(3.0), 1e-9);
+        assertEquals(0.0, (Double) new ValueMapper(range, 0).invoke(-2.0), 1e-9);
+        assertEquals(0.5, (Double) new ValueMapper(range, 1).invoke(0.25), 1e-9);
+        assertEquals(1.0, (Double) new ValueMapper(range, 1).invoke(4.0), 1e-9);
+    }
+
+    @Test
+    public void dispatcherPairNeedsOneDispatcher() {
+        try {
+            new DispatcherPair(null, null);
+            throw new AssertionError("no dispatcher");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().startsWith("At least one dispatcher"));
+        }
+    }
+}
