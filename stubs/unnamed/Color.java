@@ -17,9 +17,4 @@ public final class Color {
     public int hashCode() {
         return Long.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return "Color(" + Long.toHexString(value) + ")";
-    }
 }

@@ -20,9 +20,4 @@ public final class CombinedModifier implements Modifier {
     public int hashCode() {
         return outer.hashCode() + 31 * inner.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "[" + outer + ", " + inner + "]";
-    }
 }

@@ -44,11 +44,11 @@ public class Composer extends CompositionHost {
     }
 
     public final void startGroup(int key) {
-        start(key, false);
+        start(key);
     }
 
     public final void startReplaceableGroup(int key) {
-        start(key, false);
+        start(key);
     }
 
     public final void endReplaceableGroup(boolean isNode) {
@@ -56,7 +56,7 @@ public class Composer extends CompositionHost {
     }
 
     public final Composer startRestartGroup(int key) {
-        start(key, false);
+        start(key);
         if (group.scope == null) {
             group.scope = new RecomposeScope();
         }
@@ -72,7 +72,7 @@ public class Composer extends CompositionHost {
 
     /** Starts the group of a node; createNode or useNode follows, and end(true) closes it. */
     public final void startReusableNode() {
-        start(125, true);
+        start(125);
     }
 
     public final void createNode(Function0 factory) {
@@ -193,7 +193,7 @@ public class Composer extends CompositionHost {
 
     /** Provides value for local to the content up to the matching endProvider. */
     public final void startProvider(CompositionLocal local, Object value) {
-        start(201, false);
+        start(201);
         locals = new HashMap<>(locals);
         locals.put(local, value);
     }
@@ -207,7 +207,7 @@ public class Composer extends CompositionHost {
         return EmptyMarker.EMPTY;
     }
 
-    private void start(int key, boolean isNode) {
+    private void start(int key) {
         Group next = child < group.children.size() ? group.children.get(child) : null;
         boolean insert = inserting || next == null || next.key != key;
         if (insert) {

@@ -7,9 +7,4 @@ public final class EmptyMarker {
 
     private EmptyMarker() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

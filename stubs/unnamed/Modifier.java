@@ -10,11 +10,6 @@ public interface Modifier extends ElementChain, ContentTarget, ModifierChain, Ui
         public Modifier then(Modifier other) {
             return other;
         }
-
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
     };
 
     /** This modifier followed by other. */

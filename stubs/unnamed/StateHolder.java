@@ -3,8 +3,6 @@
 package unnamed;
 
 public interface StateHolder {
-    Object peek();
-
     void down(Object node);
 
     void up();

@@ -13,9 +13,4 @@ public final class UiNode {
     public UiNode(String kind) {
         this.kind = kind;
     }
-
-    @Override
-    public String toString() {
-        return kind + properties + (children.isEmpty() ? "" : children.toString());
-    }
 }
