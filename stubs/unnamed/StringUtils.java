@@ -20,4 +20,11 @@ public final class StringUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** R8's outlined string concatenation: sb + value + closing. */
+    public static String appendClosing(String value, String closing, StringBuilder sb) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

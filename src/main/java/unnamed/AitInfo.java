@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * Metadata entry with a control code and URL; it provides no wrapped format or bytes and adds
@@ -19,7 +21,7 @@ public final class AitInfo implements MetadataEntry {
     }
 
     @Override
-    public final WrappedFormat getWrappedFormat() {
+    public final Format getWrappedFormat() {
         return null;
     }
 
@@ -29,7 +31,7 @@ public final class AitInfo implements MetadataEntry {
     }
 
     @Override
-    public final void populate(MetadataBuilder builder) {
+    public final void populate(MediaMetadata.Builder builder) {
     }
 
     public int describeContents() {

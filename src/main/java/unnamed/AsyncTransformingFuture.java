@@ -23,9 +23,7 @@ public final class AsyncTransformingFuture extends TransformingFuture {
     public final Object compute(Object obj, Object input) throws IOException {
         AsyncTransform transform = (AsyncTransform) obj;
         ListenableFuture output = transform.apply(input);
-        // The message supports the case of a null returned future, but the check is made on the
-        // transform.
-        Checks.checkNotNull(transform, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", output);
+        Checks.checkNotNull(output, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", transform);
         return output;
     }
 }

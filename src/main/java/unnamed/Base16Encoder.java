@@ -9,8 +9,8 @@ public final class Base16Encoder extends BaseEncoder {
     public final char[] hexDigits;
 
     public Base16Encoder() {
-        CharAlphabet alphabet = new CharAlphabet("base16()", new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'});
-        super(alphabet, null);
+        super(new CharAlphabet("base16()", new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'}), null);
+        CharAlphabet alphabet = this.alphabet;
         char[] table = new char[512];
         this.hexDigits = table;
         char[] digits = alphabet.chars;

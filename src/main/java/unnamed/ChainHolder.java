@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 import java.util.List;
 
 /**
@@ -7,16 +9,16 @@ import java.util.List;
  */
 public final class ChainHolder {
     public static final int DEFAULT_FLAGS = 0;
-    public final FrozenList items;
+    public final ImmutableList items;
 
     static {
-        ListCursor cursor = FrozenList.EMPTY_CURSOR;
-        new ChainHolder(ArrayBackedList.EMPTY);
+        UnmodifiableListIterator cursor = ImmutableList.of().listIterator();
+        new ChainHolder(ImmutableList.of());
         NumberUtils.toKey(0);
         NumberUtils.toKey(1);
     }
 
     public ChainHolder(List list) {
-        this.items = FrozenList.copyOf(list);
+        this.items = ImmutableList.copyOf(list);
     }
 }

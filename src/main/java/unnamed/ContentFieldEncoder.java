@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
  * Encodes a content item by writing its content field under the single "content" key; the casts
  * assume the object is ContentItemImpl.
  */
-public final class ContentFieldEncoder implements ValueEncoder {
+public final class ContentFieldEncoder implements ObjectEncoder {
     public static final ContentFieldEncoder INSTANCE = new ContentFieldEncoder();
-    public static final FieldKey CONTENT_KEY = FieldKey.of("content");
+    public static final FieldDescriptor CONTENT_KEY = FieldDescriptor.of("content");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ((EncoderContext) obj2).add(CONTENT_KEY, ((ContentItemImpl) ((ContentItem) obj)).content);
+        ((ObjectEncoderContext) obj2).add(CONTENT_KEY, ((ContentItemImpl) ((ContentItem) obj)).content);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+
 public final class ExecuteResult {
     public final PainterImage image;
-    public final ImageOrigin dataSource;
+    public final DataSource dataSource;
     public final String diskCacheKey;
     public final boolean isSampled;
 
-    public ExecuteResult(PainterImage image, boolean z, ImageOrigin origin, String str) {
+    public ExecuteResult(PainterImage image, boolean z, DataSource origin, String str) {
         this.image = image;
         this.isSampled = z;
         this.dataSource = origin;

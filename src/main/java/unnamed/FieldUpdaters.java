@@ -45,7 +45,7 @@ public final class FieldUpdaters extends FutureAtomics {
     }
 
     @Override
-    public final boolean compareAndSetTail(FutureState future, WaiterNode expect, WaiterNode update) {
+    public final boolean compareAndSetTail(FutureState future, Waiter expect, Waiter update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.tailUpdater;
@@ -65,22 +65,22 @@ public final class FieldUpdaters extends FutureAtomics {
     }
 
     @Override
-    public final WaiterNode takeTail(FutureState future) {
-        // The RELEASED sentinel keeps new waiters from enqueuing; the old waiter chain is
+    public final Waiter takeTail(FutureState future) {
+        // The NO_WAITER sentinel keeps new waiters from enqueuing; the old waiter chain is
         // returned.
-        WaiterNode released = WaiterNode.RELEASED;
-        return (WaiterNode) this.tailUpdater.getAndSet(future, released);
+        Waiter released = Waiter.NO_WAITER;
+        return (Waiter) this.tailUpdater.getAndSet(future, released);
     }
 
     @Override
-    public final void setNext(WaiterNode node, WaiterNode next) {
+    public final void setNext(Waiter node, Waiter next) {
         // lazySet is an ordered write with no immediate visibility; a later CAS or volatile write
         // publishes it.
         nextUpdater.lazySet(node, next);
     }
 
     @Override
-    public final void setThread(WaiterNode node, Thread newValue) {
+    public final void setThread(Waiter node, Thread newValue) {
         threadUpdater.lazySet(node, newValue);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import coil3.decode.ImageSource;
 import java.io.Closeable;
+import okio.Path;
 
 /**
  * Wraps one ByteSource; once closed, both fileOrNull and source throw IllegalStateException.
@@ -8,11 +10,11 @@ import java.io.Closeable;
 public final class FileSourceHandle implements SourceHandle {
     public boolean closed;
     public final FileStore fileSystem;
-    public final Suspension metadata;
+    public final ImageSource.Metadata metadata;
     public final Object lock;
     public final ByteSource source;
 
-    public FileSourceHandle(ByteSource source, FileStore fileSystem, Suspension metadata) {
+    public FileSourceHandle(ByteSource source, FileStore fileSystem, ImageSource.Metadata metadata) {
         super();
         this.fileSystem = fileSystem;
         this.metadata = metadata;
@@ -21,7 +23,7 @@ public final class FileSourceHandle implements SourceHandle {
     }
 
     @Override
-    public final FilePath fileOrNull() {
+    public final Path fileOrNull() {
         // The closed check is made under the lock that close holds, so it sees the latest value of
         // closed.
         synchronized (this.lock) {
@@ -57,7 +59,7 @@ public final class FileSourceHandle implements SourceHandle {
     }
 
     @Override
-    public final Suspension getMetadata() {
+    public final ImageSource.Metadata getMetadata() {
         return this.metadata;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaCodec;
 import android.os.Handler;
 import android.os.Message;
+import androidx.media3.common.util.Util;
 
 /**
  * Passes each rendered frame's presentation time to the owner, either directly or through the

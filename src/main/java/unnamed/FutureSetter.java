@@ -19,7 +19,7 @@ public final class FutureSetter implements Runnable {
         SettableFutureBase owner = this.owner;
         // The CAS succeeds only while owner still points at this setter, so a cancel or another
         // set wins and nothing is completed twice.
-        if ((owner.value == this) && SettableFutureBase.ATOMIC_HELPER.casValue(owner, this, SettableFutureBase.getFutureValue(this.future))) {
+        if ((owner.value == this) && SettableFutureBase.ATOMIC_HELPER.compareAndSetState(owner, this, SettableFutureBase.getFutureValue(this.future))) {
             SettableFutureBase.complete(owner, false);
         }
     }

@@ -39,7 +39,7 @@ public final class IndentedWriter extends StructuredWriter {
     ((TextSink) sink).write("\n");
 
     for (int i = 0; i < depth; i++) {
-      ((TextSink) sink).write(config.configuration.indent);
+      ((TextSink) sink).write(config.configuration.getPrettyPrintIndent());
     }
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListFlattener implements Producer {
     public final int index;
@@ -16,7 +17,7 @@ public final class ListFlattener implements Producer {
     @Override
     public final Object invoke() {
         int i = this.index;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         int i2 = 0;
         ProducerRegistry registry = this.owner;
         // Index 0 drains firstProducers. Any other index drains secondProducers.

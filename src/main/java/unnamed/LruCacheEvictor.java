@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.CacheSpan;
 import java.util.TreeSet;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 public class SeekPointsMap implements SeekMap {
     public int type;
     public final long durationUs;

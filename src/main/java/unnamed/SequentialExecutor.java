@@ -22,13 +22,13 @@ public final class SequentialExecutor implements Executor {
      */
     public int state;
     public long runSequence;
-    public final WorkerTask drainTask;
+    public final QueueWorker drainTask;
 
     public SequentialExecutor(Executor executor) {
         this.queue = new ArrayDeque();
         this.state = 1;
         this.runSequence = 0L;
-        this.drainTask = new WorkerTask(this, 15);
+        this.drainTask = new QueueWorker(this, 15);
         // A null delegate fails at construction, not on the first execute.
         this.delegate = (Executor) Preconditions.checkNotNull(executor);
     }

@@ -13,7 +13,7 @@ public final class Waiter {
     public Waiter() {
         super();
         // Records the creating thread so it can be found and woken later.
-        WaiterHelper.ATOMIC_HELPER.setThread(this, Thread.currentThread());
+        SettableFutureBase.ATOMIC_HELPER.setThread(this, Thread.currentThread());
     }
 
     public Waiter(int unused) { // Used to create NO_WAITER

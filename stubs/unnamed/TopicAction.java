@@ -1,0 +1,13 @@
+// Stand-in: Firebase Messaging TopicOperation: an operation ("S" subscribe, "U" unsubscribe) on a
+// topic.
+package unnamed;
+
+public final class TopicAction {
+    public final String operation;
+    public final String topic;
+
+    public TopicAction(String operation, String topic) {
+        this.operation = operation;
+        this.topic = topic;
+    }
+}
