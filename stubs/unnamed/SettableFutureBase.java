@@ -1,5 +1,5 @@
 // Stand-in: Guava's AbstractFuture, whose state, atomic helper and completion are package-private
-// in Guava: a future completed once, through set, setException or setFuture (FutureSetter), that
+// in Guava: a future completed once, through setException or setFuture (FutureSetter), that
 // wakes its waiters (Waiter) and runs its listeners.
 package unnamed;
 
@@ -25,21 +25,8 @@ public abstract class SettableFutureBase extends FutureState implements Listenab
     private static final LazyLogger LOG = new LazyLogger(SettableFutureBase.class);
     private static final Object NULL = new Object();
 
-    /** A failed or cancelled outcome. */
-    private static final class Failure {
-        final Throwable cause;
-
-        Failure(Throwable cause) {
-            this.cause = cause;
-        }
-    }
-
-    protected boolean set(Object result) {
-        return completeWith(null, result == null ? NULL : result);
-    }
-
     protected boolean setException(Throwable throwable) {
-        return completeWith(null, new Failure(throwable));
+        return completeWith(null, new FutureFailure(throwable));
     }
 
     /** Completes with the future's outcome, now if it is done, else through a FutureSetter. */
@@ -72,9 +59,9 @@ public abstract class SettableFutureBase extends FutureState implements Listenab
             Object result = Uninterruptibles.getUninterruptibly(future);
             return result == null ? NULL : result;
         } catch (ExecutionException e) {
-            return new Failure(e.getCause());
+            return new FutureFailure(e.getCause());
         } catch (Throwable t) {
-            return new Failure(t);
+            return new FutureFailure(t);
         }
     }
 
@@ -133,7 +120,7 @@ public abstract class SettableFutureBase extends FutureState implements Listenab
     @Override
     public boolean isCancelled() {
         Object current = value;
-        return current instanceof Failure && ((Failure) current).cause instanceof CancellationException;
+        return current instanceof FutureFailure && ((FutureFailure) current).cause instanceof CancellationException;
     }
 
     @Override
@@ -142,7 +129,7 @@ public abstract class SettableFutureBase extends FutureState implements Listenab
         if (current != null && !(current instanceof FutureSetter)) {
             return false;
         }
-        if (!completeWith(current, new Failure(new CancellationException("Future.cancel() was called.")))) {
+        if (!completeWith(current, new FutureFailure(new CancellationException("Future.cancel() was called.")))) {
             return false;
         }
         if (current instanceof FutureSetter) {
@@ -199,8 +186,8 @@ public abstract class SettableFutureBase extends FutureState implements Listenab
             oldHead = waiters;
         }
         Object outcome = value;
-        if (outcome instanceof Failure) {
-            Throwable cause = ((Failure) outcome).cause;
+        if (outcome instanceof FutureFailure) {
+            Throwable cause = ((FutureFailure) outcome).cause;
             if (cause instanceof CancellationException) {
                 throw (CancellationException) cause;
             }

@@ -48,7 +48,7 @@ public class FutureMachineryTest {
         assertEquals(ListenerNode.CLOSED, owner.listeners);
         owner.addListener(() -> calls.add("late"), MoreExecutors.directExecutor());
         assertEquals("late", calls.get(2));
-        assertFalse(owner.set("again"));
+        assertFalse(owner.setFuture(Futures.immediateFuture("again")));
     }
 
     @Test
