@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public final class ActivityLifecycleTracker extends LifecycleCallbacks {
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.ReportFragment;
+
+public final class ActivityLifecycleTracker extends EmptyActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        // This value is read but not used.
-        int state = TrackerConfig.state;
-        ActivityTracker.track(activity);
+        ReportFragment.injectIfNeededIn(activity);
     }
 }

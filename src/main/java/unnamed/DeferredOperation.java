@@ -20,7 +20,7 @@ public final class DeferredOperation extends OperationLauncher {
         if (launcher != null) {
             launcher.dispatch(obj);
         } else {
-            // A dispatch that arrives before a target is set is logged and dropped, not queued.
+            // A dispatch that arrives before a target is set fails; it is not queued.
             Logger2.error("Operation cannot be started before fragment is in created state");
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Start and stop both trigger a refresh; destroy does nothing.
  */
-public final class DelegatingListener implements LifecycleCallbacks {
+public final class DelegatingListener implements LifecycleListener {
     public final RefreshTarget delegate;
 
     public DelegatingListener(RefreshTarget delegate) {

@@ -8,6 +8,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 // Class to resolve various callbacks used in lifecycle related features.
 public abstract class LifecycleCallbacks {
     /**
@@ -79,8 +82,7 @@ public abstract class LifecycleCallbacks {
                 // no adapter
                 adapterConstructor = null;
             } catch (NoSuchMethodException e) {
-                // An adapter class missing the expected constructor is reported, and 0 is returned
-                // without caching.
+                // An adapter class missing the expected constructor is an error: report rethrows it.
                 ErrorReporter.report(e);
                 return 0;
             }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class MinimumTracker {
-    public StateObserver listener;
-    public LifeState minimum;
+    public LifecycleEventObserver listener;
+    public Lifecycle.State minimum;
 
     /**
      * During dispatch minimum holds the lower of the old and target states, then becomes the
      * target state.
      */
-    public final void update(LifeOwner owner, LifeEvent event) {
-        LifeState target = event.targetState();
-        LifeState current = this.minimum;
+    public final void update(LifecycleOwner owner, Lifecycle.Event event) {
+        Lifecycle.State target = event.getTargetState();
+        Lifecycle.State current = this.minimum;
         current.getClass();
         if (target.compareTo(current) < 0) {
             current = target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 /**
  * Finds the span whose range [start, end) contains a fixed index. start and end stay -1 until a
  * matching span is seen.
@@ -22,7 +24,7 @@ public final class PositionMatcher implements TextMatcher {
 
     // Records the span that contains the index; returns true once the span lies before it.
     @Override
-    public final boolean matches(CharSequence str, int i, int i2, MatchContext context) {
+    public final boolean matches(CharSequence str, int i, int i2, TypefaceEmojiRasterizer context) {
         int i3 = this.index;
         // The span end is exclusive, so a span ending exactly at the index is treated as lying
         // before it and does not match.

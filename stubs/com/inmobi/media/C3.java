@@ -1,0 +1,12 @@
+// Stand-in: an InMobi ad SDK class (the SDK is not served): counts the clicks handed to it.
+package com.inmobi.media;
+
+import android.view.View;
+
+public final class C3 {
+    public int clicks;
+
+    public static void a(C3 ad, View view) {
+        ad.clicks++;
+    }
+}

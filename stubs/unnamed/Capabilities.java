@@ -1,0 +1,29 @@
+// Stand-in: Media3's AudioCapabilities (the encodings and channel count an HDMI sink takes) and its
+// reading of the HDMI audio plug broadcast.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.AudioDeviceInfo;
+import android.media.AudioFormat;
+import android.media.AudioManager;
+
+public final class Capabilities {
+    public final int[] encodings;
+    public final int maxChannelCount;
+
+    public Capabilities(int[] encodings, int maxChannelCount) {
+        this.encodings = encodings;
+        this.maxChannelCount = maxChannelCount;
+    }
+
+    public static Capabilities fromIntent(Context context, Intent intent, AudioAttributes attributes, AudioDeviceInfo routedDevice) {
+        if (intent == null || intent.getIntExtra(AudioManager.EXTRA_AUDIO_PLUG_STATE, 0) == 0) {
+            return new Capabilities(new int[] {AudioFormat.ENCODING_PCM_16BIT}, 8);
+        }
+        int[] encodings = intent.getIntArrayExtra(AudioManager.EXTRA_ENCODINGS);
+        return new Capabilities(encodings != null ? encodings : new int[] {AudioFormat.ENCODING_PCM_16BIT},
+                intent.getIntExtra(AudioManager.EXTRA_MAX_CHANNEL_COUNT, 8));
+    }
+}

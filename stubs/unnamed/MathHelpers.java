@@ -1,0 +1,28 @@
+// Stand-in: R8's merged holder of small helpers (here the app's Context.openUrl extensions), one
+// static member per helper the project calls.
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+public final class MathHelpers {
+    public static void openUrl(Context context, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            openUrlFallback(context, url);
+        }
+    }
+
+    /** No app opens the link: it goes to the clipboard and is shown, so the user can open it. */
+    public static void openUrlFallback(Context context, String url) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("URL", url));
+        Toast.makeText(context, url, Toast.LENGTH_LONG).show();
+    }
+}

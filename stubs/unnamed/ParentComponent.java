@@ -1,0 +1,5 @@
+// Stand-in: LazyHolder's unidentified parent component (no member is called).
+package unnamed;
+
+public interface ParentComponent {
+}

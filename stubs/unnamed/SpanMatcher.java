@@ -1,0 +1,17 @@
+// Stand-in: androidx.emoji2's package-private UnprecomputeTextOnModificationSpannable.PrecomputedTextDetector
+// (the int is R8's merge id).
+package unnamed;
+
+import androidx.core.text.PrecomputedTextCompat;
+
+public class SpanMatcher {
+    public final int kind;
+
+    public SpanMatcher(int kind) {
+        this.kind = kind;
+    }
+
+    public boolean isPrecomputed(CharSequence text) {
+        return text instanceof PrecomputedTextCompat;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.emoji2's package-private EmojiProcessor.EmojiProcessCallback: told of each
+// emoji found in a text (true stops the scan), then asked for its result.
+package unnamed;
+
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
+public interface TextMatcher {
+    Object asMatcher();
+
+    boolean matches(CharSequence text, int start, int end, TypefaceEmojiRasterizer rasterizer);
+}
