@@ -129,9 +129,9 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         if (request != null) {
-            // Redirects on API 24+ go to the default handling so the WebView follows them itself.
+            // Redirects on API 24+ are left to the WebView, which follows them itself.
             if (Build.VERSION.SDK_INT >= 24 && request.isRedirect()) {
-                return super.shouldOverrideUrlLoading(view, request);
+                return false;
             }
             Uri uri = request.getUrl();
 
