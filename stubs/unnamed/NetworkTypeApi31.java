@@ -31,6 +31,7 @@ public final class NetworkTypeApi31 extends TelephonyCallback implements Telepho
     public void onDisplayInfoChanged(TelephonyDisplayInfo displayInfo) {
         int overrideType = displayInfo.getOverrideNetworkType();
         boolean is5gNsa = overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
+                || overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE
                 || overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED;
         NetworkTypeObserver.updateNetworkType(observer, is5gNsa ? 10 : 5);
     }

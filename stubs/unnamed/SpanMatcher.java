@@ -5,10 +5,7 @@ package unnamed;
 import androidx.core.text.PrecomputedTextCompat;
 
 public class SpanMatcher {
-    public final int kind;
-
     public SpanMatcher(int kind) {
-        this.kind = kind;
     }
 
     public boolean isPrecomputed(CharSequence text) {

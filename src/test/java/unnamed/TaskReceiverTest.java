@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.telephony.TelephonyDisplayInfo;
+import android.telephony.TelephonyManager;
 import com.google.android.play.core.install.InstallState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,10 @@ public class TaskReceiverTest {
         assertEquals(1, networkTypeFor(null));
         // UMTS is 3G.
         assertEquals(4, networkTypeFor(network(ConnectivityManager.TYPE_MOBILE, 3)));
+        // LTE is 4G; from API 31 the telephony display info tells it from 5G NSA.
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setTelephonyDisplayInfo(
+                new TelephonyDisplayInfo(TelephonyManager.NETWORK_TYPE_LTE, TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA));
+        assertEquals(10, networkTypeFor(network(ConnectivityManager.TYPE_MOBILE, 13)));
     }
 
     private static Intent installStatus(String packageName) {
