@@ -1,5 +1,5 @@
-// Stand-in: R8's merged holder of small library helpers, one static member per helper the project
-// calls.
+// Stand-in: R8's merged holder of small library helpers (Kotlin's require/error throws and the like),
+// one static member per helper the project calls.
 package unnamed;
 
 import android.view.autofill.AutofillId;
@@ -9,6 +9,11 @@ public final class Logger2 {
     /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
     public static void log(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
     /** The next autofill id the platform AutofillManager hands out. */
