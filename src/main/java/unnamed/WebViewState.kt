@@ -1,14 +1,12 @@
 package unnamed
 
 /**
- * What a page in a WebView shows its screen: the loading state (a LoadingProgress or LoadingFinished,
- * null before the first page), whether the WebView can go back, and the first API error of the page.
+ * What a page in a WebView shows its screen, as Compose states: the loading state (a LoadingProgress
+ * or LoadingFinished, null before the first page), whether the WebView can go back, and the first
+ * API error of the page.
  */
 class WebViewState {
-    @JvmField val loadingState = StateValue<Any?>(null)
-    @JvmField val canGoBack = StateValue(false)
-    @JvmField val errorForCurrentRequest = StateValue<WebViewError?>(null)
+    @JvmField val loadingState: z14 = a05.j(null)
+    @JvmField val canGoBack: z14 = a05.j(false)
+    @JvmField val errorForCurrentRequest: z14 = a05.j(null)
 }
-
-/** A value the screen reads; it stands for Compose's MutableState until the two are joined. */
-class StateValue<T>(var value: T)
