@@ -1,11 +1,32 @@
-// Stand-in: R8's merged holder of Kotlin runtime helpers, one static member per helper the project calls.
+// Stand-in: R8's merged holder of Kotlin runtime and kotlinx-datetime format-builder helpers, one static member per helper the project calls.
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 public final class MapUtils {
     /** kotlin.Result.failure(exception), as resumeWith takes it. */
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** kotlinx-datetime's DateTimeFormatBuilder.char(c). */
+    public static void appendChar(Reporter builder, char c) {
+        builder.appendText(String.valueOf(c));
+    }
+
+    /** kotlinx-datetime's DateTimeFormatBuilder.optional(ifZero, format). */
+    public static void appendOptional(Reporter builder, String ifZero, Function1 format) {
+        builder.record(ifZero, format);
+    }
+
+    /** kotlinx-datetime's DateTimeFormatBuilder.alternativeParsing(alternatives, primary). */
+    public static void appendAlternatives(Reporter builder, Function1[] alternatives, Function1 primary) {
+        builder.apply(alternatives, primary);
+    }
+
+    /** The same alternativeParsing, under the name ServiceFactory calls. */
+    public static void addAlternatives(Reporter builder, Function1[] alternatives, Function1 primary) {
+        builder.apply(alternatives, primary);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference to the day of week of a date; the value is boxed and may be null.
  */
-public final class DayOfWeekProperty extends PropertyAccessor {
+public final class DayOfWeekProperty extends MutablePropertyRef {
     /**
      * Shared instance; the signature gives the getter's descriptor.
      */

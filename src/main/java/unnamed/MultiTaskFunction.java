@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.inmobi.media.Ug;
+import com.zenritec.models.UpdateData;
 
 /**
  * Callback whose behavior depends on the operation code. Cases 0-1 return a Boolean match result.
@@ -25,7 +29,7 @@ public final class MultiTaskFunction implements Callback1 {
                 break;
             case 2: {
                 // Returns the highest id, or null when the table is empty or the id is NULL.
-                SqlStatement statement = ((SqlConnection) obj).prepare("SELECT `id` FROM `update_data` ORDER BY `id` DESC LIMIT 1");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT `id` FROM `update_data` ORDER BY `id` DESC LIMIT 1");
                 // Each query closes its statement on both the normal path and the error path, and
                 // rethrows any error.
                 try {
@@ -38,7 +42,7 @@ public final class MultiTaskFunction implements Callback1 {
                 }
             }
             case 3: {
-                SqlStatement statement = ((SqlConnection) obj).prepare("DELETE FROM `update_data`");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM `update_data`");
                 try {
                     statement.step();
                     statement.close();
@@ -49,7 +53,7 @@ public final class MultiTaskFunction implements Callback1 {
                 }
             }
             case 4: {
-                SqlStatement statement = ((SqlConnection) obj).prepare("SELECT * FROM `update_data` ORDER BY `id` DESC LIMIT 1");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM `update_data` ORDER BY `id` DESC LIMIT 1");
                 try {
                     // Column indexes are looked up by name, so the column order in the table does
                     // not matter.
@@ -150,8 +154,8 @@ public final class MultiTaskFunction implements Callback1 {
                 builder.addTimeField(new FieldFormat(new HourField()));
                 MapUtils.appendChar(builder, ':');
                 builder.addTimeField(new FieldFormat(new MinuteField()));
-                // Seconds are optional, and ":0" is the text used when they are absent.
-                MapUtils.appendOptional(builder, ":0", new MultiTaskFunction(25));
+                // Seconds are optional: left out when they are zero.
+                MapUtils.appendOptional(builder, "", new MultiTaskFunction(25));
                 FormatHelpers.appendLiteral(builder, " ");
                 MapUtils.appendAlternatives(builder, new Callback1[]{new MultiTaskFunction(26), new MultiTaskFunction(27)}, new MultiTaskFunction(28));
                 return UnitValue.INSTANCE;
@@ -182,8 +186,8 @@ public final class MultiTaskFunction implements Callback1 {
                 FormatBuilder builder = (FormatBuilder) obj;
                 // Appends the shared offset format structure from the registry instead of
                 // rebuilding it.
-                OffsetFormats formats = (OffsetFormats) AdapterRegistry.FORMATS.getValue();
-                FormatStructure structure = formats.format;
+                FormatHolder formats = (FormatHolder) AdapterRegistry.jsonAdapterTertiary.getValue();
+                ChannelProvider structure = formats.format;
                 builder.structure.add(structure);
                 return UnitValue.INSTANCE;
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reset, clear and stop are queued on the backend as actions rather than run at once.
  */
-public final class ScreenLogger implements Reporter, Disposable {
+public final class ScreenLogger implements Reporter, OffsetFormatBuilder {
     public final PathNodes backend;
 
     public ScreenLogger(PathNodes backend) {
@@ -16,7 +18,7 @@ public final class ScreenLogger implements Reporter, Disposable {
     }
 
     @Override
-    public final void debug(String str) {
+    public final void appendText(String str) {
         LoggerHelper.debug(this, str);
     }
 
@@ -26,13 +28,13 @@ public final class ScreenLogger implements Reporter, Disposable {
     }
 
     @Override
-    public final void reset() {
-        submit(new ChannelWrapper(new Connector(new ResetAction())));
+    public final void appendHours() {
+        submit(new ChannelWrapper(new FieldFormat(new ResetAction())));
     }
 
     @Override
-    public final void clear() {
-        submit(new Connector(new ClearAction()));
+    public final void appendMinutes() {
+        submit(new FieldFormat(new ClearAction()));
     }
 
     @Override
@@ -42,8 +44,8 @@ public final class ScreenLogger implements Reporter, Disposable {
     }
 
     @Override
-    public final void stop() {
-        submit(new Connector(new StopAction()));
+    public final void appendSeconds() {
+        submit(new FieldFormat(new StopAction()));
     }
 
     @Override

@@ -11,12 +11,18 @@ import com.inmobi.media.W9;
 import com.inmobi.media.Xg;
 import com.inmobi.media.Xi;
 
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.format.SignStyle;
-import j$.time.temporal.ChronoField;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
 
 import java.io.File;
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import okio.Path;
 
 /**
  * Lazy factory whose product is chosen by kind; each kind returns a fresh or shared value on every
@@ -102,8 +108,8 @@ public final class ServiceFactory implements Function0 {
             }
             case 16: {
                 PathNodes pathNodes = new PathNodes(0);
-                pathNodes.add(new OptionalPart(new FieldPart(new LeadingField())));
-                pathNodes.add(new FieldPart(new TrailingField()));
+                pathNodes.add(new ChannelWrapper(new FieldFormat(new ResetAction())));
+                pathNodes.add(new FieldFormat(new ClearAction()));
                 // Optional leading field followed by a required trailing field, joined in that
                 // order.
                 return new FormatHolder(new ConcatenatedPart(Objects.requireNonNull(pathNodes.items)));
@@ -119,7 +125,7 @@ public final class ServiceFactory implements Function0 {
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             case 20: {
                 ExecutorCoroutineDispatcher fetcherDispatcher = IoDefaults.dispatcher;
-                FilePath diskCacheDirectory = IoDefaults.cacheRoot.resolve("coil3_disk_cache");
+                Path diskCacheDirectory = IoDefaults.cacheRoot.resolve("coil3_disk_cache");
                 // 10485760 bytes is 10 MiB, the floor used if the disk cannot be queried.
                 long minSize = 10485760;
                 try {

@@ -1,0 +1,8 @@
+// Stand-in: an InMobi ad SDK class (the SDK is not served): its lazily made value is a plain instance.
+package com.inmobi.media;
+
+public final class W9 {
+    public static W9 b() {
+        return new W9();
+    }
+}

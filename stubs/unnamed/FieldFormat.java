@@ -1,0 +1,10 @@
+// Stand-in: kotlinx-datetime internal BasicFormatStructure: one field, given as the DSL call that writes it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FieldFormat extends FormatPart {
+    public FieldFormat(Function1 field) {
+        super(field);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx-datetime internal AppendableFormatStructure.build(): a builder's parts as one format.
+package unnamed;
+
+public final class FormatBuilders {
+    public static ConcatenatedPart build(Reporter builder) {
+        return new ConcatenatedPart(builder.backend().items);
+    }
+}

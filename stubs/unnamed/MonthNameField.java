@@ -1,0 +1,20 @@
+// Stand-in: kotlinx-datetime internal MonthNameDirective; writes the month's name through the format DSL.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+
+public final class MonthNameField implements Function1 {
+    public final MonthNameSet names;
+
+    public MonthNameField(MonthNameSet names) {
+        this.names = names;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        ((DateTimeFormatBuilder.WithYearMonth) builder).monthName(names.names);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx-datetime DateTimeFormatBuilder.WithUtcOffset as the decompiled code names it
+// (offsetHours, offsetMinutesOfHour, offsetSecondsOfMinute); ScreenLogger builds UTC-offset formats.
+package unnamed;
+
+public interface OffsetFormatBuilder extends Reporter {
+    void appendHours();
+
+    void appendMinutes();
+
+    void appendSeconds();
+}
