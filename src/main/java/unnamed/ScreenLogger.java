@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Reset, clear and stop are queued on the backend as actions rather than run at once.
+ * Hours, minutes and seconds are queued on the backend as parts rather than run at once.
  */
 public final class ScreenLogger implements Reporter, OffsetFormatBuilder {
     public final PathNodes backend;
