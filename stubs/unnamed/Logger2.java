@@ -11,6 +11,11 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's require(false) { message }, under the name ServiceFactory calls. */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's error(message): throws IllegalStateException. */
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));

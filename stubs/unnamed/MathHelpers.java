@@ -16,6 +16,10 @@ public final class MathHelpers {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
