@@ -6,4 +6,9 @@ public final class Assertions {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Kotlin's exhaustive-when failure: throws NoWhenBranchMatchedException. */
+    public static void throwNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

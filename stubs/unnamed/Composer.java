@@ -191,6 +191,11 @@ public class Composer extends CompositionHost {
         return locals.containsKey(local) ? locals.get(local) : local.getDefault();
     }
 
+    /** The composition locals in scope here (currentCompositionLocalMap). */
+    public final LocalsMap currentLocals() {
+        return new LocalsMap(locals);
+    }
+
     /** Provides value for local to the content up to the matching endProvider. */
     public final void startProvider(CompositionLocal local, Object value) {
         start(201);

@@ -8,4 +8,8 @@ public final class ListUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static List plus(List list, Object element) {
+        return CollectionsKt.plus((java.util.Collection) list, element);
+    }
 }

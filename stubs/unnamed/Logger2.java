@@ -16,6 +16,11 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's require(false) { message }, under the name WarningIcons calls. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's error(message): throws IllegalStateException. */
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));

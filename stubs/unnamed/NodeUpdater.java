@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's Updater (Updater.set), which sets a property of the node being
-// emitted when it is new or the value changed.
+// emitted when it is new or the value changed, and runs update blocks on it.
 package unnamed;
 
 public final class NodeUpdater {
@@ -8,5 +8,15 @@ public final class NodeUpdater {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** Sets the node's composite key hash when it is new or the hash changed. */
+    public static void setKeyHash(Composer composer, int keyHash, BinaryFunction setter) {
+        set(composer, setter, keyHash);
+    }
+
+    /** Updater.update: runs block on the node each time it is emitted. */
+    public static void update(Composer composer, kotlin.jvm.functions.Function1 block) {
+        composer.apply(kotlin.Unit.INSTANCE, (node, value) -> block.invoke(node));
     }
 }

@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Snapshot, composition, resource and preference helpers shared across the app; the two abstract
@@ -203,8 +206,8 @@ public abstract class AppHelpers {
      * The holder is passed as both receiver and completion, so the coroutine is bound to the
      * holder it fills.
      */
-    public static StateHolder createStateHolder(SuspendFunction2 validateBlock) {
-        StateHolder holder = new StateHolder();
+    public static SequenceIterator createStateHolder(SuspendFunction2 validateBlock) {
+        SequenceIterator holder = new SequenceIterator();
         holder.suspension = CoroutineFactory.create(holder, holder, validateBlock);
         return holder;
     }

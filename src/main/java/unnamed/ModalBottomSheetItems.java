@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.dravilor.zenritec.R;
+import com.zenritec.models.Priority;
+import com.zenritec.models.ServerMessage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class ModalBottomSheetItems implements Function4 {
     public final List items;
@@ -47,7 +51,7 @@ public final class ModalBottomSheetItems implements Function4 {
             NodeUpdater.setKeyHash(composer, keyHashInt, NodeOps.setKeyHash);
             NodeUpdater.update(composer, NodeOps.updateHook);
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
-            MessageLevel level = serverMessage.level;
+            Priority level = serverMessage.priority;
             int branch = -1;
             // A null level is keyed as -1, so a change between null and a level also recomputes
             // the pair.
@@ -74,7 +78,7 @@ public final class ModalBottomSheetItems implements Function4 {
                             remembered = new ValuePair(icon, tint);
                         }
                     } else {
-                        ImageVector icon = AlertIcons.warningIcon();
+                        ImageVector icon = WarningIcons.getWarningIcon();
                         ThemeColors defaultScheme = ColorTokens.defaultScheme;
                         long variant = Color.valueEquals(colors.background, Color.REFERENCE_VALUE) ? ColorTokens.lightVariant : ColorTokens.darkVariant;
                         Color tint = new Color(variant);
@@ -105,7 +109,7 @@ public final class ModalBottomSheetItems implements Function4 {
                 iconColor = tint.value;
             }
             IconComposables.icon(icon, description, null, iconColor, composer, 0, 4);
-            String text = serverMessage.text;
+            String text = serverMessage.getText();
             long textColor;
             if (tint == null) {
                 composer.startGroup(66141667);

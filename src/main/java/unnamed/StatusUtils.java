@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.Window;
 
 import com.dravilor.zenritec.R;
+import com.zenritec.models.ServerStatus;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StatusUtils {
     public static ImageVector tripOriginIcon;
@@ -19,7 +22,7 @@ public abstract class StatusUtils {
      * string, otherwise a banner for WARNING, ERROR or UNREACHABLE server status, otherwise
      * nothing.
      */
-    public static final void showStatusBanner(VersionStatus versionStatus, Function0 onClick, Composer composer, int changed) {
+    public static final void showStatusBanner(ServerStatus versionStatus, Function0 onClick, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(1135580144);
         // Bits 6 and 48 mark argument stability as already known by the caller; otherwise each
@@ -27,7 +30,7 @@ public abstract class StatusUtils {
         int dirtyChanged = changed | ((changed & 6) == 0 ? (composer.changed(versionStatus) ? 4 : 2) : 0) | ((changed & 48) == 0 ? composer.changedInstance(onClick) ? 32 : 16 : 0);
         // The body is skipped only when neither argument changed and the composer allows skipping.
         if (composer.shouldExecute(dirtyChanged & 1, (dirtyChanged & 19) != 18)) {
-            String version = versionStatus.version;
+            String version = versionStatus.getLatestAppVersion();
             boolean isVersionNew = false;
             if (version != null) {
                 String str = "7.1.0";
@@ -73,7 +76,7 @@ public abstract class StatusUtils {
             if (isVersionNew) {
                 composer.startReplaceableGroup(-1389082482);
                 ImageVector iconImage = Collections2.blankImage();
-                String formattedString = AppHelpers.getFormattedString(R.string.new_app_version, new Object[]{version}, composer);
+                String formattedString = AppHelpers.formattedStringResource(R.string.new_app_version, new Object[]{version}, composer);
                 Text.drawText(BorderModifiers.border(Surface.INSTANCE, false, null, onClick, 15).then(Surface.defaultModifier), null, iconImage, formattedString, 0L, null, null, composer, 0, 242);
                 Divider.draw(null, 0.0f, 0L, composer, 0, 7);
                 composer.endReplaceableGroup(false);
@@ -88,7 +91,7 @@ public abstract class StatusUtils {
             }
             composer.startReplaceableGroup(-1388771118);
             composer.endReplaceableGroup(false);
-            Status status = versionStatus.status;
+            Status status = versionStatus.getStatus();
             // Any other status, or a null one, ends the group with no banner.
             if (status == null || !(status.equals(Status.WARNING) || status.equals(Status.ERROR) || status.equals(Status.UNREACHABLE))) {
                 RecomposeScope end = composer.endRestartGroup();
@@ -109,7 +112,7 @@ public abstract class StatusUtils {
             if (zChanged || next == ComposerDefaults.EMPTY) {
                 switch (status.ordinal()) {
                     case 1:
-                        next = new Triple(WarningIcons.warning(), Integer.valueOf(R.string.server_status_warning), new Color(j2));
+                        next = new Triple(WarningIcons.getWarningIcon(), Integer.valueOf(R.string.server_status_warning), new Color(j2));
                         break;
                     case 2:
                         next = new Triple(Icons.error(), Integer.valueOf(R.string.server_status_error), new Color(content));
@@ -128,9 +131,9 @@ public abstract class StatusUtils {
                 composer.updateRememberedValue(next);
             }
             Triple triple = (Triple) next;
-            ImageVector icon = (ImageVector) triple.first;
-            int messageId = ((Number) triple.second).intValue();
-            Color color2 = (Color) triple.third;
+            ImageVector icon = (ImageVector) triple.getFirst();
+            int messageId = ((Number) triple.getSecond()).intValue();
+            Color color2 = (Color) triple.getThird();
             if (color2 == null) {
                 RecomposeScope end22 = composer.endRestartGroup();
                 if (end22 != null) {
@@ -139,9 +142,9 @@ public abstract class StatusUtils {
                 }
                 return;
             }
-            String stringResource = AppHelpers.getStringResource(messageId, composer);
+            String stringResource = AppHelpers.stringResource(messageId, composer);
             long value = color2.value;
-            TextStyle merge = TextStyle.merge(((ThemeTypography) composer.consume(ColorSelector.KEY)).contentStyle, color2.value, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle merge = TextStyle.merge(((TypographyScale) composer.consume(ColorSelector.KEY)).bodyLarge, color2.value, 0L, null, null, 0L, 0L, null, null, 16777214);
             Text.drawText(Surface.INSTANCE.then(Surface.defaultModifier), null, icon, stringResource, value, merge, null, composer, 0, 146);
             Divider.draw(null, 0.0f, 0L, composer, 0, 7);
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class WarningIcons {
     public static ImageVector warningIcon;
@@ -67,7 +69,7 @@ public abstract class WarningIcons {
             float lineHeight;
             // Without a download task or layout snapshot the line height falls back to 0.
             if (downloadTask != null && (layoutSnapshot = downloadTask.getLayoutSnapshot()) != null) {
-                lineHeight = StatusUtils.lineHeight(layoutSnapshot.layout, i3);
+                lineHeight = StatusUtils.getLineHeightForOffset(layoutSnapshot.layout, i3);
             } else {
                 lineHeight = 0.0f;
             }
@@ -82,10 +84,10 @@ public abstract class WarningIcons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition calls this block again with the original arguments and flags.
-            restartScope.block = new RecomposeBlock(z, selectionMode, clipboardViewModel, i, 3);
+            restartScope.updateScope = new RecomposeBlock(z, selectionMode, clipboardViewModel, i, 3);
         }
     }
 
@@ -115,7 +117,7 @@ public abstract class WarningIcons {
      * Blank names and the CLASS kind are rejected with null. The element count is taken after
      * function1 has filled in the builder.
      */
-    public static final SerialDescriptorImpl buildDescriptor(String str, DescriptorKind descriptorKind, ParseOption[] parseOptionArr, UnaryFunction function1) {
+    public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind descriptorKind, ParseOption[] parseOptionArr, UnaryFunction function1) {
         if (StringsKt.isBlank(str)) {
             Logger2.fail("Blank serial names are prohibited");
             return null;
@@ -133,7 +135,7 @@ public abstract class WarningIcons {
      * This is the same as buildDescriptor but without a builder callback, so the element count is
      * whatever a new builder holds.
      */
-    public static SerialDescriptorImpl buildDescriptor$default(String str, DescriptorKind descriptorKind, ParseOption[] parseOptionArr) {
+    public static SerialDescriptorImpl buildDescriptor$default(String str, SerialKind descriptorKind, ParseOption[] parseOptionArr) {
         if (StringsKt.isBlank(str)) {
             Logger2.fail("Blank serial names are prohibited");
             return null;

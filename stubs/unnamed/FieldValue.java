@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's TextFieldValue, only its selection (a TextRange: start in the high
+// 32 bits, end in the low 32 bits).
+package unnamed;
+
+public final class FieldValue {
+    public final long selection;
+
+    public FieldValue(long selection) {
+        this.selection = selection;
+    }
+}

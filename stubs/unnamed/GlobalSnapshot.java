@@ -1,0 +1,11 @@
+// Stand-in: the Compose runtime's GlobalSnapshot: the snapshot outside any other, with the states
+// changed in it that apply observers have not been told of yet.
+package unnamed;
+
+public final class GlobalSnapshot extends Snapshot {
+    public ObjectSet pendingObservers = new ObjectSet();
+
+    public GlobalSnapshot() {
+        super(SnapshotIds.next(), null, null);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: Compose UI text's MultiParagraph: the laid-out paragraphs of a text, with global
+// line and character indices.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ParagraphSet {
+    public final ArrayList paragraphSlots;
+    public final int lineCount;
+    public final int maxLineCount;
+    private final int textLength;
+
+    public ParagraphSet(ArrayList paragraphSlots, int maxLineCount, int textLength) {
+        this.paragraphSlots = paragraphSlots;
+        this.lineCount = paragraphSlots.isEmpty() ? 0 : ((ParagraphSlot) paragraphSlots.get(paragraphSlots.size() - 1)).endLineIndex;
+        this.maxLineCount = maxLineCount;
+        this.textLength = textLength;
+    }
+
+    public int getLineForOffset(int offset) {
+        int index = offset >= textLength ? paragraphSlots.size() - 1 : offset < 0 ? 0 : ParagraphLookup.findParagraphByIndex(offset, paragraphSlots);
+        ParagraphSlot slot = (ParagraphSlot) paragraphSlots.get(index);
+        return slot.paragraph.getLineForOffset(Math.max(0, Math.min(offset, slot.endIndex) - slot.startIndex)) + slot.startLineIndex;
+    }
+
+    public int getLineEnd(int line, boolean visibleEnd) {
+        requireLineIndexInRange(line);
+        ParagraphSlot slot = (ParagraphSlot) paragraphSlots.get(ParagraphLookup.findParagraphByLineIndex(line, paragraphSlots));
+        return slot.paragraph.getLineEnd(line - slot.startLineIndex) + slot.startIndex;
+    }
+
+    public void requireLineIndexInRange(int line) {
+        if (line < 0 || line >= lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + lineCount + ")");
+        }
+    }
+}

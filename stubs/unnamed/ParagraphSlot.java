@@ -1,0 +1,19 @@
+// Stand-in: Compose UI text's ParagraphInfo: a paragraph and the character and line ranges it
+// covers in the whole text.
+package unnamed;
+
+public final class ParagraphSlot {
+    public final TextParagraph paragraph;
+    public final int startIndex;
+    public final int endIndex;
+    public final int startLineIndex;
+    public final int endLineIndex;
+
+    public ParagraphSlot(TextParagraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex) {
+        this.paragraph = paragraph;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.startLineIndex = startLineIndex;
+        this.endLineIndex = endLineIndex;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's TextFieldSelectionManager.handleDragObserver(isStartHandle), the
+// drag observer of one selection handle.
+package unnamed;
+
+public final class SelectionCallbackImpl implements SelectionCallback {
+    public final ClipboardViewModel manager;
+    public final boolean isStartHandle;
+
+    public SelectionCallbackImpl(ClipboardViewModel manager, boolean isStartHandle) {
+        this.manager = manager;
+        this.isStartHandle = isStartHandle;
+    }
+}

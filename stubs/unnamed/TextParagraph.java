@@ -1,0 +1,18 @@
+// Stand-in: Compose UI text's AndroidParagraph, one laid-out paragraph (its TextLayout).
+package unnamed;
+
+public final class TextParagraph {
+    public final LineMetrics layout;
+
+    public TextParagraph(LineMetrics layout) {
+        this.layout = layout;
+    }
+
+    public int getLineForOffset(int offset) {
+        return layout.layout.getLineForOffset(offset);
+    }
+
+    public int getLineEnd(int line) {
+        return layout.layout.getLineEnd(line);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: the Compose runtime's TransparentObserverSnapshot: a read-only snapshot that only adds
+// a read observer to its parent; its id is the invalid id.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TransparentReadonlySnapshot extends Snapshot {
+    public final Snapshot parent;
+
+    public TransparentReadonlySnapshot(Snapshot parent, Function1 readObserver, boolean mergeParentObservers) {
+        super(SnapshotIds.invalidId(), SnapshotRegistry.mergeReadObserver(readObserver, mergeParentObservers && parent != null ? parent.readObserver : null, true), null);
+        this.parent = parent;
+    }
+}
