@@ -5,19 +5,37 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dravilor.zenritec.R
+import com.squareup.moshi.Types
+import com.zenritec.models.ServerMessage
+import com.zenritec.models.ServerStatus
+import com.zenritec.models.appMoshi
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AndroidLocals
+import unnamed.Composer
+import unnamed.ContentColorLocal
 import unnamed.Device
 import unnamed.DeviceSettingsViewModel
 import unnamed.DevicesAppCatalog
 import unnamed.DevicesDataSource
 import unnamed.DevicesRepository
+import unnamed.ItemKey
+import unnamed.ModalBottomSheetItems
+import unnamed.NodeApplier
+import unnamed.Status
+import unnamed.StatusUtils
+import unnamed.ThemeColors
+import unnamed.UiNode
 
 /** The app's start: its screen, which later parts of the program are joined to. */
 class MainActivity : Activity() {
     private val scope = MainScope()
     lateinit var deviceSettingsViewModel: DeviceSettingsViewModel
+    /** What the server-status banner and the server-messages rows emitted, once the server answered. */
+    var serverScreen: UiNode? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,12 +46,30 @@ class MainActivity : Activity() {
 
         val devices = TextView(this)
         val selected = TextView(this)
+        val banner = TextView(this)
+        val messages = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(TextView(this@MainActivity).apply { text = getString(R.string.app_name) })
             addView(devices)
             addView(selected)
+            addView(banner)
+            addView(messages)
         })
+        scope.launch {
+            // A server that can't be read is shown as unreachable, with no messages.
+            val status = withContext(Dispatchers.IO) {
+                runCatching { appMoshi.adapter(ServerStatus::class.java).fromJson(dataSource.get("server-status")) }.getOrNull()
+            } ?: ServerStatus(Status.UNREACHABLE)
+            val messageList = withContext(Dispatchers.IO) {
+                val type = Types.newParameterizedType(List::class.java, ServerMessage::class.java)
+                runCatching { appMoshi.adapter<List<ServerMessage>>(type).fromJson(dataSource.get("server-messages")) }.getOrNull()
+            }.orEmpty()
+            val screen = composeServerState(status, messageList)
+            banner.text = texts(screen, "IconText").joinToString("\n")
+            texts(screen, "Text").forEach { row -> messages.addView(TextView(this@MainActivity).apply { text = row }) }
+            serverScreen = screen
+        }
         scope.launch {
             deviceSettingsViewModel.deviceList.collect { list ->
                 val items = list.items.filterIsInstance<Device>()
@@ -43,6 +79,26 @@ class MainActivity : Activity() {
         }
         deviceSettingsViewModel.reload()
     }
+
+    /** Runs the status banner and a message row per server message on the Compose stand-in. */
+    private fun composeServerState(status: ServerStatus, messageList: List<ServerMessage>): UiNode {
+        val root = UiNode("root")
+        Composer(NodeApplier(root)).compose { composer, _ ->
+            composer as Composer
+            composer.startProvider(AndroidLocals.RESOURCES, resources)
+            StatusUtils.showStatusBanner(status, {}, composer, 0)
+            val rows = ModalBottomSheetItems(messageList, composer.consume(ContentColorLocal.current) as ThemeColors)
+            val itemScope = object : ItemKey {}
+            for (index in messageList.indices) {
+                rows.invoke(itemScope, index, composer, 0)
+            }
+            composer.endProvider()
+        }
+        return root
+    }
+
+    private fun texts(node: UiNode, kind: String): List<String> =
+        (if (node.kind == kind) listOf(node.properties["text"].toString()) else emptyList()) + node.children.flatMap { texts(it, kind) }
 
     override fun onDestroy() {
         scope.cancel()

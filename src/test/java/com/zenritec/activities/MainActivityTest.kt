@@ -21,7 +21,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun startShowsTheServersDevices() {
+    fun startShowsTheServersDevicesStatusAndMessages() {
         AppServer().use { server ->
             RuntimeEnvironment.getApplication().getSharedPreferences("com.dravilor.zenritec_preferences", 0)
                 .edit().putLong("device_id", 1L).putString("server_base_url", server.baseUrl()).commit()
@@ -29,13 +29,16 @@ class MainActivityTest {
                 val root = controller.get().window.decorView
                 var shown = texts(root)
                 for (i in 0 until 50) {
-                    if ("Selected device: Phone One" in shown) break
+                    if ("Selected device: Phone One" in shown && "Downloads are paused for maintenance." in shown) break
                     Thread.sleep(100)
                     ShadowLooper.idleMainLooper()
                     shown = texts(root)
                 }
                 assertTrue(shown.toString(), "Devices: Phone One, Phone Two (EU), Phone Three" in shown)
                 assertTrue(shown.toString(), "Selected device: Phone One" in shown)
+                // the server's status (WARNING, app version 7.1.0) and a row per server message
+                assertTrue(shown.toString(), "The server reports problems; some data may be out of date." in shown)
+                assertTrue(shown.toString(), shown.containsAll(listOf("New devices were added this week.", "Update data for some devices is late.")))
             }
         }
     }

@@ -40,7 +40,7 @@ public class StartApp {
         {
             View root = controller.get().getWindow().getDecorView();
             // The view model reads the server off the main thread: give it a few seconds.
-            for (int i = 0; i < 50 && controller.get().getDeviceSettingsViewModel().getDeviceList().getValue().getItems().isEmpty(); i++) {
+            for (int i = 0; i < 50 && (controller.get().getDeviceSettingsViewModel().getDeviceList().getValue().getItems().isEmpty() || controller.get().getServerScreen() == null); i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }
