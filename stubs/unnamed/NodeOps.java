@@ -11,7 +11,7 @@ public final class NodeOps {
     public static final BinaryFunction setLocals = setter("locals");
     public static final BinaryFunction setKeyHash = setter("compositeKeyHash");
     public static final BinaryFunction setModifier = setter("modifier");
-    /** ApplyOnDeactivatedNodeAssertion: a check on the node that the project never trips. */
+    /** Compose's ApplyOnDeactivatedNodeAssertion, run on each emitted node: it only asserts that the node is active, as every node here is. */
     public static final Function1 updateHook = node -> Unit.INSTANCE;
 
     private static BinaryFunction setter(String name) {

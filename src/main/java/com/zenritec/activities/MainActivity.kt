@@ -86,6 +86,7 @@ class MainActivity : Activity() {
         Composer(NodeApplier(root)).compose { composer, _ ->
             composer as Composer
             composer.startProvider(AndroidLocals.RESOURCES, resources)
+            // a click on the banner has nothing to open here
             StatusUtils.showStatusBanner(status, {}, composer, 0)
             val rows = ModalBottomSheetItems(messageList, composer.consume(ContentColorLocal.current) as ThemeColors)
             val itemScope = object : ItemKey {}
