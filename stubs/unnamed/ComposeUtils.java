@@ -6,4 +6,14 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** The coordinate of an Offset (packed floats: x high, y low) along an orientation. */
+    public static float offsetAlong(long offset, DensityProvider orientation) {
+        return Float.intBitsToFloat((int) (orientation == DensityProvider.Horizontal ? offset >> 32 : offset & 0xffffffffL));
+    }
+
+    /** The extent of an IntSize (packed ints: width high, height low) along an orientation. */
+    public static float sizeAlong(long size, DensityProvider orientation) {
+        return (int) (orientation == DensityProvider.Horizontal ? size >> 32 : size & 0xffffffffL);
+    }
 }

@@ -7,4 +7,8 @@ public final class FloatState {
     public FloatState(float value) {
         this.value = value;
     }
+
+    public float getFloatValue() {
+        return value;
+    }
 }

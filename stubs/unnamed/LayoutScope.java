@@ -8,6 +8,9 @@ public abstract class LayoutScope {
     /** The layer block placeWithLayer uses when its caller gives none (DefaultLayerBlock). */
     public static final PlacementCallback DEFAULT_LAYER = layer -> Unit.INSTANCE;
 
+    /** Pixels per dp of the measure scope that places (its Density). */
+    public float density = 1.0F;
+
     public abstract LayoutDir getLayoutDirection();
 
     public abstract int getParentWidth();

@@ -9,9 +9,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ranges.RangesKt;
 
 public final class MathHelpers {
+    /** Kotlin's use { }: closes the resource, adding a close failure to cause when there is one. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        AutoCloseableKt.closeFinally(resource, cause);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SemanticsBuilder {
+    void set(SemanticsKey key, Object value);
 }

@@ -1,0 +1,20 @@
+// Stand-in: Compose UI's DrawScope, as far as a text selection is drawn: it records the highlighted
+// text ranges and the selection background colour.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CanvasScope {
+    public final long selectionColor;
+    /** Each drawn range as {start, end}. */
+    public final List<int[]> drawnRanges = new ArrayList<>();
+
+    public CanvasScope(long selectionColor) {
+        this.selectionColor = selectionColor;
+    }
+
+    public void drawRange(TextLayout layout, int start, int end) {
+        drawnRanges.add(new int[]{start, end});
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's AccessibilityAction(label, action).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LabeledAction {
+    public final String label;
+    public final Function0 action;
+
+    public LabeledAction(String label, Function0 action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a Compose lifecycle-state holder (the unidentified library's currentStateAsState): the
+// lifecycle state last seen, published to a Compose state on refresh.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleTracker {
+    public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
+    public final z14 state = a05.j(Lifecycle.State.INITIALIZED);
+
+    public void refresh() {
+        state.setValue(currentState);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Accompanist permissions' MutableMultiplePermissionsState: its permissions and the launcher
+// that asks for them.
+package unnamed;
+
+import java.util.List;
+
+public final class PermissionGroupState {
+    public final List<PermissionState> permissions;
+    public PermissionLauncher launcher;
+
+    public PermissionGroupState(List<PermissionState> permissions) {
+        this.permissions = permissions;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in: Compose foundation's SelectionManager, the members the project calls: the registrar,
+// the selection, focus, the container's coordinates, and what the context-menu items do (copy the
+// selected text, select all, hide the menu).
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+public class RequestHolder {
+    public final SelectionRegistry registry = new SelectionRegistry();
+    public final ClipboardManager clipboard;
+    public SelectionHandles selection;
+    public NodeCoordinates containerCoordinates;
+    public boolean focused;
+    public boolean menuShown = true;
+
+    public RequestHolder(ClipboardManager clipboard) {
+        this.clipboard = clipboard;
+    }
+
+    public void setSelection(SelectionHandles selection) {
+        this.selection = selection;
+    }
+
+    public boolean isFocused() {
+        return focused;
+    }
+
+    /** requireContainerCoordinates(). */
+    public NodeCoordinates currentRange() {
+        return containerCoordinates;
+    }
+
+    public void copy() {
+        StringBuilder text = new StringBuilder();
+        for (SelectableNode node : registry.selectedNodes(containerCoordinates)) {
+            SelectionHandles part = registry.getSelections().get(node.key);
+            if (part != null) {
+                text.append(node.getText().text, Math.min(part.start.offset, part.end.offset), Math.max(part.start.offset, part.end.offset));
+            }
+        }
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+    }
+
+    public void selectAll() {
+        for (SelectableNode node : registry.selectedNodes(containerCoordinates)) {
+            registry.getSelections().put(node.key, new SelectionHandles(0, node.getText().text.length()));
+        }
+    }
+
+    public void hideMenu() {
+        menuShown = false;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: Compose foundation's SelectionRegistrarImpl: the selectables, in the order they were
+// registered, and each one's selection by id (subselections).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class SelectionRegistry {
+    public final List<SelectableNode> nodes = new ArrayList<>();
+    private final Map<Long, SelectionHandles> selections = new HashMap<>();
+
+    /** sort(containerCoordinates): the selectables in layout order. */
+    public ArrayList<SelectableNode> selectedNodes(NodeCoordinates container) {
+        return new ArrayList<>(nodes);
+    }
+
+    public Map<Long, SelectionHandles> getSelections() {
+        return selections;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's SemanticsActions, only the key the project uses.
+package unnamed;
+
+public final class SemanticsActions {
+    public static final SemanticsKey onClick = new SemanticsKey("OnClick");
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8's merged holder of Compose UI SemanticsProperties keys, one static member per key the
+// project uses.
+package unnamed;
+
+public final class SemanticsKeys {
+    /** The float property NetworkRequestConstraint kind 1 sets (its R8 name). */
+    public static final SemanticsKey floatKey = new SemanticsKey("floatKey");
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+}

@@ -1,0 +1,18 @@
+// Stand-in: the Compose runtime's MutableIntState (mutableIntStateOf), an int state holder.
+package unnamed;
+
+public final class SignalCounter {
+    private volatile int value;
+
+    public SignalCounter(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public void setIntValue(int value) {
+        this.value = value;
+    }
+}

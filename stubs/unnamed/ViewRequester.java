@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's BringIntoViewRequester: bringIntoView is a suspend function (its
+// continuation last).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ViewRequester {
+    Object bringIntoView(Continuation continuation);
+}
