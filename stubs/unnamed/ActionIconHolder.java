@@ -1,7 +1,7 @@
 // Stand-in: R8's merged holder of Compose Material3 pieces (and the text context-menu keys), one
 // static member per piece the project calls. render is a button composable (onClick, modifier,
-// enabled, colours, shape, typography, content) whose library body the decompiled code does not show: it emits a button
-// node with those values and composes its content inside it.
+// enabled, colours, shape, typography, content) whose library body the decompiled code does not
+// show: it emits a button node with those values and composes its content inside it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

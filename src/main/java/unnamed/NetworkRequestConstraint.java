@@ -8,6 +8,7 @@ import com.inmobi.ads.InMobiAdRequestStatus;
 import com.inmobi.ads.InMobiNative;
 import com.inmobi.media.Pc;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,6 +16,14 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One function class serving many callbacks; kind selects the branch, and first and second hold
@@ -79,7 +88,7 @@ public final class NetworkRequestConstraint implements Function1 {
                         layer.setScaleY(SheetScale.scaleY(layer, progress));
                         // Vertical pivot is (offset + height) / height; for example offset 200 and
                         // height 400 give 1.5, a pivot below the layer's bottom edge.
-                        layer.setTransformOrigin(WarningIcons.transformOrigin(0.5F, (offset + height) / height));
+                        layer.setTransformOrigin(WarningIcons.packFloats(0.5F, (offset + height) / height));
                     }
 
                     return Unit.INSTANCE;
@@ -253,10 +262,10 @@ public final class NetworkRequestConstraint implements Function1 {
                             cause = null;
                         }
                         recomposer.closeCause = cause;
-                        StateFlow state = recomposer.state;
+                        StateSink state = recomposer.state;
                         RecomposerState shutDown = RecomposerState.ShutDown;
-                        // compareAndSet with null as the expected value.
-                        state.compareAndSet(null, shutDown);
+                        // With no expected value, the state is set to ShutDown.
+                        state.emit(null, shutDown);
                     }
                     return Unit.INSTANCE;
                 }
@@ -284,7 +293,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 18:
                 {
-                    WatchedFile file = (WatchedFile) this.first;
+                    File file = (File) this.first;
                     OtaDatabaseService service = (OtaDatabaseService) this.second;
                     int event = (Integer) input;
                     Unit result = Unit.INSTANCE;

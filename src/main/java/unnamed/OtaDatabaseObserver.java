@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.FileObserver;
 
+import java.io.File;
 import java.util.Timer;
 
 public final class OtaDatabaseObserver extends FileObserver {
     public final NetworkRequestConstraint listener;
     public Timer debounceTimer;
 
-    public OtaDatabaseObserver(final ObservedFile file, final NetworkRequestConstraint listener) {
+    public OtaDatabaseObserver(final File file, final NetworkRequestConstraint listener) {
         // Mask 1032 registers for close-after-write (8) and self-deletion (1024) events only.
         super(file, 1032);
         this.listener = listener;

@@ -1,6 +1,7 @@
 package com.zenritec.activities
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -13,6 +14,7 @@ import unnamed.DeviceSettingsViewModel
 import unnamed.DevicesAppCatalog
 import unnamed.DevicesDataSource
 import unnamed.DevicesRepository
+import unnamed.OtaDatabaseService
 
 /** The app's start: its screen, which later parts of the program are joined to. */
 class MainActivity : Activity() {
@@ -42,6 +44,7 @@ class MainActivity : Activity() {
             }
         }
         deviceSettingsViewModel.reload()
+        startService(Intent(this, OtaDatabaseService::class.java))
     }
 
     override fun onDestroy() {

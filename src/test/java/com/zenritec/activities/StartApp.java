@@ -1,5 +1,6 @@
 package com.zenritec.activities;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -11,11 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import server.AppServer;
+import unnamed.OtaDatabaseService;
 
 /**
  * The start command (see README): runs MainActivity in Robolectric through its real lifecycle,
@@ -27,11 +31,18 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         try (AppServer server = new AppServer()) {
+            File otaFolder = new File("target/ota");
+            otaFolder.mkdirs();
             RuntimeEnvironment.getApplication().getSharedPreferences("com.dravilor.zenritec_preferences", 0)
-                    .edit().putString("server_base_url", server.baseUrl()).commit();
+                    .edit().putString("server_base_url", server.baseUrl()).putString("ota_database_folder", otaFolder.getAbsolutePath()).commit();
             System.out.println("the app's server (stand-in) runs at " + server.baseUrl());
             try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                // Robolectric, the app's host here, records the service MainActivity starts: run it.
+                Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+                ServiceController<OtaDatabaseService> service = Robolectric.buildService(OtaDatabaseService.class, started).create().startCommand(0, 1);
+                System.out.println("OtaDatabaseService watches " + OtaDatabaseService.Companion.databaseFile(service.get()));
                 show(controller);
+                service.destroy();
             }
         }
     }

@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.FileObserver;
+import com.zenritec.activities.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import server.AppServer;
+
+/**
+ * Robolectric's FileObserver watches a real folder through java.nio's WatchService, which reports
+ * only create, modify and delete: the close-after-write (8) and self-deletion (1024) events this
+ * observer registers for never arrive, so the tests hand them to onEvent as the system would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtaDatabaseServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private File database;
+    private File copy;
+
+    @Before
+    public void pointTheSettingAtAFolderHere() throws Exception {
+        File folder = Files.createTempDirectory("ota").toFile();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
+                .putString("ota_database_folder", folder.getPath()).commit();
+        database = new File(folder, "ota.db");
+        copy = new File(app.getFilesDir(), "ota.db");
+        copy.delete();
+    }
+
+    private void write(File file, String text) throws Exception {
+        Files.write(file.toPath(), text.getBytes());
+    }
+
+    private String read(File file) throws Exception {
+        return file.exists() ? new String(Files.readAllBytes(file.toPath())) : null;
+    }
+
+    @Test
+    public void theStartWatchesTheDatabaseAndCopiesItOnceAfterEachBurstOfWrites() throws Exception {
+        try (AppServer server = new AppServer()) {
+            app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("server_base_url", server.baseUrl()).commit();
+            Robolectric.buildActivity(MainActivity.class).create();
+            Intent started = shadowOf(app).getNextStartedService();
+            assertEquals(OtaDatabaseService.class.getName(), started.getComponent().getClassName());
+            OtaDatabaseService service = Robolectric.buildService(OtaDatabaseService.class, started).create().startCommand(0, 1).get();
+
+            write(database, "v1");
+            service.observer.onEvent(FileObserver.CLOSE_WRITE, "ota.db");
+            Thread.sleep(1500);
+            assertEquals("v1", read(copy));
+
+            for (int i = 2; i <= 4; i++) {
+                write(database, "v" + i);
+                service.observer.onEvent(FileObserver.CLOSE_WRITE, "ota.db");
+                Thread.sleep(400);
+            }
+            // 1.2 s after the burst began, its last write is 0.4 s old: the timer has not run out yet
+            assertEquals("v1", read(copy));
+            Thread.sleep(1100);
+            assertEquals("v4", read(copy));
+            copy.delete();
+            Thread.sleep(1200);
+            assertFalse(copy.exists());
+        }
+    }
+
+    @Test
+    public void deletionDropsTheCopyWhileUnreadableFilesOtherNamesAndOtherEventsChangeNothing() throws Exception {
+        ServiceController<OtaDatabaseService> controller = Robolectric.buildService(OtaDatabaseService.class).create();
+        OtaDatabaseService service = controller.get();
+        write(copy, "old");
+
+        // the database is gone (unreadable) when its write event comes
+        service.observer.onEvent(FileObserver.CLOSE_WRITE, "ota.db");
+        Thread.sleep(1200);
+        assertEquals("old", read(copy));
+
+        write(database, "new");
+        service.observer.onEvent(FileObserver.CLOSE_WRITE, "other.db");
+        service.observer.onEvent(FileObserver.MODIFY, "ota.db");
+        Thread.sleep(1200);
+        assertEquals("old", read(copy));
+
+        service.observer.onEvent(FileObserver.DELETE_SELF, "ota.db");
+        Thread.sleep(1200);
+        assertFalse(copy.exists());
+        controller.destroy();
+    }
+}
