@@ -25,7 +25,8 @@ public final class OtaDatabaseService extends Service {
     public void onCreate() {
         super.onCreate();
         File file = Companion.databaseFile(this);
-        observer = new OtaDatabaseObserver(file, new NetworkRequestConstraint(18, file, this));
+        // The folder is watched: its events name the file, which the observer checks against ota.db.
+        observer = new OtaDatabaseObserver(file.getParentFile(), new NetworkRequestConstraint(18, file, this));
         observer.startWatching();
     }
 

@@ -40,7 +40,8 @@ public class StartApp {
                 // Robolectric, the app's host here, records the service MainActivity starts: run it.
                 Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
                 ServiceController<OtaDatabaseService> service = Robolectric.buildService(OtaDatabaseService.class, started).create().startCommand(0, 1);
-                System.out.println("OtaDatabaseService watches " + OtaDatabaseService.Companion.databaseFile(service.get()));
+                File database = OtaDatabaseService.Companion.databaseFile(service.get());
+                System.out.println("OtaDatabaseService watches " + database.getParent() + " for " + database.getName());
                 show(controller);
                 service.destroy();
             }
