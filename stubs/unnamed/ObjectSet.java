@@ -10,4 +10,8 @@ public final class ObjectSet {
     public boolean isNotEmpty() {
         return set.isNotEmpty();
     }
+
+    public boolean add(Object element) {
+        return set.add(element);
+    }
 }

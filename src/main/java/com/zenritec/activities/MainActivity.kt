@@ -1,6 +1,7 @@
 package com.zenritec.activities
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -25,6 +26,7 @@ import unnamed.DevicesRepository
 import unnamed.ItemKey
 import unnamed.ModalBottomSheetItems
 import unnamed.NodeApplier
+import unnamed.OtaDatabaseService
 import unnamed.Status
 import unnamed.StatusUtils
 import unnamed.ThemeColors
@@ -78,6 +80,7 @@ class MainActivity : Activity() {
             }
         }
         deviceSettingsViewModel.reload()
+        startService(Intent(this, OtaDatabaseService::class.java))
     }
 
     /** Runs the status banner and a message row per server message on the Compose stand-in. */
