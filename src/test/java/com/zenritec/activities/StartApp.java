@@ -49,24 +49,22 @@ public class StartApp {
     }
 
     private static void show(ActivityController<MainActivity> controller) throws Exception {
-        {
-            View root = controller.get().getWindow().getDecorView();
-            // The view model reads the server off the main thread: give it a few seconds.
-            for (int i = 0; i < 50 && (controller.get().getDeviceSettingsViewModel().getDeviceList().getValue().getItems().isEmpty() || controller.get().getServerScreen() == null); i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
+        View root = controller.get().getWindow().getDecorView();
+        // The view model reads the server off the main thread: give it a few seconds.
+        for (int i = 0; i < 50 && (controller.get().getDeviceSettingsViewModel().getDeviceList().getValue().getItems().isEmpty() || controller.get().getServerScreen() == null); i++) {
+            Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            System.out.println("MainActivity is resumed; its screen holds:");
-            print(root);
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File file = new File("target/start.png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("screenshot: " + file.getAbsolutePath());
         }
+        ShadowLooper.idleMainLooper();
+        System.out.println("MainActivity is resumed; its screen holds:");
+        print(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/start.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + file.getAbsolutePath());
     }
 
     private static void print(View view) {
