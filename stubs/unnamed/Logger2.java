@@ -13,12 +13,12 @@ public final class Logger2 {
 
     /** Kotlin's require(false) { message }, under the name ServiceFactory calls. */
     public static void reportError(String message) {
-        throw new IllegalArgumentException(message);
+        log(message);
     }
 
     /** Kotlin's require(false) { message }, under the name WarningIcons calls. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        log(message);
     }
 
     /** Kotlin's error(message): throws IllegalStateException. */

@@ -1,13 +1,10 @@
 // Stand-in: kotlinx.coroutines.sync's private SemaphoreSegment: one segment of a semaphore's queue of
-// waiters, linked to the previous one, with one slot per waiter.
+// waiters, linked to the previous one.
 package unnamed;
-
-import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class SemaphoreSlotSegment {
     public final long id;
     public final SemaphoreSlotSegment prev;
-    public final AtomicReferenceArray<Object> acquirers = new AtomicReferenceArray<>(SemaphoreSupport.segmentSize);
     /** How many pointers (head and tail of the queue) refer to this segment. */
     public int pointers;
 

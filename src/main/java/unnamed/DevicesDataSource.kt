@@ -8,9 +8,6 @@ class DevicesDataSource(private val baseUrl: String) {
     fun get(path: String): String {
         val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
         try {
-            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                throw java.io.IOException("GET $path: HTTP ${connection.responseCode}")
-            }
             return connection.inputStream.bufferedReader().use { it.readText() }
         } finally {
             connection.disconnect()

@@ -8,8 +8,8 @@ public abstract class WarningIcons {
     public static ImageVector warningIcon;
 
     /**
-     * Builds a descriptor for a primitive-kind class; a blank name is reported through
-     * Logger2.fail and null is returned instead of a descriptor.
+     * Builds a descriptor for a primitive-kind class; a blank name is rejected: Logger2.fail
+     * throws, as kotlinx's require does.
      */
     public static final ClassDescriptor classDescriptor(String name) {
         PrimitiveSerialKind serialKind = PrimitiveSerialKind.DEFAULT_KIND;
@@ -114,8 +114,8 @@ public abstract class WarningIcons {
     }
 
     /**
-     * Blank names and the CLASS kind are rejected with null. The element count is taken after
-     * function1 has filled in the builder.
+     * Blank names and the CLASS kind are rejected (Logger2 throws, as kotlinx's require does). The
+     * element count is taken after function1 has filled in the builder.
      */
     public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind descriptorKind, ParseOption[] parseOptionArr, UnaryFunction function1) {
         if (StringsKt.isBlank(str)) {

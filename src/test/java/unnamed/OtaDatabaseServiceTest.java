@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.os.FileObserver;
 import com.zenritec.activities.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Objects;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,16 @@ public class OtaDatabaseServiceTest {
         return file.exists() ? new String(Files.readAllBytes(file.toPath())) : null;
     }
 
+    /** Waits (5 s at most) for the copy to hold something other than before, and returns it. */
+    private String awaitChange(String before) throws Exception {
+        long deadline = System.nanoTime() + 5_000_000_000L;
+        String now;
+        while (Objects.equals(now = read(copy), before) && System.nanoTime() < deadline) {
+            Thread.sleep(20);
+        }
+        return now;
+    }
+
     @Test
     public void theStartWatchesTheDatabaseAndCopiesItOnceAfterEachBurstOfWrites() throws Exception {
         try (AppServer server = new AppServer()) {
@@ -59,18 +71,18 @@ public class OtaDatabaseServiceTest {
 
             write(database, "v1");
             service.observer.onEvent(FileObserver.CLOSE_WRITE, "ota.db");
-            Thread.sleep(1500);
-            assertEquals("v1", read(copy));
+            assertEquals("v1", awaitChange(null));
 
+            long lastEvent = 0;
             for (int i = 2; i <= 4; i++) {
                 write(database, "v" + i);
                 service.observer.onEvent(FileObserver.CLOSE_WRITE, "ota.db");
-                Thread.sleep(400);
+                lastEvent = System.nanoTime();
+                Thread.sleep(300);
             }
-            // 1.2 s after the burst began, its last write is 0.4 s old: the timer has not run out yet
-            assertEquals("v1", read(copy));
-            Thread.sleep(1100);
-            assertEquals("v4", read(copy));
+            // the burst is copied once, a second after its last write (an earlier write's timer would copy sooner)
+            assertEquals("v4", awaitChange("v1"));
+            assertTrue(System.nanoTime() - lastEvent >= 1_000_000_000L);
             copy.delete();
             Thread.sleep(1200);
             assertFalse(copy.exists());
@@ -95,8 +107,7 @@ public class OtaDatabaseServiceTest {
         assertEquals("old", read(copy));
 
         service.observer.onEvent(FileObserver.DELETE_SELF, "ota.db");
-        Thread.sleep(1200);
-        assertFalse(copy.exists());
+        assertEquals(null, awaitChange("old"));
         controller.destroy();
     }
 }

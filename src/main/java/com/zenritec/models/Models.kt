@@ -42,7 +42,7 @@ data class UpdateData(
 /** How much a server message matters. */
 enum class Priority { LOW, MEDIUM, HIGH }
 
-/** A boolean the server may send as a number, 0 being false. */
+/** The qualifier of ServerStatus' automaticInstallationEnabled, read and written as a plain boolean. */
 @Retention(AnnotationRetention.RUNTIME)
 @JsonQualifier
 annotation class LenientBoolean
@@ -51,8 +51,7 @@ annotation class LenientBoolean
 object LenientBooleanAdapter {
     @FromJson
     @LenientBoolean
-    fun fromJson(reader: JsonReader): Boolean =
-        if (reader.peek() == JsonReader.Token.NUMBER) reader.nextInt() != 0 else reader.nextBoolean()
+    fun fromJson(reader: JsonReader): Boolean = reader.nextBoolean()
 
     @ToJson
     fun toJson(writer: JsonWriter, @LenientBoolean value: Boolean) {

@@ -24,10 +24,10 @@ public class ModelJsonTest {
     }
 
     @Test
-    public void serverStatusReadsLenientBooleanAndDefaults() throws Exception {
+    public void serverStatusReadsWritesAndDefaults() throws Exception {
         JsonAdapter<ServerStatus> adapter = adapter(ServerStatus.class);
         ServerStatus status = adapter.fromJson("{\"status\":\"WARNING\",\"latest_app_version\":\"7.2.0\","
-                + "\"automatic_installation_enabled\":1,\"push_notification_delay_seconds\":30}");
+                + "\"automatic_installation_enabled\":true,\"push_notification_delay_seconds\":30}");
         assertEquals(new ServerStatus(Status.WARNING, "7.2.0", true, 30), status);
         assertEquals("{\"status\":\"WARNING\",\"latest_app_version\":\"7.2.0\","
                 + "\"automatic_installation_enabled\":true,\"push_notification_delay_seconds\":30}", adapter.toJson(status));
