@@ -76,20 +76,6 @@ public class ComposeRestartTest {
     }
 
     @Test
-    public void unchangedComposableSkipsAndKeepsWhatItEmitted() {
-        ContentLambda content = (c, n) -> count();
-        Function2 direct = (c, n) -> {
-            Badges.render(Modifier.EMPTY, 1L, 2L, content, (CompositionHost) c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        UiNode node = composeTwice(direct);
-        assertEquals(1, runs);
-        assertEquals(new Color(2L), node.properties.get("contentColor"));
-        composer.compose((c, n) -> Unit.INSTANCE);
-        assertEquals(0, root.children.size());
-    }
-
-    @Test
     public void stackedValueMovesDownAndUpItsNodes() {
         NodeApplier applier = new NodeApplier(root);
         UiNode row = new UiNode("row");

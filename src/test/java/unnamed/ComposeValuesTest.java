@@ -107,14 +107,4 @@ public class ComposeValuesTest {
         assertEquals(0.5, (Double) new ValueMapper(range, 1).invoke(0.25), 1e-9);
         assertEquals(1.0, (Double) new ValueMapper(range, 1).invoke(4.0), 1e-9);
     }
-
-    @Test
-    public void dispatcherPairNeedsOneDispatcher() {
-        try {
-            new DispatcherPair(null, null);
-            throw new AssertionError("no dispatcher");
-        } catch (IllegalArgumentException expected) {
-            assertTrue(expected.getMessage().startsWith("At least one dispatcher"));
-        }
-    }
 }

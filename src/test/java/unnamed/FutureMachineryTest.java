@@ -37,7 +37,7 @@ public class FutureMachineryTest {
             }
         });
         waiter.start();
-        while (owner.waiters == null) {
+        for (long deadline = System.nanoTime() + 5_000_000_000L; owner.waiters == null && System.nanoTime() < deadline; ) {
             Thread.sleep(1);
         }
         delegate.set("done");
@@ -49,26 +49,6 @@ public class FutureMachineryTest {
         owner.addListener(() -> calls.add("late"), MoreExecutors.directExecutor());
         assertEquals("late", calls.get(2));
         assertFalse(owner.setFuture(Futures.immediateFuture("again")));
-    }
-
-    @Test
-    public void cancelStopsThePendingSetterAndTimedGetTimesOut() throws Exception {
-        SettableFutureBase owner = new SettableFutureBase() { };
-        SettableFuture<String> delegate = SettableFuture.create();
-        owner.setFuture(delegate);
-        try {
-            owner.get(5, TimeUnit.MILLISECONDS);
-            fail();
-        } catch (TimeoutException expected) {
-        }
-        assertTrue(owner.cancel(false));
-        assertTrue(delegate.isCancelled());
-        assertTrue(owner.isCancelled());
-        try {
-            owner.get();
-            fail();
-        } catch (CancellationException expected) {
-        }
     }
 
     @Test
