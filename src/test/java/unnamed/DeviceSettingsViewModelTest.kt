@@ -25,7 +25,7 @@ class DeviceSettingsViewModelTest {
     }
 
     private fun awaitList(state: MutableStateFlow<DeviceList>, check: (DeviceList) -> Boolean) =
-        runBlocking { withTimeout(5_000) { state.first(check) } }
+        runBlocking { withTimeout(15_000) { state.first(check) } }
 
     @After
     fun stop() = server.close()

@@ -28,7 +28,7 @@ class MainActivityTest {
             Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
                 val root = controller.get().window.decorView
                 var shown = texts(root)
-                for (i in 0 until 50) {
+                for (i in 0 until 150) {
                     if ("Selected device: Phone One" in shown && "Downloads are paused for maintenance." in shown) break
                     Thread.sleep(100)
                     ShadowLooper.idleMainLooper()

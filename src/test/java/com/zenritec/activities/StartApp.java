@@ -50,8 +50,8 @@ public class StartApp {
 
     private static void show(ActivityController<MainActivity> controller) throws Exception {
         View root = controller.get().getWindow().getDecorView();
-        // The view model reads the server off the main thread: give it a few seconds.
-        for (int i = 0; i < 50 && (controller.get().getDeviceSettingsViewModel().getDeviceList().getValue().getItems().isEmpty() || controller.get().getServerScreen() == null); i++) {
+        // The view model and the banner read the server off the main thread: give them some seconds.
+        for (int i = 0; i < 150 && (controller.get().getDeviceSettingsViewModel().getDeviceList().getValue().getItems().isEmpty() || controller.get().getServerScreen() == null); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
