@@ -1,15 +1,16 @@
 package unnamed
 
+import java.io.IOException
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** The devices the app's server supports and each device's update methods. */
+/** The devices the app's server supports and each device's update methods; a server that can't be read lists none. */
 class DevicesRepository(private val dataSource: DevicesDataSource) {
-    fun fetchDevices(): List<Device> = objects(dataSource.get("devices")).map {
+    fun fetchDevices(): List<Device> = objects("devices").map {
         Device(it.getLong("id"), it.optString("name"))
     }
 
-    fun fetchUpdateMethods(deviceId: Long): List<UpdateMethod> = objects(dataSource.get("update-methods/$deviceId")).map {
+    fun fetchUpdateMethods(deviceId: Long): List<UpdateMethod> = objects("update-methods/$deviceId").map {
         UpdateMethod(
             it.getLong("id"),
             it.optString("name"),
@@ -19,7 +20,8 @@ class DevicesRepository(private val dataSource: DevicesDataSource) {
         )
     }
 
-    private fun objects(json: String): List<JSONObject> = JSONArray(json).let { array ->
-        List(array.length()) { array.getJSONObject(it) }
+    private fun objects(path: String): List<JSONObject> {
+        val array = try { JSONArray(dataSource.get(path)) } catch (e: IOException) { return emptyList() }
+        return List(array.length()) { array.getJSONObject(it) }
     }
 }

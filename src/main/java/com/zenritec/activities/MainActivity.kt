@@ -16,6 +16,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AndroidLocals
+import unnamed.ClickableModifier
+import unnamed.CombinedModifier
 import unnamed.Composer
 import unnamed.ContentColorLocal
 import unnamed.Device
@@ -24,6 +26,7 @@ import unnamed.DevicesAppCatalog
 import unnamed.DevicesDataSource
 import unnamed.DevicesRepository
 import unnamed.ItemKey
+import unnamed.MathHelpers
 import unnamed.ModalBottomSheetItems
 import unnamed.NodeApplier
 import unnamed.OtaDatabaseService
@@ -69,6 +72,9 @@ class MainActivity : Activity() {
             }.orEmpty()
             val screen = composeServerState(status, messageList)
             banner.text = texts(screen, "IconText").joinToString("\n")
+            // the banner's view runs the onClick of the clickable modifier it emitted, if any
+            nodes(screen, "IconText").firstNotNullOfOrNull { onClickOf(it.properties["modifier"]) }
+                ?.let { onClick -> banner.setOnClickListener { onClick.invoke() } }
             texts(screen, "Text").forEach { row -> messages.addView(TextView(this@MainActivity).apply { text = row }) }
             serverScreen = screen
         }
@@ -89,8 +95,8 @@ class MainActivity : Activity() {
         Composer(NodeApplier(root)).compose { composer, _ ->
             composer as Composer
             composer.startProvider(AndroidLocals.RESOURCES, resources)
-            // a click on the banner has nothing to open here
-            StatusUtils.showStatusBanner(status, {}, composer, 0)
+            // a click on the new-version banner opens the app's page in the store
+            StatusUtils.showStatusBanner(status, { MathHelpers.openUrl(this, "market://details?id=$packageName") }, composer, 0)
             val rows = ModalBottomSheetItems(messageList, composer.consume(ContentColorLocal.current) as ThemeColors)
             val itemScope = object : ItemKey {}
             for (index in messageList.indices) {
@@ -101,8 +107,16 @@ class MainActivity : Activity() {
         return root
     }
 
-    private fun texts(node: UiNode, kind: String): List<String> =
-        (if (node.kind == kind) listOf(node.properties["text"].toString()) else emptyList()) + node.children.flatMap { texts(it, kind) }
+    private fun nodes(node: UiNode, kind: String): List<UiNode> =
+        (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, kind) }
+
+    private fun texts(node: UiNode, kind: String): List<String> = nodes(node, kind).map { it.properties["text"].toString() }
+
+    private fun onClickOf(modifier: Any?): Function0<*>? = when (modifier) {
+        is ClickableModifier -> modifier.onClick
+        is CombinedModifier -> onClickOf(modifier.outer) ?: onClickOf(modifier.inner)
+        else -> null
+    }
 
     override fun onDestroy() {
         scope.cancel()
