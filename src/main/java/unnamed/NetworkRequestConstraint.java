@@ -297,9 +297,9 @@ public final class NetworkRequestConstraint implements Function1 {
                     OtaDatabaseService service = (OtaDatabaseService) this.second;
                     int event = (Integer) input;
                     Unit result = Unit.INSTANCE;
-                    // 8 = file closed after writing, 1024 = watched file deleted
+                    // 8 = file closed after writing, 512 = file deleted from the watched folder
                     if (event != 8) {
-                        if (event == 1024) {
+                        if (event == 512) {
                             service.onDeleted();
                         }
                     } else if (!file.canRead()) {

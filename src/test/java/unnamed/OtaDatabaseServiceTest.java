@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +22,8 @@ import server.AppServer;
 
 /**
  * Robolectric's FileObserver watches a real folder through java.nio's WatchService, which reports
- * only create, modify and delete: the close-after-write (8) and self-deletion (1024) events this
- * observer registers for never arrive, so the tests hand them to onEvent as the system would.
+ * only create, modify and delete: a deletion (512) arrives for real, but the close-after-write (8)
+ * event this observer registers for never does, so the tests hand it to onEvent as the system would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtaDatabaseServiceTest {
@@ -83,9 +82,14 @@ public class OtaDatabaseServiceTest {
             // the burst is copied once, a second after its last write (an earlier write's timer would copy sooner)
             assertEquals("v4", awaitChange("v1"));
             assertTrue(System.nanoTime() - lastEvent >= 1_000_000_000L);
-            copy.delete();
-            Thread.sleep(1200);
-            assertFalse(copy.exists());
+            // real deletions in the folder reach the running service: another file's changes nothing, ota.db's drops the copy
+            File other = new File(database.getParentFile(), "other.db");
+            write(other, "x");
+            other.delete();
+            Thread.sleep(1500);
+            assertEquals("v4", read(copy));
+            database.delete();
+            assertEquals(null, awaitChange("v4"));
         }
     }
 
@@ -106,7 +110,7 @@ public class OtaDatabaseServiceTest {
         Thread.sleep(1200);
         assertEquals("old", read(copy));
 
-        service.observer.onEvent(FileObserver.DELETE_SELF, "ota.db");
+        service.observer.onEvent(FileObserver.DELETE, "ota.db");
         assertEquals(null, awaitChange("old"));
         controller.destroy();
     }
