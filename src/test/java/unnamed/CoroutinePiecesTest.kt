@@ -16,9 +16,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.suspendCoroutine
 
+// Under Robolectric: an unhandled coroutine exception reaches kotlinx-coroutines-android's handler, which reads android.os.Build.
+@RunWith(RobolectricTestRunner::class)
 class CoroutinePiecesTest {
     @Test
     fun completionCounterCountsDown() {
