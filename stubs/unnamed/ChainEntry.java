@@ -1,25 +1,27 @@
 // Stand-in: OkHttp 5's LinkedTags (private): one tag in front of the rest of the chain.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ChainEntry extends ValueChain {
-    public final ChainKey key;
+    public final KClass key;
     public final Object value;
     public final ValueChain next;
 
-    public ChainEntry(ChainKey key, Object value, ValueChain next) {
+    public ChainEntry(KClass key, Object value, ValueChain next) {
         this.key = key;
         this.value = value;
         this.next = next;
     }
 
     @Override
-    public Object get(ChainKey key) {
+    public Object get(KClass key) {
         return this.key.equals(key) ? value : next.get(key);
     }
 
     /** Replaces the key's tag (dropping it for null), keeping the others. */
     @Override
-    public ValueChain with(ChainKey key, Object value) {
+    public ValueChain with(KClass key, Object value) {
         ValueChain withoutKey;
         if (this.key.equals(key)) {
             withoutKey = next;

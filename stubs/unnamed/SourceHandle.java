@@ -3,6 +3,8 @@
 package unnamed;
 
 import coil3.decode.ImageSource;
+import okio.BufferedSource;
+import okio.FileSystem;
 import okio.Path;
 
 public interface SourceHandle extends AutoCloseable {
@@ -11,9 +13,9 @@ public interface SourceHandle extends AutoCloseable {
     @Override
     void close();
 
-    FileStore getFileSystem();
+    FileSystem getFileSystem();
 
     ImageSource.Metadata getMetadata();
 
-    ByteSource source();
+    BufferedSource source();
 }

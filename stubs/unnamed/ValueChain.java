@@ -2,8 +2,10 @@
 // request tags keyed by class.
 package unnamed;
 
-public abstract class ValueChain {
-    public abstract Object get(ChainKey key);
+import kotlin.reflect.KClass;
 
-    public abstract ValueChain with(ChainKey key, Object value);
+public abstract class ValueChain {
+    public abstract Object get(KClass key);
+
+    public abstract ValueChain with(KClass key, Object value);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 /**
  * Resumes the awaiting continuation with the job's final state. It never asks to be cancellable.
  */
@@ -18,12 +20,12 @@ public final class ContinuationResumer extends CompletionNode {
     @Override
     public final void resumeCancelled(Throwable th) {
         Object state = getJob().getState();
-        boolean z = state instanceof FailedState;
+        boolean z = state instanceof CompletedExceptionally;
         ContinuationHandle target = this.continuation;
         // A failed job resumes the continuation with its cause as a failure. Any other state is
         // unboxed and passed on as a normal result.
         if (z) {
-            FailedState failed = (FailedState) state;
+            CompletedExceptionally failed = (CompletedExceptionally) state;
             target.resumeWith(MapUtils.createFailure(failed.cause));
             return;
         }

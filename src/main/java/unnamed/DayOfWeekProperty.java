@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.DateFieldContainer;
+
 /**
  * Property reference to the day of week of a date; the value is boxed and may be null.
  */
@@ -7,16 +9,16 @@ public final class DayOfWeekProperty extends MutablePropertyRef {
     /**
      * Shared instance; the signature gives the getter's descriptor.
      */
-    public static final DayOfWeekProperty DAY_OF_WEEK = new DayOfWeekProperty(DateFields.class, "dayOfWeek", "getDayOfWeek()Ljava/lang/Integer;", 0);
+    public static final DayOfWeekProperty DAY_OF_WEEK = new DayOfWeekProperty(DateFieldContainer.class, "dayOfWeek", "getDayOfWeek()Ljava/lang/Integer;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((DateFields) obj).getDayOfWeek();
+        return ((DateFieldContainer) obj).getDayOfWeek();
     }
 
     @Override
     public final void set(Object obj, Object value) {
-        ((DateFields) obj).setDayOfWeek((Integer) value);
+        ((DateFieldContainer) obj).setDayOfWeek((Integer) value);
     }
 
     public DayOfWeekProperty(Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Terminal node of a value chain; every lookup on it yields null.
  */
@@ -7,12 +9,12 @@ public final class EmptyValue extends ValueChain {
     public static final EmptyValue EMPTY = new EmptyValue();
 
     @Override
-    public final Object get(ChainKey key) {
+    public final Object get(KClass key) {
         return null;
     }
 
     @Override
-    public final ValueChain with(ChainKey key, Object obj) {
+    public final ValueChain with(KClass key, Object obj) {
         // Adding a null value leaves the chain unchanged instead of storing an entry.
         if (obj == null) {
             return this;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class EntryClassProvider {
     public final ContentBlock content;
     public final Mapper clazzContentKey;
-    public final ClassRef entryClass;
+    public final KClass entryClass;
     public final Mapper metadata;
 
-    public EntryClassProvider(ClassRef classRef, Mapper contentKey, Mapper metadata, ContentBlock content) {
+    public EntryClassProvider(KClass classRef, Mapper contentKey, Mapper metadata, ContentBlock content) {
         this.entryClass = classRef;
         this.clazzContentKey = contentKey;
         this.metadata = metadata;

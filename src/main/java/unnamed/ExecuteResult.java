@@ -1,14 +1,15 @@
 package unnamed;
 
+import coil3.Image;
 import coil3.decode.DataSource;
 
 public final class ExecuteResult {
-    public final PainterImage image;
+    public final Image image;
     public final DataSource dataSource;
     public final String diskCacheKey;
     public final boolean isSampled;
 
-    public ExecuteResult(PainterImage image, boolean z, DataSource origin, String str) {
+    public ExecuteResult(Image image, boolean z, DataSource origin, String str) {
         this.image = image;
         this.isSampled = z;
         this.dataSource = origin;

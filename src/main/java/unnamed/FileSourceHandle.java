@@ -2,19 +2,21 @@ package unnamed;
 
 import coil3.decode.ImageSource;
 import java.io.Closeable;
+import okio.BufferedSource;
+import okio.FileSystem;
 import okio.Path;
 
 /**
- * Wraps one ByteSource; once closed, both fileOrNull and source throw IllegalStateException.
+ * Wraps one BufferedSource; once closed, both fileOrNull and source throw IllegalStateException.
  */
 public final class FileSourceHandle implements SourceHandle {
     public boolean closed;
-    public final FileStore fileSystem;
+    public final FileSystem fileSystem;
     public final ImageSource.Metadata metadata;
     public final Object lock;
-    public final ByteSource source;
+    public final BufferedSource source;
 
-    public FileSourceHandle(ByteSource source, FileStore fileSystem, ImageSource.Metadata metadata) {
+    public FileSourceHandle(BufferedSource source, FileSystem fileSystem, ImageSource.Metadata metadata) {
         super();
         this.fileSystem = fileSystem;
         this.metadata = metadata;
@@ -54,7 +56,7 @@ public final class FileSourceHandle implements SourceHandle {
     }
 
     @Override
-    public final FileStore getFileSystem() {
+    public final FileSystem getFileSystem() {
         return this.fileSystem;
     }
 
@@ -64,8 +66,8 @@ public final class FileSourceHandle implements SourceHandle {
     }
 
     @Override
-    public final ByteSource source() {
-        ByteSource source;
+    public final BufferedSource source() {
+        BufferedSource source;
         synchronized (this.lock) {
             if (this.closed) {
                 throw new IllegalStateException("closed");

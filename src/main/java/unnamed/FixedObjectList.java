@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import okio.ByteString;
 
 /**
  * Read-only list view over items; size and element access come only from the items array, never
@@ -8,10 +9,10 @@ import java.util.RandomAccess;
  */
 public final class FixedObjectList extends FixedAbstractList implements RandomAccess {
 
-    public final Item[] items;
+    public final ByteString[] items;
     public final int[] indices;
 
-    public FixedObjectList(Item[] items, int[] indices) {
+    public FixedObjectList(ByteString[] items, int[] indices) {
         // The base size passed here is 0; getSize supplies the real length.
         super(0);
         this.items = items;
@@ -25,11 +26,11 @@ public final class FixedObjectList extends FixedAbstractList implements RandomAc
 
     @Override // FixedAbstractList, java.util.List, java.util.Collection
     public final boolean contains(Object obj) {
-        // Non-Item arguments are answered here so the typed base lookup never sees another type.
-        if (!(obj instanceof Item)) {
+        // Non-ByteString arguments are answered here so the typed base lookup never sees another type.
+        if (!(obj instanceof ByteString)) {
             return false;
         }
-        return super.contains((Item) obj);
+        return super.contains((ByteString) obj);
     }
 
     @Override // java.util.List
@@ -39,17 +40,17 @@ public final class FixedObjectList extends FixedAbstractList implements RandomAc
 
     @Override // FixedAbstractList, java.util.List
     public final int indexOf(Object obj) {
-        if (!(obj instanceof Item)) {
+        if (!(obj instanceof ByteString)) {
             return -1;
         }
-        return super.indexOf((Item) obj);
+        return super.indexOf((ByteString) obj);
     }
 
     @Override // FixedAbstractList, java.util.List
     public final int lastIndexOf(Object obj) {
-        if (!(obj instanceof Item)) {
+        if (!(obj instanceof ByteString)) {
             return -1;
         }
-        return super.lastIndexOf((Item) obj);
+        return super.lastIndexOf((ByteString) obj);
     }
 }

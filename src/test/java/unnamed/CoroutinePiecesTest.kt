@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -92,6 +93,26 @@ class CoroutinePiecesTest {
             assertTrue(uncaught.any { it.message == "not handled" })
         } finally {
             thread.uncaughtExceptionHandler = previous
+        }
+    }
+
+    @Test
+    fun continuationResumerResumesWithAKotlinxJobsOwnFinalState() {
+        for ((job, expected) in listOf(
+            CompletableDeferred<Int>().apply { completeExceptionally(IllegalStateException("failed")) } to Result.failure<Any?>(IllegalStateException("failed")),
+            CompletableDeferred<Int>().apply { complete(7) } to Result.success<Any?>(7),
+        )) {
+            var resumed: Result<Any?>? = null
+            val resumer = ContinuationResumer(object : AwaitContinuation<Any?> {
+                override val context = kotlin.coroutines.EmptyCoroutineContext
+                override fun resumeWith(result: Result<Any?>) { resumed = result }
+            })
+            // the job's own state (JobSupport's internal state property)
+            val state = job.javaClass.getMethod("getState\$kotlinx_coroutines_core")
+            resumer.job = JobView { state.invoke(job) }
+            resumer.resumeCancelled(null)
+            assertEquals(expected.getOrNull(), resumed!!.getOrNull())
+            assertEquals(expected.exceptionOrNull()?.message, resumed!!.exceptionOrNull()?.message)
         }
     }
 }

@@ -7,6 +7,10 @@ import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.YearMonth;
+import kotlinx.datetime.format.IncompleteLocalDate;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.datetime.format.DateTimeComponents;
 import kotlinx.datetime.format.DateTimeComponentsKt;
 import kotlinx.datetime.format.DateTimeFormat;
@@ -75,5 +79,25 @@ public class DateTimeFormatsTest {
         assertEquals(UtcOffset.Companion.getZERO(), parsed.toUtcOffset());
         assertEquals(offset(-8, 0, 0), format.parse("Tue,3 June 2008 11:05:30 -0800").toUtcOffset());
         assertThrows(IllegalArgumentException.class, () -> format.parse("Tue, 3 Jun 2008 11:05:30"));
+    }
+
+    @Test
+    public void piecesTakeAndGiveTheLibrariesOwnObjects() {
+        // the day of week of kotlinx-datetime's own date-field container
+        IncompleteLocalDate date = new IncompleteLocalDate();
+        DayOfWeekProperty.DAY_OF_WEEK.set(date, 3);
+        assertEquals(3, date.getDayOfWeek().intValue());
+        assertEquals(3, DayOfWeekProperty.DAY_OF_WEEK.get(date));
+
+        // the lazily built year-month format and time-based unit descriptor are the libraries' types
+        YearMonthFormat yearMonth = (YearMonthFormat) new ServiceFactory(27).invoke();
+        assertEquals("2026-03", yearMonth.format(new YearMonth(2026, 3)));
+        assertEquals(new YearMonth(1999, 12), yearMonth.parse("1999-12"));
+        assertThrows(IllegalArgumentException.class, () -> yearMonth.parse("1999-13"));
+        SerialDescriptor timeBased = (SerialDescriptor) new ServiceFactory(9).invoke();
+        assertEquals("kotlinx.datetime.TimeBased", timeBased.getSerialName());
+        assertEquals(StructureKind.CLASS.INSTANCE, timeBased.getKind());
+        assertEquals(0, timeBased.getElementIndex("nanoseconds"));
+        assertEquals("kotlin.Long", timeBased.getElementDescriptor(0).getSerialName());
     }
 }

@@ -4,11 +4,21 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import coil3.ColorImage;
+import coil3.decode.DataSource;
+import com.google.protobuf.Internal;
+import com.google.protobuf.LazyStringArrayList;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.json.Json;
+import okio.Buffer;
+import okio.ByteString;
+import okio.FileSystem;
 import org.junit.Test;
 
 public class ProtoOkioJsonTest {
@@ -43,11 +53,12 @@ public class ProtoOkioJsonTest {
     @Test
     public void protoListAccessCopiesAnImmutableListIntoTheField() throws Exception {
         Message message = new Message();
-        ProtoList frozen = new ProtoList(new Object[] {"a", "b"}, 2);
+        // protobuf's own list type
+        LazyStringArrayList frozen = new LazyStringArrayList(List.of("a", "b"));
         frozen.makeImmutable();
         message.names = frozen;
         long offset = UnsafeAccess.UNSAFE.objectFieldOffset(Message.class.getField("names"));
-        RepeatedList list = ProtoListAccess.getOrCreateList(offset, message);
+        Internal.ProtobufList list = ProtoListAccess.getOrCreateList(offset, message);
         assertSame(list, message.names);
         assertEquals(List.of("a", "b"), list);
         assertTrue(list.isModifiable());
@@ -58,13 +69,13 @@ public class ProtoOkioJsonTest {
 
     @Test
     public void fixedObjectListFindsItemsByValue() {
-        Item a = new Item(new byte[] {'a'});
-        Item b = new Item(new byte[] {'b'});
-        FixedObjectList list = new FixedObjectList(new Item[] {a, b, a}, new int[0]);
+        ByteString a = ByteString.encodeUtf8("a");
+        ByteString b = ByteString.encodeUtf8("b");
+        FixedObjectList list = new FixedObjectList(new ByteString[] {a, b, a}, new int[0]);
         assertEquals(3, list.size());
-        assertEquals(1, list.indexOf(new Item(new byte[] {'b'})));
-        assertEquals(2, list.lastIndexOf(new Item(new byte[] {'a'})));
-        assertTrue(list.contains(new Item(new byte[] {'b'})));
+        assertEquals(1, list.indexOf(ByteString.of((byte) 'b')));
+        assertEquals(2, list.lastIndexOf(ByteString.of((byte) 'a')));
+        assertTrue(list.contains(ByteString.encodeUtf8("b")));
         assertEquals(-1, list.indexOf("b"));
         assertFalse(list.contains("b"));
     }
@@ -75,6 +86,28 @@ public class ProtoOkioJsonTest {
         assertEquals(null, EmptyValue.EMPTY.get(null));
         assertSame(EmptyValue.EMPTY, EmptyValue.EMPTY.with(null, null));
         assertTrue(EmptyValue.EMPTY.with(null, "tag") instanceof ChainEntry);
+    }
+
+    @Test
+    public void piecesTakeTheLibrariesOwnObjects() throws Exception {
+        // tags and entries keyed by Kotlin's own KClass
+        KClass string = JvmClassMappingKt.getKotlinClass(String.class);
+        ValueChain tags = EmptyValue.EMPTY.with(string, "tag").with(JvmClassMappingKt.getKotlinClass(Integer.class), 1);
+        assertEquals("tag", tags.get(string));
+        assertEquals(null, tags.with(string, null).get(string));
+        Mapper key = value -> value;
+        ContentBlock content = (item, composer, changed) -> null;
+        assertEquals(new EntryClassProvider(string, key, key, content), new EntryClassProvider(JvmClassMappingKt.getKotlinClass(String.class), key, key, content));
+
+        // Coil's own image and okio's own source and file system
+        ColorImage image = new ColorImage(0xff00ff00, 1, 1, 4, true);
+        assertEquals(new ExecuteResult(image, false, DataSource.MEMORY, "k"), new ExecuteResult(image, false, DataSource.MEMORY, "k"));
+        Buffer buffer = new Buffer().writeUtf8("image");
+        FileSourceHandle handle = new FileSourceHandle(buffer, FileSystem.SYSTEM, null);
+        assertSame(FileSystem.SYSTEM, handle.getFileSystem());
+        assertEquals("image", handle.source().readUtf8());
+        handle.close();
+        assertEquals("closed", assertThrows(IllegalStateException.class, handle::source).getMessage());
     }
 
     @Test
