@@ -76,19 +76,4 @@ public final class SerialDescriptorImpl implements SerialDescriptor {
     public boolean isElementOptional(int index) {
         return descriptor.isElementOptional(index);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SerialDescriptorImpl && descriptor.equals(((SerialDescriptorImpl) other).descriptor);
-    }
-
-    @Override
-    public int hashCode() {
-        return descriptor.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return descriptor.toString();
-    }
 }
