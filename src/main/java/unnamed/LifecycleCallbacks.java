@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
@@ -26,9 +27,10 @@ public abstract class LifecycleCallbacks {
             = new HashMap();
 
     /**
-     * Builds an adapter for the observer; constructor failures are rethrown as RuntimeException.
+     * Builds the generated adapter for the observer; constructor failures are rethrown as
+     * RuntimeException.
      */
-    public static void createAdapter(Constructor constructor, LifecycleObserver obsrv) {
+    public static GeneratedAdapter createAdapter(Constructor constructor, LifecycleObserver obsrv) {
         Object adapter;
         try {
             adapter = constructor.newInstance(obsrv);
@@ -40,8 +42,7 @@ public abstract class LifecycleCallbacks {
             throw new RuntimeException(e);
         }
 
-        adapter.getClass();
-        throw new ClassCastException();
+        return (GeneratedAdapter) adapter;
     }
 
     //  Here we prefer the generated adapter, but fall back to the reflective one if we don't

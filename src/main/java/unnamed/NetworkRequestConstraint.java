@@ -166,9 +166,9 @@ public final class NetworkRequestConstraint implements Function1 {
                     SignalCounter counter = (SignalCounter) this.second;
                     ToggleEntry entry = (ToggleEntry) input;
                     callback.invoke(entry);
-                    // The counter follows the selection state as it was before the toggle below,
-                    // and never goes under zero on deselect.
-                    if (entry.isSelected()) {
+                    // An entry about to be selected counts one up, one about to be deselected one
+                    // down, never under zero.
+                    if (!entry.isSelected()) {
                         counter.setIntValue(counter.getIntValue() + 1);
                     } else if (counter.getIntValue() > 0) {
                         counter.setIntValue(counter.getIntValue() - 1);

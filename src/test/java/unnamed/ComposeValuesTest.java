@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class ComposeValuesTest {
@@ -106,5 +110,23 @@ public class ComposeValuesTest {
         assertEquals(0.0, (Double) new ValueMapper(range, 0).invoke(-2.0), 1e-9);
         assertEquals(0.5, (Double) new ValueMapper(range, 1).invoke(0.25), 1e-9);
         assertEquals(1.0, (Double) new ValueMapper(range, 1).invoke(4.0), 1e-9);
+    }
+
+    @Test
+    public void toggleLambdaCountsSelectionsUpAndDeselectionsDown() {
+        SignalCounter counter = new SignalCounter(0);
+        List<Object> toggled = new ArrayList<>();
+        NetworkRequestConstraint toggle = new NetworkRequestConstraint(8, (Function1<Object, Unit>) entry -> {
+            toggled.add(entry);
+            return Unit.INSTANCE;
+        }, counter);
+        ToggleEntry entry = new ToggleEntry(false);
+        toggle.invoke(entry);
+        assertTrue(entry.isSelected());
+        assertEquals(1, counter.getIntValue());
+        toggle.invoke(entry);
+        assertFalse(entry.isSelected());
+        assertEquals(0, counter.getIntValue());
+        assertEquals(List.of(entry, entry), toggled);
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.MethodCallsLogger;
+import java.lang.reflect.Constructor;
+import java.util.Collection;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -60,5 +66,30 @@ public class LifecycleHandlersTest {
         listener.onStop();
         listener.onDestroy();
         assertEquals(2, refreshes[0]);
+    }
+
+    /** An observer whose adapter lifecycle's annotation processor generated (below). */
+    public static class Observed implements LifecycleObserver {}
+
+    @Test
+    public void lifecycleCallbacksBuildTheGeneratedAdapterOfAnObserver() {
+        assertEquals(2, LifecycleCallbacks.resolveObserverType(Observed.class));
+        Constructor constructor = (Constructor) ((Collection) LifecycleCallbacks.callbackInfoCache.get(Observed.class)).iterator().next();
+        Observed observed = new Observed();
+        GeneratedAdapter adapter = LifecycleCallbacks.createAdapter(constructor, observed);
+        assertSame(observed, ((LifecycleHandlersTest_Observed_LifecycleAdapter) adapter).observed);
+    }
+}
+
+/** The adapter lifecycle's annotation processor generates for LifecycleHandlersTest.Observed. */
+class LifecycleHandlersTest_Observed_LifecycleAdapter implements GeneratedAdapter {
+    final LifecycleHandlersTest.Observed observed;
+
+    LifecycleHandlersTest_Observed_LifecycleAdapter(LifecycleHandlersTest.Observed observed) {
+        this.observed = observed;
+    }
+
+    @Override
+    public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
     }
 }
