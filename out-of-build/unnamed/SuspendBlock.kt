@@ -117,15 +117,16 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val j = b.isNarrow
                         // label is set before each call so that, if the call suspends, the resume
                         // goes straight to the next stage. The two flows are collected one after
-                        // the other, and the second starts only once the first has completed.
+                        // the other, and the second starts only once the first has completed,
+                        // at once when the first completes without suspending.
                         label = 1
-                        j.collect(FlowCollectorAdapter(collector, t, 0), this)
+                        if (j.collect(FlowCollectorAdapter(collector, t, 0), this) !== COROUTINE_SUSPENDED) return invokeSuspend(Unit)
                     }
                     1 -> {
                         MathUtils.throwOnFailure(result)
                         val k = b.sliders
                         label = 2
-                        k.collect(FlowCollectorAdapter(collector, t, 1), this)
+                        if (k.collect(FlowCollectorAdapter(collector, t, 1), this) !== COROUTINE_SUSPENDED) return Unit
                     }
                     2 -> {
                         MathUtils.throwOnFailure(result)
@@ -473,10 +474,9 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 t.deviceOsSpec = DeviceOsSpec(mode)
                 t.applyRules(list1)
                 val rules = t.rulesFlow
-                // The emit result is not checked for COROUTINE_SUSPENDED and Unit is always
-                // returned; on resume, label 2 returns Unit as well.
+                // A suspended emit passes COROUTINE_SUSPENDED up; on resume, label 2 returns Unit.
                 label = 2
-                rules.emit(list1, this)
+                if (rules.emit(list1, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 

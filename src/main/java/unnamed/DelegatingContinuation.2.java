@@ -40,26 +40,24 @@ public final class DelegatingContinuation implements Function1 {
             List fonts = ((FamilyKey) fontKey).fonts;
             FontWeight fontWeight = fontState.weight;
             int style = fontState.style;
-            // Keeps only entries whose weight equals the requested weight exactly; a nonzero style
-            // admits nothing here.
+            // Keeps only entries whose weight and style equal the requested ones exactly.
             ArrayList exactMatches = new ArrayList(fonts.size());
             int size = fonts.size();
             for (int i = 0; i < size; i++) {
                 Object item = fonts.get(i);
                 FontEntry fontEntry = (FontEntry) item;
-                if (OptionalResult.areEqual(fontEntry.weight, fontWeight) && style == 0) {
+                if (OptionalResult.areEqual(fontEntry.weight, fontWeight) && fontEntry.style == style) {
                     exactMatches.add(item);
                 }
             }
-            // No exact weight, so fall back to nearest-weight matching, first narrowing to entries
+            // No exact weight and style, so fall back to nearest-weight matching, first narrowing to entries
             // compatible with the style.
             if (exactMatches.isEmpty()) {
                 ArrayList styleMatches = new ArrayList(fonts.size());
                 int size2 = fonts.size();
                 for (int i = 0; i < size2; i++) {
                     Object item = fonts.get(i);
-                    ((FontEntry) item).getClass();
-                    if (style == 0) {
+                    if (((FontEntry) item).style == style) {
                         styleMatches.add(item);
                     }
                 }
@@ -332,10 +330,10 @@ public final class DelegatingContinuation implements Function1 {
                     List list = (List) this.second;
                     Database database2 = (Database) obj;
                     IdSet ids = new IdSet(list.size());
-                    // Each item is deleted on its own first, and its id is remembered so that the
+                    // Each item is saved on its own first, and its id is remembered so that the
                     // cleanup below keeps the ids from the list.
                     for (Item item : (List<Item>) list) {
-                        DatabaseRunner.perform(newsRepo.database, false, true, new DeleteItem(newsRepo, item, 0));
+                        DatabaseRunner.perform(newsRepo.database, false, true, new SaveItem(newsRepo, item, 0));
                         ids.add(item.id);
                     }
                     Object obj2 = null;

@@ -42,7 +42,7 @@ public final class DelegatingMeasureScope implements LayoutMeasureScope, Density
         if ((~0xFFFFFF & n) != 0x0 || (~0xFFFFFF & n2) != 0x0) {
             ErrorHelpers.throwIllegalArgument("Size(" + n + " x " + n2 + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
         }
-        return new FixedLayoutResult(n, n2, map, function1);
+        return new FixedLayoutResult(n, n2, map, function2);
     }
 
     @Override

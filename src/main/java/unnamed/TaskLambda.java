@@ -488,9 +488,7 @@ public final class TaskLambda implements SingleArgFunction {
                 Context context = (Context) this.second;
                 MutableValueState hasNotificationPermission = (MutableValueState) this.third;
                 boolean granted = (Boolean) input;
-                // The flag is stored as the inverse of the grant result, so it is true after a
-                // denial.
-                StateUtils.setFlag(hasNotificationPermission, !granted);
+                StateUtils.setFlag(hasNotificationPermission, granted);
                 // a denial within 250 ms of the request means no prompt was shown, so open the app's
                 // notification settings instead
                 if (!granted && hasPromptedForNotificationPermissionAlready.scrollPosition != 0L
