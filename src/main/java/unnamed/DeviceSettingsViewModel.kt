@@ -62,14 +62,15 @@ class DeviceSettingsViewModel(
 
     fun saveDevice(
         device: Device,
-        updateMethodId: Long,
+        previousDeviceId: Long,
         updateUsingCopy: Boolean
     ) {
         val deviceId = device.id
 
-        // Picking a device other than the stored update-method id empties the method list and
-        // removes the saved method, since it belonged to another device.
-        if (updateMethodId != -1L && updateMethodId != deviceId) {
+        // Picking a device other than the previously stored one (callers pass the "device_id"
+        // setting) empties the method list and removes the saved method, since it belonged to
+        // another device.
+        if (previousDeviceId != -1L && previousDeviceId != deviceId) {
             updateMethodState.value = DeviceList(
                 emptyList(),
                 lastUpdateMethodId,

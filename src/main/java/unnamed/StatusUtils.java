@@ -266,8 +266,9 @@ public abstract class StatusUtils {
         }
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        // 1792 is 0x700. Setting it turns all three bits on and the mask -1793 clears the same
-        // three bits; only API levels below 30 reach this path.
+        // 1792 is 0x700, the three layout flags (stable, hide navigation, fullscreen) that
+        // WindowCompat.setDecorFitsSystemWindows sets; z true clears them, as the API 30 and 35
+        // paths hand z on as decorFitsSystemWindows. Only API levels below 30 reach this path.
         if (z) {
             systemUiVisibility &= -1793;
         } else {

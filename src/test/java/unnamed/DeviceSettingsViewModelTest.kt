@@ -57,7 +57,7 @@ class DeviceSettingsViewModelTest {
         assertEquals(listOf(UpdateMethod(1L, "Full update", true, true, true)), methods.items)
         assertEquals(-1L, methods.selectedId)
 
-        // The same id as the device's keeps the stored update method, and nothing is stored unless asked.
+        // Picking the previous device again keeps the stored update method, and nothing is stored unless asked.
         prefs.edit().putLong("update_method_id", 1L).commit()
         vm.saveDevice(Device(1L, "Phone One"), 1L, false)
         assertEquals(1L, prefs.getLong("update_method_id", -1L))
