@@ -50,8 +50,8 @@ public final class DelegatingContinuation implements Function1 {
                     exactMatches.add(item);
                 }
             }
-            // No exact weight and style, so fall back to nearest-weight matching, first narrowing to entries
-            // compatible with the style.
+            // No exact weight and style, so fall back to nearest-weight matching, first narrowing
+            // to entries with the requested style.
             if (exactMatches.isEmpty()) {
                 ArrayList styleMatches = new ArrayList(fonts.size());
                 int size2 = fonts.size();
