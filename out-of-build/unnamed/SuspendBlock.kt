@@ -73,10 +73,10 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
         22 -> SuspendBlock(subject as PointerHolder, completion, 22)
         23 -> SuspendBlock(subject as Store, completion, 23)
-        24 -> SuspendBlock(subject as Action, completion, 24)
+        24 -> SuspendBlock(subject as (Any?) -> Any?, completion, 24)
         25 -> SuspendBlock(subject as Publisher2, completion, 25)
         26 -> SuspendBlock(subject as LoaderHolder, completion, 26)
-        27 -> SuspendBlock(subject as Callback2, completion, 27)
+        27 -> SuspendBlock(subject as (Any?) -> Any?, completion, 27)
         else -> SuspendBlock(subject as Refresher, completion, 28)
     }
 
@@ -722,7 +722,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         MathUtils.throwOnFailure(result)
-                        val t = subject as Action
+                        val t = subject as (Any?) -> Any?
                         label = 1
                         if (t.invoke(this) === COROUTINE_SUSPENDED) done = COROUTINE_SUSPENDED
                     }
@@ -783,7 +783,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         MathUtils.throwOnFailure(result)
-                        val t = subject as Callback2
+                        val t = subject as (Any?) -> Any?
                         label = 1
                         if (t.invoke(this) === COROUTINE_SUSPENDED) done = COROUTINE_SUSPENDED
                     }

@@ -2,11 +2,13 @@
 // the value it observes.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackNode extends ModifierNode {
-    public ValueCallback callback;
+    public Function1 callback;
     public Object currentValue;
 
-    public CallbackNode(ValueCallback callback) {
+    public CallbackNode(Function1 callback) {
         this.callback = callback;
     }
 }

@@ -182,7 +182,7 @@ public class Composer extends CompositionHost {
     }
 
     /** Applies block to the current node with value (Composer.apply). */
-    public final void apply(Object value, BinaryFunction block) {
+    public final void apply(Object value, Function2 block) {
         applier.apply(value, block);
     }
 

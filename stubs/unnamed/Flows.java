@@ -3,8 +3,10 @@
 // it emits a row node with its values and composes its content inside it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Flows {
-    public static void render(boolean isEnabled, NotificationSetting setting, boolean showTitle, boolean showIcon, LambdaInvoker content, Composer composer, int changed) {
+    public static void render(boolean isEnabled, NotificationSetting setting, boolean showTitle, boolean showIcon, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2044322916);
         boolean parametersChanged = composer.changed(isEnabled) | composer.changed(setting) | composer.changed(showTitle)
                 | composer.changed(showIcon) | composer.changedInstance(content);

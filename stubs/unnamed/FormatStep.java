@@ -2,9 +2,10 @@
 // 0 a '-' and 1 a ' ' after the day, 2 the full month name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.MonthNames;
 
-public final class FormatStep implements Callback1 {
+public final class FormatStep implements Function1 {
     public final int kind;
 
     public FormatStep(int kind) {

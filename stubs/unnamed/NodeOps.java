@@ -4,17 +4,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeOps {
     public static final NodeFactory constructor = () -> new UiNode("Layout");
-    public static final BinaryFunction setMeasurePolicy = setter("measurePolicy");
-    public static final BinaryFunction setLocals = setter("locals");
-    public static final BinaryFunction setKeyHash = setter("compositeKeyHash");
-    public static final BinaryFunction setModifier = setter("modifier");
+    public static final Function2 setMeasurePolicy = setter("measurePolicy");
+    public static final Function2 setLocals = setter("locals");
+    public static final Function2 setKeyHash = setter("compositeKeyHash");
+    public static final Function2 setModifier = setter("modifier");
     /** Compose's ApplyOnDeactivatedNodeAssertion, run on each emitted node: it only asserts that the node is active, as every node here is. */
     public static final Function1 updateHook = node -> Unit.INSTANCE;
 
-    private static BinaryFunction setter(String name) {
+    private static Function2 setter(String name) {
         return (node, value) -> {
             ((UiNode) node).properties.put(name, value);
             return Unit.INSTANCE;

@@ -2,8 +2,10 @@
 // emitted when it is new or the value changed, and runs update blocks on it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdater {
-    public static void set(Composer composer, BinaryFunction setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -11,7 +13,7 @@ public final class NodeUpdater {
     }
 
     /** Sets the node's composite key hash when it is new or the hash changed. */
-    public static void setKeyHash(Composer composer, int keyHash, BinaryFunction setter) {
+    public static void setKeyHash(Composer composer, int keyHash, Function2 setter) {
         set(composer, setter, keyHash);
     }
 

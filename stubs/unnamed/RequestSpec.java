@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface RequestSpec {
     int getWidth();
@@ -10,7 +11,7 @@ public interface RequestSpec {
     int getHeight();
 
     /** The rulers block, or null. */
-    Callback1 getListener();
+    Function1 getListener();
 
     /** The alignment lines. */
     Map getHeaders();

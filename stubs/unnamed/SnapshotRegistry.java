@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SnapshotRegistry {
     public static final Object lock = new Object();
@@ -50,7 +51,7 @@ public final class SnapshotRegistry {
         }
         if (!changed.isEmpty()) {
             for (Object observer : observers) {
-                ((ApplyObserver) observer).invoke(changed, globalState);
+                ((Function2) observer).invoke(changed, globalState);
             }
         }
     }

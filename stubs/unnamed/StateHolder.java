@@ -2,6 +2,8 @@
 // value first, as the project calls it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface StateHolder {
     void down(Object node);
 
@@ -11,7 +13,7 @@ public interface StateHolder {
 
     void remove(int index, int count);
 
-    void apply(Object value, BinaryFunction block);
+    void apply(Object value, Function2 block);
 
     void reuse();
 

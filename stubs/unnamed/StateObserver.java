@@ -2,10 +2,12 @@
 // merge tag; no member is called).
 package unnamed;
 
-public final class StateObserver {
-    public final ApplyObserver observer;
+import kotlin.jvm.functions.Function2;
 
-    public StateObserver(ApplyObserver observer, int kind) {
+public final class StateObserver {
+    public final Function2 observer;
+
+    public StateObserver(Function2 observer, int kind) {
         this.observer = observer;
     }
 }

@@ -2,8 +2,10 @@
 // functions of a block of lazy-list items.
 package unnamed;
 
-public interface TypedKey {
-    Action getKey();
+import kotlin.jvm.functions.Function1;
 
-    Action getType();
+public interface TypedKey {
+    Function1 getKey();
+
+    Function1 getType();
 }

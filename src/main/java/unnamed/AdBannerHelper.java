@@ -9,6 +9,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.zenritec.activities.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class AdBannerHelper {
    public static final void AdBanner(final MainActivity activity, final int style,
                                      final boolean rtlEnabled, final boolean animationsEnabled,
@@ -104,7 +106,7 @@ public abstract class AdBannerHelper {
                composer.updateRememberedValue(rememberedEffect);
             }
 
-            ActionIconHolder.launchedEffect(composer, (SuspendFunction2) rememberedEffect, rtlEnabled);
+            ActionIconHolder.launchedEffect(composer, (Function2) rememberedEffect, rtlEnabled);
             changed = composer.changedInstance(adView);
             Object rememberedFactory = composer.rememberedValue();
             if (changed || rememberedFactory == EmptyMarker.INSTANCE) {

@@ -10,11 +10,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a bound method reference to a one-argument function; kind picks which receiver method
  * runs, and each branch casts the receiver and argument to the types that branch expects.
  */
-public final class AdaptedFunction extends BoundReference implements UnaryFunction {
+public final class AdaptedFunction extends BoundReference implements Function1 {
     public final int kind;
 
     public AdaptedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -233,7 +235,7 @@ public final class AdaptedFunction extends BoundReference implements UnaryFuncti
                 }
                 return unit;
             case 16:
-                UnaryFunction listener = (UnaryFunction) obj;
+                Function1 listener = (Function1) obj;
                 ((CallbackHolder) this.receiver).registry.add(listener);
                 return unit;
             case 17:

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Snapshot, composition, resource and preference helpers shared across the app; the two abstract
@@ -39,7 +40,7 @@ public abstract class AppHelpers {
      * Runs the block with the given read observer active and returns its result, reusing the
      * current transparent snapshot when its id is invalid rather than creating a new one.
      */
-    public static Object runInSnapshot(ObserverFactory readObserver, Function0 block) {
+    public static Object runInSnapshot(Function1 readObserver, Function0 block) {
         Snapshot current = currentSnapshot();
         // The reuse path changes the observers in place, and the finally block always puts the
         // saved ones back, even when the block throws.
@@ -206,7 +207,7 @@ public abstract class AppHelpers {
      * The holder is passed as both receiver and completion, so the coroutine is bound to the
      * holder it fills.
      */
-    public static SequenceIterator createStateHolder(SuspendFunction2 validateBlock) {
+    public static SequenceIterator createStateHolder(Function2 validateBlock) {
         SequenceIterator holder = new SequenceIterator();
         holder.suspension = CoroutineFactory.create(holder, holder, validateBlock);
         return holder;
@@ -241,7 +242,7 @@ public abstract class AppHelpers {
      * The global snapshot is advanced before the observer is added, so changes made earlier are
      * not reported to it.
      */
-    public static StateObserver registerObserver(ApplyObserver observer) {
+    public static StateObserver registerObserver(Function2 observer) {
         SnapshotRegistry.advanceGlobalSnapshot(SnapshotRegistry.emptyLambda);
         synchronized (SnapshotRegistry.lock) {
             // A new list is assigned instead of the old one being changed, so readers outside the

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Adapter for a bound function reference, used to delegate a call
 // from a single method reference argument to a specific receiver instance.
-public final class BoundFunctionAdapter extends FunctionReference implements SuspendFunction2 {
+public final class BoundFunctionAdapter extends FunctionReference implements Function2 {
     public final int variant;
 
     public BoundFunctionAdapter(int arity, Object receiver, Class<?> owner,

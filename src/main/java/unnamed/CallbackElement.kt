@@ -1,7 +1,7 @@
 package unnamed
 
 internal class CallbackElement(
-  val callback: ValueCallback
+  val callback: (Any?) -> Any?
 ) : ModifierNodeElement<CallbackNode>() {
   override fun create(): CallbackNode = CallbackNode(callback)
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one render call so it can be replayed later with a new composer.
  */
-public final class ComposableInvoker implements SuspendFunction2 {
+public final class ComposableInvoker implements Function2 {
    public ComposableInvoker(Function0 content, Modifier modifier, boolean enabled, ComponentColors colors, ComponentShape shape, ComponentTypography typography, ComposableLambda elevation, int changed, int changedTwo) {
       this.content = content;
       this.modifier = modifier;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Crossfade-style child: animates a 0..1 alpha for one value of a transition and hosts its content
  * in a box whose layer reads that alpha.
  */
-public final class ComposeContentLambda extends ArityLambda implements LambdaInvoker {
+public final class ComposeContentLambda extends ArityLambda implements Function2 {
     public final ComposableContent $content;
     public final AnimSpec $contentColor;
     public final TransitionController $state;
@@ -42,7 +45,7 @@ public final class ComposeContentLambda extends ArityLambda implements LambdaInv
                 if (stateChanged || initialState == empty) {
                     // Read the current state without recording the read in the active snapshot
                     StateSnapshot snapshot = Snapshots.currentSnapshot();
-                    Action readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -105,7 +108,7 @@ public final class ComposeContentLambda extends ArityLambda implements LambdaInv
                 layerBlock = new LayerBlockLambda(animation, 12);
                 composer.updateRememberedValue(layerBlock);
             }
-            Action block = (Action) layerBlock;
+            Function1 block = (Function1) layerBlock;
             UiModifier modifier = LayerModifiers.withLayer(UiModifierRoot.base, block);
             MeasureRule measureRule = BoxRules.boxMeasureRule(Alignments.topStart, false);
             long keyHash = composer.compoundKeyHash;

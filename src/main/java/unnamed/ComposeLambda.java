@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind field selects the body; each case casts its arguments to the types it needs.
  */
-public final class ComposeLambda extends LambdaBase implements SuspendFunction2 {
+public final class ComposeLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -40,7 +42,7 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunction2 
                         obj5 = Placeholders.NO_OP;
                         composer2.updateRememberedValue(obj5);
                     }
-                    ChannelRunner.launch(new StateReader((Function1) obj5, false), (SuspendFunction2) ((MutableValueState) obj3).getValue(), composer2, 0);
+                    ChannelRunner.launch(new StateReader((Function1) obj5, false), (Function2) ((MutableValueState) obj3).getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

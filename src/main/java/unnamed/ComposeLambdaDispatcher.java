@@ -8,11 +8,13 @@ import com.inmobi.media.Hc;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of many two-argument lambdas, chosen by kind. Values 0 to 28 each select their own
  * case, and any other value falls to the default case, which saves AnnotatedText.
  */
-public final class ComposeLambdaDispatcher implements LambdaInvoker {
+public final class ComposeLambdaDispatcher implements Function2 {
   public final int kind;
 
   // Always selects case 24, whatever is passed.

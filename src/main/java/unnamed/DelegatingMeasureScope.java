@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every density conversion to the wrapped scope and adds a fixed layout direction.
@@ -30,7 +31,7 @@ public final class DelegatingMeasureScope implements LayoutMeasureScope, Density
     }
     
     @Override
-    public LayoutResult layoutWithRulers(int n, int n2, final Map map, final UnaryFunction function1, final UnaryFunction function2) {
+    public LayoutResult layoutWithRulers(int n, int n2, final Map map, final Function1 function1, final Function1 function2) {
         // Negative sizes are clamped to 0 before the range check.
         if (n < 0) {
             n = 0;
@@ -56,7 +57,7 @@ public final class DelegatingMeasureScope implements LayoutMeasureScope, Density
     }
 
     @Override
-    public LayoutResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+    public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
        // Plain layout is layoutWithRulers with no rulers function.
        return layoutWithRulers(width, height, alignmentLines, null, placementBlock);
     }

@@ -15,7 +15,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public final class DispatchFunction implements Action {
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchFunction implements Function1 {
 
     public final int opcode;
 
@@ -164,7 +166,7 @@ public final class DispatchFunction implements Action {
                     // Listeners run while holding the lock, in list order; size is read once
                     // before the loop.
                     synchronized (ListenerRegistry.lock) {
-                        List<Action> listeners = ListenerRegistry.listeners;
+                        List<Function1> listeners = ListenerRegistry.listeners;
                         int size = listeners.size();
                         while (index < size) {
                             listeners.get(index).invoke(input);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
 
 public final class EntryClassProvider {
-    public final ContentBlock content;
-    public final Mapper clazzContentKey;
+    public final Function3 content;
+    public final Function1 clazzContentKey;
     public final KClass entryClass;
-    public final Mapper metadata;
+    public final Function1 metadata;
 
-    public EntryClassProvider(KClass classRef, Mapper contentKey, Mapper metadata, ContentBlock content) {
+    public EntryClassProvider(KClass classRef, Function1 contentKey, Function1 metadata, Function3 content) {
         this.entryClass = classRef;
         this.clazzContentKey = contentKey;
         this.metadata = metadata;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlowUtils {
 
@@ -12,7 +13,7 @@ public abstract class FlowUtils {
     /**
      * Appends a filter element to the chain; the input chain is left as the receiver of then.
      */
-    public static final ElementChain applyFilter(ElementChain flow, boolean enabled, Action selector) {
+    public static final ElementChain applyFilter(ElementChain flow, boolean enabled, Function1 selector) {
         return flow.then(new FilterElement(selector, enabled));
     }
 

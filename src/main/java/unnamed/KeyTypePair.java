@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a key and a type action; the content is held but not exposed through TypedKey.
  */
 public final class KeyTypePair implements TypedKey {
-    public final Action key;
-    public final Action type;
+    public final Function1 key;
+    public final Function1 type;
     public final ComposableContent value$delegate;
 
-    public KeyTypePair(Action action, Action action2, ComposableContent content) {
+    public KeyTypePair(Function1 action, Function1 action2, ComposableContent content) {
         this.key = action;
         this.type = action2;
         this.value$delegate = content;
     }
 
     @Override
-    public final Action getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final Action getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

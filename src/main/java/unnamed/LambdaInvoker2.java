@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call that re-renders the picker with the captured arguments. Both modes run the same
  * render.
  */
-public final class LambdaInvoker2 implements Callback2 {
+public final class LambdaInvoker2 implements Function2 {
     public final int changedBits;
-    public final Callback1 callback;
-    public final Callback0 values;
+    public final Function1 callback;
+    public final Function0 values;
     public final int mode;
     public final PickerState state;
     public final int defaultBits;
     public final int endIndex;
     public final ModifierChain modifier;
     public final int startIndex;
-    public final Callback2 nextFunction;
+    public final Function2 nextFunction;
 
-    public LambdaInvoker2(PickerState pickerState, Callback0 callback0, ModifierChain modifierChain, int i, int i2, Callback2 callback2, Callback1 callback1, int i3, int i4, int i5) {
+    public LambdaInvoker2(PickerState pickerState, Function0 callback0, ModifierChain modifierChain, int i, int i2, Function2 callback2, Function1 callback1, int i3, int i4, int i5) {
         this.mode = i5;
         this.state = pickerState;
         this.values = callback0;
@@ -36,10 +40,10 @@ public final class LambdaInvoker2 implements Callback2 {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 PickerState pickerState = this.state;
-                Callback0 callback0 = this.values;
+                Function0 callback0 = this.values;
                 ModifierChain modifierChain = this.modifier;
-                Callback2 callback2 = this.nextFunction;
-                Callback1 callback1 = this.callback;
+                Function2 callback2 = this.nextFunction;
+                Function1 callback1 = this.callback;
                 // Bit 1 is always set on the changed flags before they are updated and passed on.
                 int flags = ChangeFlags.update(this.changedBits | 1);
                 int i = this.defaultBits;
@@ -49,10 +53,10 @@ public final class LambdaInvoker2 implements Callback2 {
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 PickerState pickerState2 = this.state;
-                Callback0 callback02 = this.values;
+                Function0 callback02 = this.values;
                 ModifierChain modifierChain2 = this.modifier;
-                Callback2 callback22 = this.nextFunction;
-                Callback1 callback12 = this.callback;
+                Function2 callback22 = this.nextFunction;
+                Function1 callback12 = this.callback;
                 int flags2 = ChangeFlags.update(this.changedBits | 1);
                 int i2 = this.defaultBits;
                 PickerLayout.render(pickerState2, callback02, modifierChain2, this.startIndex, this.endIndex, callback22, callback12, composer2, flags2, i2);

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ListFlattener implements Producer {
+public final class ListFlattener implements Function0 {
     public final int index;
     public final ProducerRegistry owner;
 
@@ -29,7 +30,7 @@ public final class ListFlattener implements Producer {
                 while (i2 < size) {
                     // Each producer's result must be a List, or the cast throws. Results are
                     // appended in producer order.
-                    CollectionUtils.addAll((List) ((Producer) d.get(i2)).invoke(), arrayList);
+                    CollectionUtils.addAll((List) ((Function0) d.get(i2)).invoke(), arrayList);
                     i2++;
                 }
                 // The list is swapped for the shared empty list only after every producer has run.
@@ -41,7 +42,7 @@ public final class ListFlattener implements Producer {
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = e.size();
                 while (i2 < size2) {
-                    CollectionUtils.addAll((List) ((Producer) e.get(i2)).invoke(), arrayList2);
+                    CollectionUtils.addAll((List) ((Function0) e.get(i2)).invoke(), arrayList2);
                     i2++;
                 }
                 registry.secondProducers = emptyList;

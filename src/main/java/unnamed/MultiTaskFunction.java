@@ -6,11 +6,13 @@ import androidx.sqlite.SQLiteStatement;
 import com.inmobi.media.Ug;
 import com.zenritec.models.UpdateData;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback whose behavior depends on the operation code. Cases 0-1 return a Boolean match result.
  * Cases 2-4 query update_data, and the rest build parts of date or offset formats.
  */
-public final class MultiTaskFunction implements Callback1 {
+public final class MultiTaskFunction implements Function1 {
     public final int operation;
 
     public MultiTaskFunction(int i) {
@@ -144,12 +146,12 @@ public final class MultiTaskFunction implements Callback1 {
                 // Builds the RFC 1123-style layout: optional weekday, day, month name, year, then
                 // hh:mm with optional ":ss", and a zone of "UT", "Z" or an offset after optional
                 // "GMT". Step order is the output order.
-                MapUtils.appendAlternatives(builder, new Callback1[]{new MultiTaskFunction(24)}, new MultiTaskFunction(29));
+                MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(24)}, new MultiTaskFunction(29));
                 FormatHelpers.appendDay(builder, PaddingMode.NONE);
-                MapUtils.appendAlternatives(builder, new Callback1[]{new FormatStep(0)}, new FormatStep(1));
-                MapUtils.appendAlternatives(builder, new Callback1[]{new FormatStep(2)}, new MultiTaskFunction(16));
-                MapUtils.appendAlternatives(builder, new Callback1[]{new MultiTaskFunction(17)}, new MultiTaskFunction(18));
-                MapUtils.appendAlternatives(builder, new Callback1[]{new MultiTaskFunction(19)}, new MultiTaskFunction(20));
+                MapUtils.appendAlternatives(builder, new Function1[]{new FormatStep(0)}, new FormatStep(1));
+                MapUtils.appendAlternatives(builder, new Function1[]{new FormatStep(2)}, new MultiTaskFunction(16));
+                MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(17)}, new MultiTaskFunction(18));
+                MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(19)}, new MultiTaskFunction(20));
                 MapUtils.appendChar(builder, ' ');
                 builder.addTimeField(new FieldFormat(new HourField()));
                 MapUtils.appendChar(builder, ':');
@@ -157,7 +159,7 @@ public final class MultiTaskFunction implements Callback1 {
                 // Seconds are optional: left out when they are zero.
                 MapUtils.appendOptional(builder, "", new MultiTaskFunction(25));
                 FormatHelpers.appendLiteral(builder, " ");
-                MapUtils.appendAlternatives(builder, new Callback1[]{new MultiTaskFunction(26), new MultiTaskFunction(27)}, new MultiTaskFunction(28));
+                MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(26), new MultiTaskFunction(27)}, new MultiTaskFunction(28));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -229,7 +231,7 @@ public final class MultiTaskFunction implements Callback1 {
                 FormatBuilder builder = (FormatBuilder) obj;
                 WeekdayNameSet weekdayNames = WeekdayNameSet.ABBREVIATED;
                 builder.addDateField(new FieldFormat(new WeekdayField(weekdayNames)));
-                MapUtils.appendAlternatives(builder, new Callback1[]{new MultiTaskFunction(22)}, new MultiTaskFunction(23));
+                MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(22)}, new MultiTaskFunction(23));
                 return UnitValue.INSTANCE;
             }
         }

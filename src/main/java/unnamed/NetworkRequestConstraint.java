@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -142,7 +143,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 6:
                 {
                     PermissionState permissionState = (PermissionState) this.first;
-                    PermissionCallback callback = (PermissionCallback) this.second;
+                    Function1 callback = (Function1) this.second;
                     Boolean granted = (Boolean) input;
                     // Status is refreshed before the callback so the callback sees the updated
                     // state.
@@ -228,9 +229,9 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 15:
                 {
-                    ObjectConsumer consumer = (ObjectConsumer) this.first;
+                    Function1 consumer = (Function1) this.first;
                     ObjectSet set = (ObjectSet) this.second;
-                    consumer.consume(input);
+                    consumer.invoke(input);
                     if (set != null) {
                         set.add(input);
                     }
@@ -461,7 +462,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 27:
                 {
-                    SuspendFunction2 callback = (SuspendFunction2) this.first;
+                    Function2 callback = (Function2) this.first;
                     MutableValueState checkedState = (MutableValueState) this.second;
                     Boolean checked = (Boolean) input;
                     checkedState.setValue(checked);

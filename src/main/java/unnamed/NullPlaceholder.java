@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Request spec with no size, listener or headers; every variant answers the same way.
@@ -36,7 +37,7 @@ public final class NullPlaceholder implements RequestSpec {
     }
 
     @Override
-    public final Callback1 getListener() {
+    public final Function1 getListener() {
         switch (this.variant) {
             case 0:
                 return null;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's value picker composable (state, values, modifier, start and end index, item content,
  * change callback). Its layout is not in the decompiled code: it emits one node holding its state,
  * values and index range.
  */
 public final class PickerLayout {
-    public static void render(PickerState state, Callback0 values, ModifierChain modifier, int startIndex, int endIndex, Callback2 itemContent, Callback1 onChange, ComposeContext context, int changed, int defaults) {
+    public static void render(PickerState state, Function0 values, ModifierChain modifier, int startIndex, int endIndex, Function2 itemContent, Function1 onChange, ComposeContext context, int changed, int defaults) {
         Composer composer = ((Composer) context).startRestartGroup(1270745830);
         boolean parametersChanged = composer.changed(state) | composer.changedInstance(values) | composer.changed(modifier) | composer.changed(startIndex)
                 | composer.changed(endIndex) | composer.changedInstance(itemContent) | composer.changedInstance(onChange);

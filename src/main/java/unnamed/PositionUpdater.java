@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositionUpdater extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PositionUpdater extends ArityLambda implements Function1 {
     public final LayoutState target;
     public final long offset;
     public final long delta;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that re-invokes Flows.render with the captured arguments.
  */
-public final class RenderLambda implements LambdaInvoker {
+public final class RenderLambda implements Function2 {
     public final boolean $isEnabled;
     public final NotificationSetting $notificationFlag;
     public final boolean $showTitle;
     public final boolean $showIcon;
-    public final LambdaInvoker $content;
+    public final Function2 $content;
     public final int $$changed;
 
-    public RenderLambda(boolean z, NotificationSetting notificationSetting, boolean z2, boolean z3, LambdaInvoker lambdaInvoker, int i) {
+    public RenderLambda(boolean z, NotificationSetting notificationSetting, boolean z2, boolean z3, Function2 lambdaInvoker, int i) {
         this.$isEnabled = z;
         this.$notificationFlag = notificationSetting;
         this.$showTitle = z2;

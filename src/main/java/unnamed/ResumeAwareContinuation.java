@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResumeAwareContinuation extends ContinuationImpl {
     public SuspendTarget target;
-    public UnaryFunction callback;
+    public Function1 callback;
     public boolean primaryFlag;
     public boolean secondaryFlag;
     public Object result;

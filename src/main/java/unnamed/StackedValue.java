@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps a current value and a stack of earlier values. down pushes the current value and up
@@ -17,7 +18,7 @@ public abstract class StackedValue implements StateHolder {
     }
 
     @Override
-    public final void apply(Object obj, BinaryFunction binaryFunction) {
+    public final void apply(Object obj, Function2 binaryFunction) {
         binaryFunction.invoke(peek(), obj);
     }
 

@@ -20,6 +20,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single Function0 that dispatches on kind, so one class can stand for many small no-argument
  * callbacks. first and second hold that kind's two captured values, and invoke() casts them to the
@@ -103,7 +105,7 @@ public final class SwitchingTask implements Function0 {
                 return interpolatePath();
             case 7:
                 ObjectSet objectSet = (ObjectSet) this.first;
-                ObjectConsumer objectConsumer = (ObjectConsumer) this.second;
+                Function1 objectConsumer = (Function1) this.second;
                 Object[] objArr = objectSet.elements;
                 long[] jArr = objectSet.metadata;
                 // Each metadata long packs 8 one-byte control slots. The loop runs over words
@@ -127,7 +129,7 @@ public final class SwitchingTask implements Function0 {
                                 if (((255 & j) < 128 ? 1 : 0) != 0) {
                                     // The element index is word * 8 + byte position, because
                                     // elements sit in step with the control bytes.
-                                    objectConsumer.accept(objArr[(i << 3) + i3]);
+                                    objectConsumer.invoke(objArr[(i << 3) + i3]);
                                 }
                                 j >>= 8;
                             }

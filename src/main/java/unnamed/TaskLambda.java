@@ -20,10 +20,12 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument callback shared by several unrelated call sites; {@link #caseId} selects the behaviour.
  */
-public final class TaskLambda implements SingleArgFunction {
+public final class TaskLambda implements Function1 {
 
     /**
      * Selects which branch of invoke runs. Each branch casts first, second, third and the input to
@@ -179,7 +181,7 @@ public final class TaskLambda implements SingleArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 3 -> {
-                SingleArgFunction showInterstitial = (SingleArgFunction) this.first;
+                Function1 showInterstitial = (Function1) this.first;
                 NoArgFunction onPairingSupport = (NoArgFunction) this.second;
                 Context flag = (Context) this.third;
                 // When the input is true, the interstitial callback runs before the
@@ -391,7 +393,7 @@ public final class TaskLambda implements SingleArgFunction {
             case 8 -> {
                 LifecycleProvider owner = (LifecycleProvider) this.first;
                 ResumePauseScope scope = (ResumePauseScope) this.second;
-                SingleArgFunction effect = (SingleArgFunction) this.third;
+                Function1 effect = (Function1) this.third;
                 Event disposableScope = (Event) input;
                 // The holder is shared by the observer and the returned cleanup, so disposal can
                 // reach whatever the effect stored in it. Cases 8 and 9 differ only in the scope
@@ -406,7 +408,7 @@ public final class TaskLambda implements SingleArgFunction {
             case 9 -> {
                 LifecycleProvider owner = (LifecycleProvider) this.first;
                 StartStopScope scope = (StartStopScope) this.second;
-                SingleArgFunction effect = (SingleArgFunction) this.third;
+                Function1 effect = (Function1) this.third;
                 Event disposableScope = (Event) input;
                 ResultHolder holder = new ResultHolder();
                 EffectObserver observer = new EffectObserver(scope, holder, effect, 0);
@@ -438,7 +440,7 @@ public final class TaskLambda implements SingleArgFunction {
             case 11 -> {
                 NoArgFunction getOxygenOsVersion = (NoArgFunction) this.first;
                 MainActivity main = (MainActivity) this.second;
-                SingleArgFunction callback = (SingleArgFunction) this.third;
+                Function1 callback = (Function1) this.third;
                 Long value = (Long) input;
                 MainActivityCompanion companion = MainActivity.Companion;
                 // When the supplier returns true, an already loaded interstitial is shown, or a
@@ -551,7 +553,7 @@ public final class TaskLambda implements SingleArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 19 -> {
-                SingleArgFunction animatable = (SingleArgFunction) this.first;
+                Function1 animatable = (Function1) this.first;
                 NoArgFunction obj = (NoArgFunction) this.second;
                 MutableValueState value = (MutableValueState) this.third;
                 Boolean checked = (Boolean) input;
@@ -595,7 +597,7 @@ public final class TaskLambda implements SingleArgFunction {
             }
             case 21 -> {
                 AnimationHolder animatable = (AnimationHolder) this.first;
-                SingleArgFunction obj = (SingleArgFunction) this.second;
+                Function1 obj = (Function1) this.second;
                 ResultHolder result_final = (ResultHolder) this.third;
                 List modifications = (List) input;
                 SearchCallbackHolder callback = (SearchCallbackHolder) result_final.value;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TransformingFlow implements Flow {
 
     public final Flow upstream;
     public final TransformContext context;
     public final boolean enabled;
-    public final Action transform;
+    public final Function1 transform;
 
-    public TransformingFlow(Flow upstream, TransformContext context, boolean enabled, Action transform) {
+    public TransformingFlow(Flow upstream, TransformContext context, boolean enabled, Function1 transform) {
         this.upstream = upstream;
         this.context = context;
         this.enabled = enabled;
@@ -17,7 +19,7 @@ public final class TransformingFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation2 continuation2) {
         boolean enabled = this.enabled;
-        Action action = this.transform;
+        Function1 action = this.transform;
         TransformContext context = this.context;
         TransformingCollector wrapped = new TransformingCollector(collector, context, enabled, action);
         // Upstream emissions pass through the wrapping collector, which applies the transform

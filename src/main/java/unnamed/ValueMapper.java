@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueMapper extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueMapper extends ArityLambda implements Function1 {
     public final int kind;
     public final ScaledRange owner;
 

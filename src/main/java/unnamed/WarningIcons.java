@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class WarningIcons {
@@ -117,7 +118,7 @@ public abstract class WarningIcons {
      * Blank names and the CLASS kind are rejected (Logger2 throws, as kotlinx's require does). The
      * element count is taken after function1 has filled in the builder.
      */
-    public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind descriptorKind, ParseOption[] parseOptionArr, UnaryFunction function1) {
+    public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind descriptorKind, ParseOption[] parseOptionArr, Function1 function1) {
         if (StringsKt.isBlank(str)) {
             Logger2.fail("Blank serial names are prohibited");
             return null;

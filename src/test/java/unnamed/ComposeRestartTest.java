@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
@@ -53,7 +54,7 @@ public class ComposeRestartTest {
 
         for (int mode = 0; mode < 2; mode++) {
             runs = 0;
-            Callback0 values = () -> Arrays.asList(runs++, 9);
+            Function0 values = () -> Arrays.asList(runs++, 9);
             LambdaInvoker2 picker = new LambdaInvoker2(new PickerState(), values, Modifier.EMPTY, 0, 1, null, null, 0, 0, mode);
             assertEquals(Arrays.asList(1, 9), composeTwice((c, n) -> picker.invoke(c, 0)).properties.get("values"));
         }

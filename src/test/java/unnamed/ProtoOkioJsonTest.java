@@ -14,6 +14,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringArrayList;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.json.Json;
 import okio.Buffer;
@@ -95,8 +97,8 @@ public class ProtoOkioJsonTest {
         ValueChain tags = EmptyValue.EMPTY.with(string, "tag").with(JvmClassMappingKt.getKotlinClass(Integer.class), 1);
         assertEquals("tag", tags.get(string));
         assertEquals(null, tags.with(string, null).get(string));
-        Mapper key = value -> value;
-        ContentBlock content = (item, composer, changed) -> null;
+        Function1 key = value -> value;
+        Function3 content = (item, composer, changed) -> null;
         assertEquals(new EntryClassProvider(string, key, key, content), new EntryClassProvider(JvmClassMappingKt.getKotlinClass(String.class), key, key, content));
 
         // Coil's own image and okio's own source and file system
