@@ -6,6 +6,7 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -209,7 +210,7 @@ public abstract class AppHelpers {
      */
     public static SequenceIterator createStateHolder(Function2 validateBlock) {
         SequenceIterator holder = new SequenceIterator();
-        holder.suspension = CoroutineFactory.create(holder, holder, validateBlock);
+        holder.suspension = IntrinsicsKt.createCoroutineUnintercepted(validateBlock, holder, holder);
         return holder;
     }
 
@@ -270,7 +271,7 @@ public abstract class AppHelpers {
         Object result = store.update(key, new PreferenceLambda(25), continuation);
         // The suspension marker is passed straight back so the caller suspends; any other result
         // is turned into Unit.
-        if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Adapter for a bound function reference, used to delegate a call
 // from a single method reference argument to a specific receiver instance.
-public final class BoundFunctionAdapter extends FunctionReference implements Function2 {
+public final class BoundFunctionAdapter extends FunctionReferenceImpl implements Function2 {
     public final int variant;
 
     public BoundFunctionAdapter(int arity, Object receiver, Class<?> owner,
@@ -115,7 +117,7 @@ public final class BoundFunctionAdapter extends FunctionReference implements Fun
                 return u;
             }
             case 2: {
-                final ParseOption option = (ParseOption) p1;
+                final SerialDescriptor option = (SerialDescriptor) p1;
                 final int id = ((Number) p2).intValue();
                 option.getClass();
                 Toggle toggle = (Toggle) receiver;

@@ -5,7 +5,7 @@ public class ByteMaskIterator(
     val sink: IndexHolder
 ) {
 
-    suspend fun YieldScope.execute() {
+    suspend fun SequenceScope<Any?>.execute() {
         val bytes = source.map.metadata
         // Fewer than two metadata words means nothing is scanned.
         val last = bytes.size - 2

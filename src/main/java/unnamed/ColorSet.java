@@ -59,8 +59,8 @@ public final class ColorSet {
 
     @Override
     public int hashCode() {
-        // Each combine step multiplies by 31 and adds the next color's hash; color7 is added last
-        // without a further multiply.
-        return LongHashing.hash(this.color7) + Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(LongHashing.hash(this.color1) * 31, 31, this.color4), 31, this.color2), 31, this.color5), 31, this.color3), 31, this.color6);
+        // Each step adds the next color's hash and multiplies by 31; color7 is added last without
+        // a further multiply.
+        return Long.hashCode(this.color7) + (((((Long.hashCode(this.color1) * 31 + Long.hashCode(this.color4)) * 31 + Long.hashCode(this.color2)) * 31 + Long.hashCode(this.color5)) * 31 + Long.hashCode(this.color3)) * 31 + Long.hashCode(this.color6)) * 31;
     }
 }

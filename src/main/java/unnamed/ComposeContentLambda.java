@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Crossfade-style child: animates a 0..1 alpha for one value of a transition and hosts its content
  * in a box whose layer reads that alpha.
  */
-public final class ComposeContentLambda extends ArityLambda implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final ComposableContent $content;
     public final AnimSpec $contentColor;
     public final TransitionController $state;

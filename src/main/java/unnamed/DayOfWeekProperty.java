@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlinx.datetime.format.DateFieldContainer;
 
 /**
  * Property reference to the day of week of a date; the value is boxed and may be null.
  */
-public final class DayOfWeekProperty extends MutablePropertyRef {
+public final class DayOfWeekProperty extends MutablePropertyReference1Impl {
     /**
      * Shared instance; the signature gives the getter's descriptor.
      */

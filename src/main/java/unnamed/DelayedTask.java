@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DelayedTask extends TimedEntry {
-    public final PendingRunnable task;
+    public final Runnable task;
     
     /**
      * millis is passed to the timed base entry that schedules this task.
      */
-    public DelayedTask(final long millis, final PendingRunnable task) {
+    public DelayedTask(final long millis, final Runnable task) {
         super(millis);
         this.task = task;
     }

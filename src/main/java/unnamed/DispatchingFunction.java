@@ -12,11 +12,13 @@ import com.google.android.play.core.install.zza;
 import java.io.Closeable;
 import java.io.IOException;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * One Function0 whose behaviour is chosen by kind; invoke casts the receiver to the type each case
  * expects.
  */
-public final class DispatchingFunction extends FunctionReference implements Function0 {
+public final class DispatchingFunction extends FunctionReferenceImpl implements Function0 {
 
     public final int kind;
 

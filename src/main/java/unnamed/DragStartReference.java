@@ -3,11 +3,12 @@ package unnamed;
 import android.content.res.Resources;
 import android.os.Build;
 import android.view.View;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference adapter that starts a drag from the bound host view.
  */
-public final class DragStartReference extends FunctionReference implements TriFunction {
+public final class DragStartReference extends FunctionReferenceImpl implements TriFunction {
     protected DragStartReference() {
         super(0, null, null, null, 0);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinuteProperty extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class MinuteProperty extends MutablePropertyReference1Impl {
     /**
      * Property reference to ScheduleTime's minute, a nullable Integer.
      */

@@ -5,6 +5,7 @@ import com.zenritec.models.Priority;
 import com.zenritec.models.ServerMessage;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -70,31 +71,31 @@ public final class ModalBottomSheetItems implements Function4 {
                     if (branch != 2) {
                         if (branch != 3) {
                             ImageVector icon = Collections2.infoIcon();
-                            remembered = new ValuePair(icon, null);
+                            remembered = new Pair(icon, null);
                         } else {
                             ImageVector icon = StatusIcons.errorIcon();
                             long accent = colors.accent;
                             Color tint = new Color(accent);
-                            remembered = new ValuePair(icon, tint);
+                            remembered = new Pair(icon, tint);
                         }
                     } else {
                         ImageVector icon = WarningIcons.getWarningIcon();
                         ThemeColors defaultScheme = ColorTokens.defaultScheme;
                         long variant = Color.valueEquals(colors.background, Color.REFERENCE_VALUE) ? ColorTokens.lightVariant : ColorTokens.darkVariant;
                         Color tint = new Color(variant);
-                        remembered = new ValuePair(icon, tint);
+                        remembered = new Pair(icon, tint);
                     }
                 } else {
                     ImageVector icon = Collections2.infoIcon();
                     long primary = ColorTokens.primaryFor(colors);
                     Color tint = new Color(primary);
-                    remembered = new ValuePair(icon, tint);
+                    remembered = new Pair(icon, tint);
                 }
                 composer.updateRememberedValue(remembered);
             }
-            ValuePair pair = (ValuePair) remembered;
-            ImageVector icon = (ImageVector) pair.first;
-            Color tint = (Color) pair.second;
+            Pair pair = (Pair) remembered;
+            ImageVector icon = (ImageVector) pair.getFirst();
+            Color tint = (Color) pair.getSecond();
             String description = AppHelpers.stringResource(R.string.icon, composer);
             long iconColor;
             // The group keys differ per branch so the composer can tell which branch ran; the text

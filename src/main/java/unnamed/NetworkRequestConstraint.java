@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One function class serving many callbacks; kind selects the branch, and first and second hold
@@ -51,8 +52,8 @@ public final class NetworkRequestConstraint implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Serializer keyDesc = (Serializer) first;
-                    Serializer valueDesc = (Serializer) second;
+                    KSerializer keyDesc = (KSerializer) first;
+                    KSerializer valueDesc = (KSerializer) second;
                     DescriptorBuilder builder = (DescriptorBuilder) input;
                     builder.element("key", keyDesc.getDescriptor());
                     builder.element("value", valueDesc.getDescriptor());
@@ -63,10 +64,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     String label = (String) this.first;
                     Function0 onClick = (Function0) this.second;
                     SemanticsBuilder semantics = (SemanticsBuilder) input;
-                    ParamKeyArray[] properties = SemanticsAccessors.properties;
                     SemanticsKey key = SemanticsKeys.floatKey;
-                    // The property entry is read but not used further in this branch.
-                    ParamKeyArray property = SemanticsAccessors.properties[11];
                     semantics.set(key, 1.0F);
                     SemanticsAccessors.setDescription(semantics, label);
                     ClickAdapter adapter = new ClickAdapter(1, onClick);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -51,9 +52,9 @@ public final class NullPlaceholder implements RequestSpec {
         switch (this.variant) {
             case 0:
                 // Shared empty map rather than a new one on each call.
-                return DefaultResult.EMPTY_MAP;
+                return MapsKt.emptyMap();
             default:
-                return DefaultResult.EMPTY_MAP;
+                return MapsKt.emptyMap();
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PositionUpdater extends ArityLambda implements Function1 {
+public final class PositionUpdater extends Lambda implements Function1 {
     public final LayoutState target;
     public final long offset;
     public final long delta;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import okio.Path;
 
 /**
@@ -70,7 +71,7 @@ public final class ServiceFactory implements Function0 {
             case 8:
                 return DefaultHolder.VALUE;
             case 9: {
-                ParseOption[] options = new ParseOption[0];
+                SerialDescriptor[] options = new SerialDescriptor[0];
                 SerialDescriptorImpl serialDescriptor = null;
                 // Serial names must not be blank; on a blank name an error is reported and null is
                 // returned.

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of a composable call so the call can be run again on recomposition.
  */
-public final class StyledComposableLambda extends ArityLambda implements Function2 {
+public final class StyledComposableLambda extends Lambda implements Function2 {
     public final List $items;
     public final UiModifier $modifier;
     public final float $offsetXDp;

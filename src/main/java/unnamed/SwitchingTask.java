@@ -22,6 +22,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * A single Function0 that dispatches on kind, so one class can stand for many small no-argument
  * callbacks. first and second hold that kind's two captured values, and invoke() casts them to the
@@ -100,7 +102,7 @@ public final class SwitchingTask implements Function0 {
             case 5:
                 String str = (String) this.first;
                 ParseContext parseContext = (ParseContext) this.second;
-                return ComposeHelpers.create(str, ParseMode.DEFAULT, new ParseOption[0], new ErrorMapper(parseContext, 9));
+                return ComposeHelpers.create(str, ParseMode.DEFAULT, new SerialDescriptor[0], new ErrorMapper(parseContext, 9));
             case 6:
                 return interpolatePath();
             case 7:
@@ -151,7 +153,7 @@ public final class SwitchingTask implements Function0 {
             case 9:
                 String str2 = (String) this.first;
                 StringSource stringSource = (StringSource) this.second;
-                return ComposeHelpers.create(str2, ValueMode.DEFAULT, new ParseOption[0], new SourceTask(stringSource, 0));
+                return ComposeHelpers.create(str2, ValueMode.DEFAULT, new SerialDescriptor[0], new SourceTask(stringSource, 0));
             case 10:
                 return selectionHandlePosition();
             case 11:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -66,7 +67,7 @@ public final class UpdateMethod implements Updatable {
         }
         UpdateMethod updateMethod = (UpdateMethod) obj;
         // Equality and hashing both leave out the description field.
-        return this.id == updateMethod.id && Equality.areEqual(this.name, updateMethod.name) && this.recommendedForRootedDevice == updateMethod.recommendedForRootedDevice && this.recommendedForNonRootedDevice == updateMethod.recommendedForNonRootedDevice && this.supportsRootedDevice == updateMethod.supportsRootedDevice;
+        return this.id == updateMethod.id && Intrinsics.areEqual(this.name, updateMethod.name) && this.recommendedForRootedDevice == updateMethod.recommendedForRootedDevice && this.recommendedForNonRootedDevice == updateMethod.recommendedForNonRootedDevice && this.supportsRootedDevice == updateMethod.supportsRootedDevice;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueMapper extends ArityLambda implements Function1 {
+public final class ValueMapper extends Lambda implements Function1 {
     public final int kind;
     public final ScaledRange owner;
 

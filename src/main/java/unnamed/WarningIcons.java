@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class WarningIcons {
@@ -118,7 +119,7 @@ public abstract class WarningIcons {
      * Blank names and the CLASS kind are rejected (Logger2 throws, as kotlinx's require does). The
      * element count is taken after function1 has filled in the builder.
      */
-    public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind descriptorKind, ParseOption[] parseOptionArr, Function1 function1) {
+    public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind descriptorKind, SerialDescriptor[] parseOptionArr, Function1 function1) {
         if (StringsKt.isBlank(str)) {
             Logger2.fail("Blank serial names are prohibited");
             return null;
@@ -127,7 +128,7 @@ public abstract class WarningIcons {
             Logger2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(str);
+        DescriptorBuilder serialDescriptorBuilder = new DescriptorBuilder(str);
         function1.invoke(serialDescriptorBuilder);
         return new SerialDescriptorImpl(str, descriptorKind, serialDescriptorBuilder.elementNames.size(), ArraysKt.toList(parseOptionArr), serialDescriptorBuilder);
     }
@@ -136,7 +137,7 @@ public abstract class WarningIcons {
      * This is the same as buildDescriptor but without a builder callback, so the element count is
      * whatever a new builder holds.
      */
-    public static SerialDescriptorImpl buildDescriptor$default(String str, SerialKind descriptorKind, ParseOption[] parseOptionArr) {
+    public static SerialDescriptorImpl buildDescriptor$default(String str, SerialKind descriptorKind, SerialDescriptor[] parseOptionArr) {
         if (StringsKt.isBlank(str)) {
             Logger2.fail("Blank serial names are prohibited");
             return null;
@@ -145,7 +146,7 @@ public abstract class WarningIcons {
             Logger2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(str);
+        DescriptorBuilder serialDescriptorBuilder = new DescriptorBuilder(str);
         return new SerialDescriptorImpl(str, descriptorKind, serialDescriptorBuilder.elementNames.size(), ArraysKt.toList(parseOptionArr), serialDescriptorBuilder);
     }
 

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.squareup.moshi.JsonClass;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Lazies;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 import unnamed.StringUtils;
 
-@SerialModel
+@Serializable
 @JsonClass(generateAdapter = true)
 public final class ServerMessage implements android.os.Parcelable {
 	public final long messageId;
@@ -27,7 +27,7 @@ public final class ServerMessage implements android.os.Parcelable {
 		this.priority = priority;
 	}
 
-	public static final Lazy[] childSerializers = new Lazy[]{null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
+	public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
 
 	/** Moshi's defaults constructor: a set bit of mask gives that field its default (0 or null). */
 	public ServerMessage(long id, String text, Priority priority, int mask, DefaultConstructorMarker marker) {
