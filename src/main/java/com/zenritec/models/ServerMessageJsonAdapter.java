@@ -11,8 +11,6 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import re.s_2;
-
 import com.squareup.moshi.JsonReader.Options;
 
 /**
@@ -32,13 +30,13 @@ public final class ServerMessageJsonAdapter extends JsonAdapter {
         // is "text" and 2 is "priority".
         this.options = Options.of("id", "text", "priority");
 
-        JsonAdapter adapter = moshi.adapter(Long.TYPE, s_2.v, "id");
+        JsonAdapter adapter = moshi.adapter(Long.TYPE, Util.NO_ANNOTATIONS, "id");
         this.longAdapter = adapter;
 
-        adapter = moshi.adapter(String.class, s_2.v, "text");
+        adapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "text");
         this.stringAdapter = adapter;
 
-        adapter = moshi.adapter(Priority.class, s_2.v, "priority");
+        adapter = moshi.adapter(Priority.class, Util.NO_ANNOTATIONS, "priority");
         this.priorityAdapter = adapter;
     }
 

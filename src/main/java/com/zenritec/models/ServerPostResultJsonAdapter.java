@@ -10,8 +10,6 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import re.s_2;
-
 import com.squareup.moshi.JsonReader.Options;
 
 /**
@@ -30,10 +28,10 @@ public final class ServerPostResultJsonAdapter extends JsonAdapter {
         // switch below.
         this.options = Options.of("success", "error_message");
 
-        JsonAdapter adapter = moshi.adapter(Boolean.TYPE, s_2.v, "success");
+        JsonAdapter adapter = moshi.adapter(Boolean.TYPE, Util.NO_ANNOTATIONS, "success");
         this.booleanAdapter = adapter;
 
-        adapter = moshi.adapter(String.class, s_2.v, "errorMessage");
+        adapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "errorMessage");
         this.stringAdapter = adapter;
     }
 

@@ -14,8 +14,6 @@ import unnamed.Status;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import re.s_2;
-
 import com.squareup.moshi.JsonReader.Options;
 
 /**
@@ -36,18 +34,19 @@ public final class ServerStatusJsonAdapter extends JsonAdapter {
         this.options = Options.of("status", "latest_app_version",
                 "automatic_installation_enabled", "push_notification_delay_seconds");
 
-        JsonAdapter adapter = moshi.adapter(Status.class, s_2.v, "status");
+        JsonAdapter adapter = moshi.adapter(Status.class, Util.NO_ANNOTATIONS, "status");
         this.statusAdapter = adapter;
 
-        adapter = moshi.adapter(String.class, s_2.v, "latestAppVersion");
+        adapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "latestAppVersion");
         this.stringAdapter = adapter;
 
         // Unlike the other fields, this adapter is requested with an annotation set built from
-        // Builder(2) rather than s_2.v, so it can behave differently from a plain boolean adapter.
+        // Builder(2) rather than Util.NO_ANNOTATIONS, so it can behave differently from a plain
+        // boolean adapter.
         adapter = moshi.adapter(Boolean.TYPE, z4_2.y(new Builder(2)), "automaticInstallationEnabled");
         this.booleanAdapter = adapter;
 
-        adapter = moshi.adapter(Integer.TYPE, s_2.v, "pushNotificationDelaySeconds");
+        adapter = moshi.adapter(Integer.TYPE, Util.NO_ANNOTATIONS, "pushNotificationDelaySeconds");
         this.intAdapter = adapter;
     }
 

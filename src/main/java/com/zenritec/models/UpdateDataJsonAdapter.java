@@ -10,8 +10,6 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import re.s_2;
-
 import com.squareup.moshi.JsonReader.Options;
 
 /**
@@ -38,16 +36,16 @@ public final class UpdateDataJsonAdapter extends JsonAdapter {
                 "update_information_available", "system_is_up_to_date");
 
         // Long.class rather than Long.TYPE lets id be null.
-        JsonAdapter adapter = moshi.adapter(Long.class, s_2.v, "id");
+        JsonAdapter adapter = moshi.adapter(Long.class, Util.NO_ANNOTATIONS, "id");
         this.longAdapter = adapter;
 
-        adapter = moshi.adapter(String.class, s_2.v, "versionNumber");
+        adapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "versionNumber");
         this.stringAdapter = adapter;
 
-        adapter = moshi.adapter(Long.TYPE, s_2.v, "downloadSize");
+        adapter = moshi.adapter(Long.TYPE, Util.NO_ANNOTATIONS, "downloadSize");
         this.longPrimitiveAdapter = adapter;
 
-        adapter = moshi.adapter(Boolean.TYPE, s_2.v,
+        adapter = moshi.adapter(Boolean.TYPE, Util.NO_ANNOTATIONS,
                 "updateInformationAvailable");
         this.booleanAdapter = adapter;
     }
