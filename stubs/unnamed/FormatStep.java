@@ -2,6 +2,7 @@
 // 0 a '-' and 1 a ' ' after the day, 2 the full month name.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.MonthNames;
 
@@ -25,6 +26,6 @@ public final class FormatStep implements Function1 {
             default:
                 builder.addDateField(new FieldFormat(new MonthNameField(new MonthNameSet(MonthNames.Companion.getENGLISH_FULL()))));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class ComposableAction implements Function2 {
         // Bit 1 is forced into the flags before they are updated.
         int updatedFlags = ChangedFlags.update(this.flags | 1);
         Badges.render(this.composer, this.key, this.changed, this.block, host, updatedFlags, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

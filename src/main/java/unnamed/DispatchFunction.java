@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction implements Function1 {
@@ -39,7 +40,7 @@ public final class DispatchFunction implements Function1 {
                     return A3.a((J2) input);
                 case 1:
                     ElementChain chain = ChainDefaults.EMPTY;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     return !(((ListEntry) input) instanceof PlaceholderEntry);
                 case 3:
@@ -81,9 +82,9 @@ public final class DispatchFunction implements Function1 {
                     try {
                         // The result is Unit whether or not the update step reports a row.
                         if (s2.step()) {
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         s2.close();
                     }
@@ -105,19 +106,19 @@ public final class DispatchFunction implements Function1 {
                     // width is 100.
                     values.setInt(AnimatedKeys.WIDTH, (int) (values.layout().packedSize() >> 32));
                     values.setFloat(AnimatedKeys.FRACTION, 0.0f);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     int constant = LayoutConstants.DEFAULT;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     Long l = (Long) input;
                     l.longValue();
                     return l;
                 case 11:
                     ((Resettable) input).reset();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     LocalScopeNode node = (LocalScopeNode) ((LocalScope) input);
                     FormFactor formFactor;
@@ -130,7 +131,7 @@ public final class DispatchFunction implements Function1 {
                     return formFactor;
                 case 14:
                     ReceiverProperties.setIntProperty((PropertyReceiver) input, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     InvalidatableNode invalidatable = ((InvalidatableNode) input);
                     invalidatable.dirty = false;
@@ -153,7 +154,7 @@ public final class DispatchFunction implements Function1 {
                     return key + " : " + value;
                 case 18:
                     ReceiverProperties.setFlagProperty((PropertyReceiver) input);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     return Boolean.TRUE;
                 case 20:
@@ -173,7 +174,7 @@ public final class DispatchFunction implements Function1 {
                             index++;
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     return Boolean.valueOf(((List) input).isEmpty());
                 case 24:

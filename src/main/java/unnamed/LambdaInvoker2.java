@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class LambdaInvoker2 implements Function2 {
                 int flags = ChangeFlags.update(this.changedBits | 1);
                 int i = this.defaultBits;
                 PickerLayout.render(pickerState, callback0, modifierChain, this.startIndex, this.endIndex, callback2, callback1, composer, flags, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
@@ -60,7 +61,7 @@ public final class LambdaInvoker2 implements Function2 {
                 int flags2 = ChangeFlags.update(this.changedBits | 1);
                 int i2 = this.defaultBits;
                 PickerLayout.render(pickerState2, callback02, modifierChain2, this.startIndex, this.endIndex, callback22, callback12, composer2, flags2, i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutAction implements Invokable {
     public final int kind;
     public final ThemedRippleNode owner;
@@ -47,7 +49,7 @@ public final class LayoutAction implements Invokable {
 
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             default:
             RippleSettings current = (RippleSettings) Flows.currentValueOf(this.owner, RippleLocals.SETTINGS);
             return RippleAlphas.DEFAULT;

@@ -6,6 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import com.inmobi.media.Ug;
 import com.zenritec.models.UpdateData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,7 +49,7 @@ public final class MultiTaskFunction implements Function1 {
                 try {
                     statement.step();
                     statement.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     statement.close();
                     throw th;
@@ -101,45 +102,45 @@ public final class MultiTaskFunction implements Function1 {
                 OffsetFormatBuilder builder = (OffsetFormatBuilder) obj;
                 MapUtils.appendChar(builder, ':');
                 builder.appendSeconds();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((OffsetFormatBuilder) obj).appendSeconds();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((OffsetFormatBuilder) obj).appendText("z");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Modes 9 and 11 print "Z" for an optional offset. Mode 12 writes hours:minutes
                 // with optional :seconds; mode 13 writes hours with optional minutes and seconds
                 // and no separators.
                 MapUtils.appendOptional((OffsetFormatBuilder) obj, "Z", new MultiTaskFunction(12));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((OffsetFormatBuilder) obj).appendText("z");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 MapUtils.appendOptional((OffsetFormatBuilder) obj, "Z", new MultiTaskFunction(13));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 OffsetFormatBuilder builder = (OffsetFormatBuilder) obj;
                 builder.appendHours();
                 MapUtils.appendChar(builder, ':');
                 builder.appendMinutes();
                 MapUtils.appendOptional(builder, "", new MultiTaskFunction(6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 OffsetFormatBuilder builder = (OffsetFormatBuilder) obj;
                 builder.appendHours();
                 MapUtils.appendOptional(builder, "", new MultiTaskFunction(14));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 OffsetFormatBuilder builder = (OffsetFormatBuilder) obj;
                 builder.appendMinutes();
                 MapUtils.appendOptional(builder, "", new MultiTaskFunction(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FormatBuilder builder = (FormatBuilder) obj;
@@ -160,29 +161,29 @@ public final class MultiTaskFunction implements Function1 {
                 MapUtils.appendOptional(builder, "", new MultiTaskFunction(25));
                 FormatHelpers.appendLiteral(builder, " ");
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(26), new MultiTaskFunction(27)}, new MultiTaskFunction(28));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 MonthNameSet monthNames = MonthNameSet.ABBREVIATED;
                 builder.addDateField(new FieldFormat(new MonthNameField(monthNames)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 MapUtils.appendChar((FormatBuilder) obj, '-');
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 MapUtils.appendChar((FormatBuilder) obj, ' ');
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 builder.addDateField(new FieldFormat(new YearField()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 FormatHelpers.appendYear(builder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 FormatBuilder builder = (FormatBuilder) obj;
@@ -191,48 +192,48 @@ public final class MultiTaskFunction implements Function1 {
                 FormatHolder formats = (FormatHolder) AdapterRegistry.jsonAdapterTertiary.getValue();
                 ChannelProvider structure = formats.format;
                 builder.structure.add(structure);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 MapUtils.appendChar((FormatBuilder) obj, ',');
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 FormatHelpers.appendLiteral(builder, ", ");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Mode 24 adds nothing, so it serves as an empty alternative.
             case 24: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 FormatSymbol symbol = FormatDefaults.SYMBOL;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 MapUtils.appendChar(builder, ':');
                 builder.addSeconds();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 FormatHelpers.appendLiteral(builder, "UT");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 FormatHelpers.appendLiteral(builder, "Z");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 MapUtils.appendOptional((FormatBuilder) obj, "GMT", new MultiTaskFunction(21));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any code not listed falls here: abbreviated weekday, then "," or ", ".
             default: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 WeekdayNameSet weekdayNames = WeekdayNameSet.ABBREVIATED;
                 builder.addDateField(new FieldFormat(new WeekdayField(weekdayNames)));
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(22)}, new MultiTaskFunction(23));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Only modes 0 and 1 reach this line; every other branch returns directly.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class PositionUpdater extends Lambda implements Function1 {
         LayoutState state = this.target;
         LayoutScope.prepare(layoutScope, state);
         state.placeAt(IntPair.plus(IntPair.plus(j, j2), state.offset), 0.0F, this.callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,6 +44,6 @@ public final class StyledComposableLambda extends Lambda implements Function2 {
         // The flag constant is fixed, so every recomposition passes the same changed bits.
         int updatedFlags = ChangedFlags.update(805306369);
         AnimationRunner.show(this.$text, this.$textSizeSP, this.$sizeDp, this.$xDp, this.$yDp, this.$offsetXDp, this.$offsetYDp, this.$outerRadiusDp, this.$items, this.$modifier, host, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

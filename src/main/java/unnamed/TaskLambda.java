@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -130,7 +131,7 @@ public final class TaskLambda implements Function1 {
                 // casts to Integer.MIN_VALUE and never clamps.
                 PlacementContext.place(placement, badge, x, Math.max(density.roundDpToPx(verticalOffset) + negativeHeight,
                         (int) placement.boundOf(BoundKeys.top, Float.NEGATIVE_INFINITY)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 String label = (String) this.first;
@@ -142,7 +143,7 @@ public final class TaskLambda implements Function1 {
                 ActionWrapper action = new ActionWrapper(8, scope, binder);
                 PropertyRef[] properties = SemanticsDelegates.properties;
                 semantics.set(SemanticsKeys.TEXT_KEY, new SemanticsAction(label, action));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ApplyFlingBehavior applyFling = (ApplyFlingBehavior) this.first;
@@ -178,7 +179,7 @@ public final class TaskLambda implements Function1 {
                     cancellation.initCause(null);
                     job.cancel(cancellation);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Function1 showInterstitial = (Function1) this.first;
@@ -193,7 +194,7 @@ public final class TaskLambda implements Function1 {
                 } else {
                     ToastHelper.showToast(flag, R.string.contribute_allow_storage);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 LegacyTextState state = (LegacyTextState) this.first;
@@ -316,7 +317,7 @@ public final class TaskLambda implements Function1 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 MenuSpec menu = (MenuSpec) this.first;
@@ -352,14 +353,14 @@ public final class TaskLambda implements Function1 {
                         builder.entries.add(MenuDefaults.SEPARATOR);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 LookaheadContext lookahead = (MeasureContext) this.third;
                 DraggableAnchorsNode node = (DraggableAnchorsNode) this.second;
                 MeasuredChild child = (MeasuredChild) this.first;
                 PlacementContext placement = (PlacementContext) input;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 boolean lookingAhead = lookahead.isLookingAhead();
                 AnchoredState anchoredState = node.state;
                 float offset;
@@ -420,7 +421,7 @@ public final class TaskLambda implements Function1 {
                 Purchase purchase = (Purchase) this.second;
                 String token = (String) this.third;
                 GetFlowScope flow = (GetFlowScope) input;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Any pending retry is cancelled first, so at most one validation task is
                 // scheduled at a time.
                 main.nextAdTask.cancel();
@@ -455,7 +456,7 @@ public final class TaskLambda implements Function1 {
                     }
                 }
                 callback.invoke(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 TaskScope scope = (TaskScope) this.first;
@@ -466,7 +467,7 @@ public final class TaskLambda implements Function1 {
                 // onFinished is not tied to reaching the target.
                 CoroutineLaunchers.launch(scope, null, null, new AnimateToTask(state, target, null), 3)
                         .invokeOnCompletion(new CompletionHandler(state, onFinished, 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 NavEventState navState = (NavEventState) this.first;
@@ -499,7 +500,7 @@ public final class TaskLambda implements Function1 {
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                             .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 return Pc.a((Pc) this.first, (com.inmobi.media.je) this.second, (AdMetaInfo) this.third,
@@ -537,7 +538,7 @@ public final class TaskLambda implements Function1 {
                 // The offset is wrapped in a new result object each time, so the state receives a
                 // new value even when the packed offset repeats.
                 max.setValue(new OffsetResult(packed));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 ShareTracker sharing = (ShareTracker) this.first;
@@ -550,7 +551,7 @@ public final class TaskLambda implements Function1 {
                     event.consume();
                     hasSharedToAppBefore.value = true;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 Function1 animatable = (Function1) this.first;
@@ -562,7 +563,7 @@ public final class TaskLambda implements Function1 {
                 animatable.invoke(checked);
                 value.setValue(checked);
                 obj.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 FlagHolder wasCompositionModified = (FlagHolder) this.first;
@@ -608,14 +609,14 @@ public final class TaskLambda implements Function1 {
                     callback.onValueChanged(null, currentSearchResult);
                 }
                 obj.invoke(currentSearchResult);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 EditAction editAction = (EditAction) this.first;
                 EditCallbacks editorViewHolder = (EditCallbacks) this.second;
                 FlagHolder updateImeOptions = (FlagHolder) this.third;
                 EditorState editorState = (EditorState) input;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The action ordinal picks the edit command. Cases 0 to 26 and 43 to 48 act on the
                 // caret or the content. Cases 27 to 42 perform the same moves followed by
                 // extendSelection, which turns the move into a selection change.
@@ -1225,7 +1226,7 @@ public final class TaskLambda implements Function1 {
                     }
                 }
                 menu.refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 return handleState(input);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TransformingFlow implements Flow {
@@ -31,6 +32,6 @@ public final class TransformingFlow implements Flow {
             return collect;
         }
         // Completed collection always reports Unit, whatever upstream returned.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
