@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Adapter for a bound function reference, used to delegate a call
 // from a single method reference argument to a specific receiver instance.
@@ -117,7 +116,7 @@ public final class BoundFunctionAdapter extends FunctionReferenceImpl implements
                 return u;
             }
             case 2: {
-                final SerialDescriptor option = (SerialDescriptor) p1;
+                final ParseOption option = (ParseOption) p1;
                 final int id = ((Number) p2).intValue();
                 option.getClass();
                 Toggle toggle = (Toggle) receiver;

@@ -8,7 +8,6 @@ public abstract class Defaults {
 
    static {
       // The default instance is built once, when the class is loaded.
-      ServiceFactory factory = new ServiceFactory(20);
-      DEFAULT_INSTANCE = LazyKt.lazy(factory);
+      DEFAULT_INSTANCE = LazyKt.lazy(new ServiceFactory(20));
    }
 }

@@ -119,7 +119,7 @@ public abstract class WarningIcons {
      * Blank names and the CLASS kind are rejected (Logger2 throws, as kotlinx's require does). The
      * element count is taken after function1 has filled in the builder.
      */
-    public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind descriptorKind, SerialDescriptor[] parseOptionArr, Function1 function1) {
+    public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind descriptorKind, SerialDescriptor[] typeParameters, Function1 function1) {
         if (StringsKt.isBlank(str)) {
             Logger2.fail("Blank serial names are prohibited");
             return null;
@@ -130,14 +130,14 @@ public abstract class WarningIcons {
         }
         DescriptorBuilder serialDescriptorBuilder = new DescriptorBuilder(str);
         function1.invoke(serialDescriptorBuilder);
-        return new SerialDescriptorImpl(str, descriptorKind, serialDescriptorBuilder.elementNames.size(), ArraysKt.toList(parseOptionArr), serialDescriptorBuilder);
+        return new SerialDescriptorImpl(str, descriptorKind, serialDescriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), serialDescriptorBuilder);
     }
 
     /**
      * This is the same as buildDescriptor but without a builder callback, so the element count is
      * whatever a new builder holds.
      */
-    public static SerialDescriptorImpl buildDescriptor$default(String str, SerialKind descriptorKind, SerialDescriptor[] parseOptionArr) {
+    public static SerialDescriptorImpl buildDescriptor$default(String str, SerialKind descriptorKind, SerialDescriptor[] typeParameters) {
         if (StringsKt.isBlank(str)) {
             Logger2.fail("Blank serial names are prohibited");
             return null;
@@ -147,7 +147,7 @@ public abstract class WarningIcons {
             return null;
         }
         DescriptorBuilder serialDescriptorBuilder = new DescriptorBuilder(str);
-        return new SerialDescriptorImpl(str, descriptorKind, serialDescriptorBuilder.elementNames.size(), ArraysKt.toList(parseOptionArr), serialDescriptorBuilder);
+        return new SerialDescriptorImpl(str, descriptorKind, serialDescriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), serialDescriptorBuilder);
     }
 
     public abstract void release();
