@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackNode extends ModifierNode {
-    public Function1 callback;
+    public Function1<Object, Object> callback;
     public Object currentValue;
 
-    public CallbackNode(Function1 callback) {
+    public CallbackNode(Function1<Object, Object> callback) {
         this.callback = callback;
     }
 }
