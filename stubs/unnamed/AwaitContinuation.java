@@ -1,5 +1,7 @@
 // Stand-in: kotlinx.coroutines' JobSupport.AwaitContinuation, the continuation of a job's await().
 package unnamed;
 
-public interface AwaitContinuation<T> extends ContinuationHandle<T> {
+import kotlin.coroutines.Continuation;
+
+public interface AwaitContinuation<T> extends Continuation<T> {
 }

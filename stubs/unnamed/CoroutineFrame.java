@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class CoroutineFrame extends ContinuationImpl implements Continuation2<Object> {
+public abstract class CoroutineFrame extends ContinuationImpl {
     public CoroutineFrame(Continuation completion) {
         super(completion);
     }

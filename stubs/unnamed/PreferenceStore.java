@@ -2,8 +2,9 @@
 // calls; nothing in the project implements it.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface PreferenceStore {
-    Object update(String key, Function2 transform, ContinuationHandle continuation);
+    Object update(String key, Function2 transform, Continuation continuation);
 }

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -265,7 +266,7 @@ public abstract class AppHelpers {
         return LayoutRect.copy(rect, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F, 10);
     }
 
-    public static final Object updatePreference(PreferenceStore store, String key, ContinuationHandle continuation) {
+    public static final Object updatePreference(PreferenceStore store, String key, Continuation continuation) {
         Object result = store.update(key, new PreferenceLambda(25), continuation);
         // The suspension marker is passed straight back so the caller suspends; any other result
         // is turned into Unit.

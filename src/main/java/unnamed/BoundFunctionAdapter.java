@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Adapter for a bound function reference, used to delegate a call
 // from a single method reference argument to a specific receiver instance.
 public final class BoundFunctionAdapter extends FunctionReference implements SuspendFunction2 {
@@ -169,14 +171,14 @@ public final class BoundFunctionAdapter extends FunctionReference implements Sus
                 return Divider.collect(
                         (ChannelSource) receiver,
                         (Function1) p1,
-                        (Continuation2) p2
+                        (Continuation) p2
                 );
             }
             default: {
                 return Divider.collect(
                         (ChannelSource) receiver,
                         (Function1) p1,
-                        (Continuation2) p2
+                        (Continuation) p2
                 );
             }
         }

@@ -21,14 +21,13 @@ public final class ContinuationResumer extends CompletionNode {
     public final void resumeCancelled(Throwable th) {
         Object state = getJob().getState();
         boolean z = state instanceof CompletedExceptionally;
-        ContinuationHandle target = this.continuation;
         // A failed job resumes the continuation with its cause as a failure. Any other state is
         // unboxed and passed on as a normal result.
         if (z) {
             CompletedExceptionally failed = (CompletedExceptionally) state;
-            target.resumeWith(MapUtils.createFailure(failed.cause));
+            continuation.resumeWith(MapUtils.createFailure(failed.cause));
             return;
         }
-        target.resumeWith(JobStates.unbox(state));
+        continuation.resumeWith(JobStates.unbox(state));
     }
 }

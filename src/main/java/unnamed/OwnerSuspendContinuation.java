@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerSuspendContinuation extends ContinuationBase {
     public final SuspendOwner owner;
     public SuspendOwner ownerCall;
@@ -8,7 +10,7 @@ public final class OwnerSuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public OwnerSuspendContinuation(SuspendOwner owner, Continuation2 callback) {
+    public OwnerSuspendContinuation(SuspendOwner owner, Continuation callback) {
         super(callback);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeAwareContinuation extends ContinuationImpl {
     public SuspendTarget target;
     public UnaryFunction callback;
@@ -8,8 +10,8 @@ public final class ResumeAwareContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeAwareContinuation(Continuation2 continuation2) {
-        super(continuation2);
+    public ResumeAwareContinuation(Continuation continuation) {
+        super(continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for await. Setting the sign bit of label marks a resume, so the call picks up
  * saved state.
@@ -9,8 +11,8 @@ public final class SuspendWithErrorContinuation extends ResumableFrame {
     public Object result;
     public int label;
 
-    public SuspendWithErrorContinuation(Continuation2 continuation2) {
-        super(continuation2);
+    public SuspendWithErrorContinuation(Continuation continuation) {
+        super(continuation);
     }
 
     @Override

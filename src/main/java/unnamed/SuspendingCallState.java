@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending awaitCall; result carries the resumed value back into the
  * call.
@@ -10,7 +12,7 @@ public final class SuspendingCallState extends ContinuationBlock {
     public Object result;
     public int flags;
 
-    public SuspendingCallState(Continuation2 continuation) {
+    public SuspendingCallState(Continuation continuation) {
         super(continuation);
     }
 

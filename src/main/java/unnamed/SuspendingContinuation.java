@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends SuspendFrame {
     public ChannelCollector collector;
     public Object lastInput;
     public int stateBits;
 
-    public SuspendingContinuation(Continuation2 continuation2) {
-        super(continuation2);
+    public SuspendingContinuation(Continuation continuation) {
+        super(continuation);
     }
 
     @Override

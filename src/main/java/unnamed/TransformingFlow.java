@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformingFlow implements Flow {
 
     public final Flow upstream;
@@ -15,14 +17,14 @@ public final class TransformingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         boolean enabled = this.enabled;
         Action action = this.transform;
         TransformContext context = this.context;
         TransformingCollector wrapped = new TransformingCollector(collector, context, enabled, action);
         // Upstream emissions pass through the wrapping collector, which applies the transform
         // before the downstream collector.
-        Object collect = this.upstream.collect(wrapped, continuation2);
+        Object collect = this.upstream.collect(wrapped, continuation);
         // A suspended marker is passed up unchanged so the caller suspends too; any other return
         // means collection finished.
         if (collect == CoroutineMarkers.COROUTINE_SUSPENDED) {
