@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame that resumes through a zero-length delay.
  */
-public final class DelayedContinuation extends SuspendFrame {
+public final class DelayedContinuation extends ContinuationImpl {
     public DelaySource savedSource;
     public Object owner;
     public int result;
     public final DelaySource delayer;
 
-    public DelayedContinuation(DelaySource delayer, SuspendFrame completion) {
+    public DelayedContinuation(DelaySource delayer, ContinuationImpl completion) {
         super(completion);
         this.delayer = delayer;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Saves the locals of a suspended emitAll call so it can resume at suspendState.
  */
-public final class FlowCollectContinuation extends CoroutineFrame {
+public final class FlowCollectContinuation extends ContinuationImpl {
 
     public Object result;
     public int suspendState;

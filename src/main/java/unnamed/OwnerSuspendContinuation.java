@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerSuspendContinuation extends ContinuationBase {
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public SuspendOwner ownerCall;
     public Lock lock;

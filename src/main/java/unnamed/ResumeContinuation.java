@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a pending call. The sign bit on stateFlags marks a resume before the call
  * is re-entered.
  */
-public final class ResumeContinuation extends ResumableFrame {
+public final class ResumeContinuation extends ContinuationImpl {
     public SuspendLambdaBase sourceValue;
     public int stateFlags;
     public ValueSlot pendingValue;
@@ -12,7 +14,7 @@ public final class ResumeContinuation extends ResumableFrame {
 
     public final PendingCall owner;
 
-    public ResumeContinuation(PendingCall pendingCall, ResumableFrame frame) {
+    public ResumeContinuation(PendingCall pendingCall, ContinuationImpl frame) {
         super(frame);
         this.owner = pendingCall;
     }

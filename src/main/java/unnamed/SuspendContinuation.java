@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final CallOwner owner;
     public CallOwner ownerCall;
     public Object result;
     public int label;
 
-    public SuspendContinuation(CallOwner owner, ContinuationBase callback) {
+    public SuspendContinuation(CallOwner owner, ContinuationImpl callback) {
         super(callback);
         this.owner = owner;
     }

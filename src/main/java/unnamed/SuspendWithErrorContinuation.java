@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for await. Setting the sign bit of label marks a resume, so the call picks up
  * saved state.
  */
-public final class SuspendWithErrorContinuation extends ResumableFrame {
+public final class SuspendWithErrorContinuation extends ContinuationImpl {
     public Throwable error;
     public Object result;
     public int label;

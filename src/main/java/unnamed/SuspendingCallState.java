@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending awaitCall; result carries the resumed value back into the
  * call.
  */
-public final class SuspendingCallState extends ContinuationBlock {
+public final class SuspendingCallState extends ContinuationImpl {
     public ResultHolder sourceState;
     public ResourceHandle resource;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends SuspendFrame {
+public final class SuspendingContinuation extends ContinuationImpl {
     public ChannelCollector collector;
     public Object lastInput;
     public int stateBits;
