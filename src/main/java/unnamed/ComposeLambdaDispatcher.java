@@ -7,6 +7,7 @@ import com.dravilor.zenritec.R;
 import com.inmobi.media.Hc;
 
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one of many two-argument lambdas, chosen by kind. Values 0 to 28 each select their own
@@ -62,7 +63,7 @@ public final class ComposeLambdaDispatcher implements LambdaInvoker {
       }
       case 4: {
         String acc = (String) a;
-        ContextElement element = (ContextElement) b;
+        CoroutineContext.Element element = (CoroutineContext.Element) b;
         acc.getClass();
         element.getClass();
         // A new element is added with ", " between items, but the first element gets no leading
@@ -454,13 +455,12 @@ public final class ComposeLambdaDispatcher implements LambdaInvoker {
         return Unit.INSTANCE;
       }
       case 12: {
-        DeferredJob acc = (DeferredJob) a;
-        ContextElement element2 = (ContextElement) b;
-        ContextElement element = element2;
+        CoroutineContext acc = (CoroutineContext) a;
+        CoroutineContext.Element element = (CoroutineContext.Element) b;
         acc.getClass();
         element.getClass();
-        DeferredJob removed = acc.minusKey(element.getKey());
-        DeferredJob resultElement = element2;
+        CoroutineContext removed = acc.minusKey(element.getKey());
+        CoroutineContext resultElement = element;
 
         // The element goes last unless a ContextInterceptor is left in the remainder. That
         // interceptor is then moved to the outermost position, so a later lookup by its key
@@ -470,9 +470,9 @@ public final class ComposeLambdaDispatcher implements LambdaInvoker {
           ContextInterceptor dispatcherFromRemainder = (ContextInterceptor) removed.get(keys);
 
           if (dispatcherFromRemainder == null) {
-            resultElement = new JoinedContext(element2, removed);
+            resultElement = new JoinedContext(element, removed);
           } else {
-            DeferredJob remainder = removed.minusKey(keys);
+            CoroutineContext remainder = removed.minusKey(keys);
 
             // When the interceptor was the only thing left, the result is just the interceptor
             // joined with the element.
@@ -481,7 +481,7 @@ public final class ComposeLambdaDispatcher implements LambdaInvoker {
             } else {
               resultElement = new JoinedContext(
                   dispatcherFromRemainder,
-                  new JoinedContext(element2, remainder)
+                  new JoinedContext(element, remainder)
               );
             }
           }
@@ -491,22 +491,20 @@ public final class ComposeLambdaDispatcher implements LambdaInvoker {
       }
       case 13: {
         Boolean r = (Boolean) a;
-        ContextElement e = (ContextElement) b;
+        CoroutineContext.Element e = (CoroutineContext.Element) b;
         return r;
       }
       case 14: {
-        DeferredJob p = (DeferredJob) a;
-        ContextElement p2 = (ContextElement) b;
+        CoroutineContext p = (CoroutineContext) a;
+        CoroutineContext.Element p2 = (CoroutineContext.Element) b;
 
-        DeferredJob response = p.plus(p2);
-        return response;
+        return p.plus(p2);
       }
       case 15: {
-        DeferredJob p1 = (DeferredJob) a;
-        ContextElement p2 = (ContextElement) b;
+        CoroutineContext p1 = (CoroutineContext) a;
+        CoroutineContext.Element p2 = (CoroutineContext.Element) b;
 
-        DeferredJob p1WithUpdatedParent = p1.plus(p2);
-        return p1WithUpdatedParent;
+        return p1.plus(p2);
       }
       case 16: {
         Integer index = (Integer) a;
@@ -600,7 +598,7 @@ public final class ComposeLambdaDispatcher implements LambdaInvoker {
       }
       case 26: {
         int sum = ((Integer) a).intValue();
-        ContextElement element = (ContextElement) b;
+        CoroutineContext.Element element = (CoroutineContext.Element) b;
 
         // Counts context elements when used as a fold, with one added per element.
         int count = sum + 1;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchFunction implements Action {
 
@@ -135,7 +136,7 @@ public final class DispatchFunction implements Action {
                     NodeInvalidation.invalidate(invalidatable);
                     return Boolean.FALSE;
                 case 16:
-                    ContextElement element = (ContextElement) input;
+                    CoroutineContext.Element element = (CoroutineContext.Element) input;
                     if (element instanceof KeyedElement) {
                         return (KeyedElement) element;
                     }

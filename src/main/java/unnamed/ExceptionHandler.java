@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Receives failures thrown by a deferred job.
+ * Receives failures thrown in a coroutine context.
  */
-public interface ExceptionHandler extends ContextElement, CoroutineExceptionHandler {
-    void handleException(CoroutineContext job, Throwable th);
+public interface ExceptionHandler extends CoroutineContext.Element, CoroutineExceptionHandler {
+    void handleException(CoroutineContext context, Throwable th);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exception handler whose handling is empty for every $id, so reported exceptions are dropped.
  */
-public final class LoggingExceptionHandler extends ContextElementBase implements ExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
     public final int $id;
 
     public LoggingExceptionHandler(CoroutineContext.Key key, int i) {
@@ -13,14 +14,14 @@ public final class LoggingExceptionHandler extends ContextElementBase implements
         this.$id = i;
     }
 
-    private final void ignore(DeferredJob deferredJob, Throwable th) {
+    private final void ignore(CoroutineContext context, Throwable th) {
     }
 
-    private final void ignoreQuietly(DeferredJob deferredJob, Throwable th) {
+    private final void ignoreQuietly(CoroutineContext context, Throwable th) {
     }
 
     @Override
-    public final void handleException(CoroutineContext deferredJob, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         int id = this.$id;
     }
 }
