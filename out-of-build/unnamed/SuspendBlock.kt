@@ -6,6 +6,7 @@ import java.time.ZoneId
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
 
 /**
  * One class serves many suspend lambdas: kind picks which body runs and what type subject must
@@ -158,7 +159,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // Cancel the shared job once nobody holds a reference any more
                 if ((t.refCount as RefCount).count <= 0) {
-                    val e = t.job as JobHandle?
+                    val e = t.job as Job?
                     e?.cancel(null)
                     t.job = null
                 }

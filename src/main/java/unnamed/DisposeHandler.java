@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Completion handler for one child of an await-all; the last child to finish resumes the
@@ -63,9 +64,9 @@ public final class DisposeHandler extends CompletionNode {
         // order.
         if (CompletionCounter.notCompletedCountUpdater.decrementAndGet(this.state) == 0) {
             CompletionCounter completionCounter = this.state;
-            Child[] childArr = completionCounter.tasks;
+            Deferred[] childArr = completionCounter.tasks;
             ArrayList arrayList = new ArrayList(childArr.length);
-            for (Child child : childArr) {
+            for (Deferred child : childArr) {
                 arrayList.add(child.getCompleted());
             }
             cont.resumeWith(arrayList);

@@ -152,7 +152,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 7:
                 {
-                    Job job = (JobHandle) this.first;
+                    Job job = (Job) this.first;
                     ResumeTarget target = (ResumeTarget) this.second;
                     ResumeValue value = (ResumeValue) input;
                     // The job is cancelled before the target is resumed.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -27,7 +28,7 @@ import kotlin.coroutines.suspendCoroutine
 class CoroutinePiecesTest {
     @Test
     fun completionCounterCountsDown() {
-        val counter = CompletionCounter(arrayOfNulls<PendingResult<*>>(3))
+        val counter = CompletionCounter(arrayOfNulls<Deferred<*>>(3))
         assertEquals(2, CompletionCounter.notCompletedCountUpdater.decrementAndGet(counter))
         assertEquals(1, CompletionCounter.notCompletedCountUpdater.decrementAndGet(counter))
         assertEquals(0, CompletionCounter.notCompletedCountUpdater.decrementAndGet(counter))

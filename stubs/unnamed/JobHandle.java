@@ -1,7 +1,0 @@
-// Stand-in: kotlinx.coroutines' Job under the name the decompiled code uses.
-package unnamed;
-
-import kotlinx.coroutines.Job;
-
-public interface JobHandle extends Job {
-}
