@@ -2,7 +2,9 @@
 // resumeWith is its trySend (offer, as Java can call it).
 package unnamed;
 
-public interface ResumeTargetImpl extends ResumeTarget {
+import kotlinx.coroutines.channels.ProducerScope;
+
+public interface ResumeTargetImpl extends ProducerScope {
     default void resumeWith(ResumeValue value) {
         getChannel().offer(value);
     }

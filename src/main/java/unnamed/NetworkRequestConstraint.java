@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One function class serving many callbacks; kind selects the branch, and first and second hold
@@ -153,7 +154,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 7:
                 {
                     Job job = (Job) this.first;
-                    ResumeTarget target = (ResumeTarget) this.second;
+                    ProducerScope target = (ProducerScope) this.second;
                     ResumeValue value = (ResumeValue) input;
                     // The job is cancelled before the target is resumed.
                     job.cancel(null);
