@@ -1,8 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
-
-import java.io.IOException;
 
 /**
  * A transform whose function returns a future; the result of that future becomes this future's
@@ -20,8 +19,8 @@ public final class AsyncTransformingFuture extends TransformingFuture {
     }
 
     @Override
-    public final Object compute(Object obj, Object input) throws IOException {
-        AsyncTransform transform = (AsyncTransform) obj;
+    public final Object compute(Object obj, Object input) throws Exception {
+        AsyncFunction transform = (AsyncFunction) obj;
         ListenableFuture output = transform.apply(input);
         Checks.checkNotNull(output, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", transform);
         return output;

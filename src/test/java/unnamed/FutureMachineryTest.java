@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
@@ -54,16 +55,16 @@ public class FutureMachineryTest {
     @Test
     public void asyncTransformAppliesToTheInputValueAndPassesOnFailures() throws Exception {
         SettableFuture<String> input = SettableFuture.create();
-        AsyncTransformingFuture output = new AsyncTransformingFuture(input, (AsyncTransform) value -> Futures.immediateFuture(value + "!"));
+        AsyncTransformingFuture output = new AsyncTransformingFuture(input, (AsyncFunction) value -> Futures.immediateFuture(value + "!"));
         input.set("ok");
         assertEquals("ok!", output.get());
 
         SettableFuture<String> failing = SettableFuture.create();
-        AsyncTransformingFuture failed = new AsyncTransformingFuture(failing, (AsyncTransform) value -> Futures.immediateFuture(value));
+        AsyncTransformingFuture failed = new AsyncTransformingFuture(failing, (AsyncFunction) value -> Futures.immediateFuture(value));
         failing.setException(new IOException("boom"));
         assertTrue(causeOf(failed) instanceof IOException);
 
-        AsyncTransformingFuture nullOutput = new AsyncTransformingFuture(Futures.immediateFuture("x"), (AsyncTransform) value -> null);
+        AsyncTransformingFuture nullOutput = new AsyncTransformingFuture(Futures.immediateFuture("x"), (AsyncFunction) value -> null);
         Throwable cause = causeOf(nullOutput);
         assertTrue(cause instanceof NullPointerException);
         assertTrue(cause.getMessage().startsWith("AsyncFunction.apply returned null"));
