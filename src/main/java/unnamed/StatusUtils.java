@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.dravilor.zenritec.R;
+import com.google.common.base.Supplier;
 import com.zenritec.models.ServerStatus;
 
 import java.io.Serializable;
@@ -238,21 +239,20 @@ public abstract class StatusUtils {
      * Returns the holder as is when it is already one of the two wrapper types; otherwise wraps
      * it, keeping serializability when the input has it.
      */
-    public static StableHolder toStableHolder(StableHolder stableHolder) {
-        if (stableHolder instanceof MutableStableHolder) {
-            return stableHolder;
+    public static Supplier memoize(Supplier delegate) {
+        if (delegate instanceof NonSerializableMemoizingSupplier) {
+            return delegate;
         }
-        if (stableHolder instanceof SerializableStableHolder) {
-            return stableHolder;
+        if (delegate instanceof MemoizingSupplier) {
+            return delegate;
         }
-        boolean z = stableHolder instanceof Serializable;
-        if (z) {
-            return new SerializableStableHolder(stableHolder);
+        if (delegate instanceof Serializable) {
+            return new MemoizingSupplier(delegate);
         }
-        MutableStableHolder mutableStableHolder = new MutableStableHolder();
-        Objects.requireNonNull(stableHolder);
-        mutableStableHolder.value = stableHolder;
-        return mutableStableHolder;
+        NonSerializableMemoizingSupplier supplier = new NonSerializableMemoizingSupplier();
+        Objects.requireNonNull(delegate);
+        supplier.value = delegate;
+        return supplier;
     }
 
     public static void setLightStatusBars(Window window, boolean z) {

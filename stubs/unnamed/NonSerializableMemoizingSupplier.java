@@ -2,8 +2,10 @@
 // (value) once and keeps the answer.
 package unnamed;
 
-public final class MutableStableHolder implements StableHolder {
-    public volatile StableHolder value;
+import com.google.common.base.Supplier;
+
+public final class NonSerializableMemoizingSupplier implements Supplier {
+    public volatile Supplier value;
     private volatile boolean initialized;
     private Object result;
 

@@ -2,14 +2,15 @@
 // supplier: asks its delegate once and keeps the answer.
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
-public final class SerializableStableHolder implements StableHolder, Serializable {
-    private final StableHolder delegate;
+public final class MemoizingSupplier implements Supplier, Serializable {
+    private final Supplier delegate;
     private transient volatile boolean initialized;
     private transient Object value;
 
-    public SerializableStableHolder(StableHolder delegate) {
+    public MemoizingSupplier(Supplier delegate) {
         this.delegate = delegate;
     }
 
