@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.inmobi.media.A3;
@@ -44,7 +46,7 @@ public final class DispatchFunction implements Action {
                 case 3:
                     // Newest edit first, then newest publication, then highest id, so rows with
                     // equal dates still come out in a fixed order.
-                    SqlStatement s = ((SqlConnection) input).prepare("SELECT * FROM `news_item` ORDER BY `date_last_edited` DESC, `date_published` DESC, `id` DESC");
+                    SQLiteStatement s = ((SQLiteConnection) input).prepare("SELECT * FROM `news_item` ORDER BY `date_last_edited` DESC, `date_published` DESC, `id` DESC");
                     ArrayList list;
                     try {
                         int idColumn = StatementColumns.indexOrThrow(s, "id");
@@ -76,7 +78,7 @@ public final class DispatchFunction implements Action {
                     }
                     return list;
                 case 4:
-                    SqlStatement s2 = ((SqlConnection) input).prepare("UPDATE `news_item` SET `read` = 1");
+                    SQLiteStatement s2 = ((SQLiteConnection) input).prepare("UPDATE `news_item` SET `read` = 1");
                     try {
                         // The result is Unit whether or not the update step reports a row.
                         if (s2.step()) {

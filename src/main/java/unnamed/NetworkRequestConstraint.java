@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.inmobi.ads.AdMetaInfo;
 import com.inmobi.ads.InMobiAdRequestStatus;
@@ -223,7 +225,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     RecordDao dao = (RecordDao) this.first;
                     RecordEntity entity = (RecordEntity) this.second;
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     dao.insertAdapter.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
@@ -474,11 +476,11 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     SubmittedUpdateFileDao fileDao = (SubmittedUpdateFileDao) this.first;
                     SubmittedUpdateFile[] en = (SubmittedUpdateFile[]) this.second;
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
 
                     EntityBinder dao = fileDao.insertAdapter;
                     // nullif(?, 0) turns an id of 0 into NULL so the database assigns a new id.
-                    DbStatement statement = connection.prepare("INSERT OR REPLACE INTO `submitted_update_file` (`id`,`name`,`date_submitted`) VALUES (nullif(?, 0),?,?)");
+                    SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `submitted_update_file` (`id`,`name`,`date_submitted`) VALUES (nullif(?, 0),?,?)");
 
                     int index = 0;
                     try {
@@ -519,7 +521,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     EntryDao dao = (EntryDao) this.first;
                     EntryEntity entity = (EntryEntity) this.second;
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     dao.insertAdapter.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
