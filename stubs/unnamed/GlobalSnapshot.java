@@ -2,8 +2,10 @@
 // changed in it that apply observers have not been told of yet.
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 public final class GlobalSnapshot extends Snapshot {
-    public ObjectSet pendingObservers = new ObjectSet();
+    public MutableScatterSet<Object> pendingObservers = new MutableScatterSet<>();
 
     public GlobalSnapshot() {
         super(SnapshotIds.next(), null, null);

@@ -3,6 +3,7 @@
 // changed in the global snapshot when it advances.
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -44,8 +45,8 @@ public final class SnapshotRegistry {
         List observers;
         synchronized (lock) {
             block.invoke(globalState.id);
-            changed = globalState.pendingObservers.set.asSet();
-            globalState.pendingObservers = new ObjectSet();
+            changed = globalState.pendingObservers.asSet();
+            globalState.pendingObservers = new MutableScatterSet<>();
             observers = applyObservers;
         }
         if (!changed.isEmpty()) {

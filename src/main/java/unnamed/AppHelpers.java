@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.collection.MutableScatterSet;
 
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
@@ -91,7 +92,7 @@ public abstract class AppHelpers {
     public static void applyPendingChanges() {
         boolean hasPending;
         synchronized (SnapshotRegistry.lock) {
-            ObjectSet pending = SnapshotRegistry.globalState.pendingObservers;
+            MutableScatterSet pending = SnapshotRegistry.globalState.pendingObservers;
             hasPending = false;
             if (pending != null && pending.isNotEmpty()) {
                 hasPending = true;

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.collection.MutableScatterSet;
 
 import com.google.android.play.core.install.zza;
 
@@ -75,8 +76,8 @@ public final class DispatchingFunction extends FunctionReference implements Func
                 FocusStatus inactiveStatus;
                 int groupSize;
                 FocusInvalidator invalidator = (FocusInvalidator) target;
-                ObjectSet targetNodes = invalidator.targetNodes;
-                ObjectSet eventNodes = invalidator.eventNodes;
+                MutableScatterSet targetNodes = invalidator.targetNodes;
+                MutableScatterSet eventNodes = invalidator.eventNodes;
                 FocusManagerState focusOwner = invalidator.focusOwner;
                 FocusTarget activeTarget = focusOwner.getActiveTarget();
                 if (activeTarget == null) {

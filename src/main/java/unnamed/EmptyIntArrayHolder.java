@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntSet;
+
 public abstract class EmptyIntArrayHolder {
     /**
      * A shared zero-length array. Callers must not rely on it being distinct per use.
@@ -7,7 +9,7 @@ public abstract class EmptyIntArrayHolder {
     public static final int[] EMPTY;
 
     static {
-        new IntStore(0);
+        new MutableIntSet(0);
         EMPTY = new int[0];
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.collection.MutableScatterSet;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -232,7 +233,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 15:
                 {
                     ObjectConsumer consumer = (ObjectConsumer) this.first;
-                    ObjectSet set = (ObjectSet) this.second;
+                    MutableScatterSet set = (MutableScatterSet) this.second;
                     consumer.consume(input);
                     if (set != null) {
                         set.add(input);

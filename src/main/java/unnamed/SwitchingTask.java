@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
+import androidx.collection.MutableScatterSet;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -102,7 +103,7 @@ public final class SwitchingTask implements Function0 {
             case 6:
                 return interpolatePath();
             case 7:
-                ObjectSet objectSet = (ObjectSet) this.first;
+                MutableScatterSet objectSet = (MutableScatterSet) this.first;
                 ObjectConsumer objectConsumer = (ObjectConsumer) this.second;
                 Object[] objArr = objectSet.elements;
                 long[] jArr = objectSet.metadata;
