@@ -2,13 +2,15 @@
 // owner's lifecycle on dispose.
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ObserverDisposable {
-    public final LifecycleSource owner;
+    public final LifecycleOwner owner;
     public final ResumeObserver observer;
     public final LifecycleTracker tracker;
     public final int kind;
 
-    public ObserverDisposable(LifecycleSource owner, ResumeObserver observer, LifecycleTracker tracker, int kind) {
+    public ObserverDisposable(LifecycleOwner owner, ResumeObserver observer, LifecycleTracker tracker, int kind) {
         this.owner = owner;
         this.observer = observer;
         this.tracker = tracker;

@@ -2,11 +2,12 @@
 // that asks for them.
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import java.util.List;
 
 public final class PermissionGroupState {
     public final List<PermissionState> permissions;
-    public PermissionLauncher launcher;
+    public ActivityResultLauncher launcher;
 
     public PermissionGroupState(List<PermissionState> permissions) {
         this.permissions = permissions;

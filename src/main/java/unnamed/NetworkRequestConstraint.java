@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.collection.MutableScatterSet;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -138,7 +142,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 5:
                 {
                     PermissionGroupState groupState = (PermissionGroupState) this.first;
-                    PermissionLauncher launcher = (PermissionLauncher) this.second;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) this.second;
                     groupState.launcher = launcher;
                     // The returned disposable is given the group state for later cleanup.
                     return new DisposableAction(groupState, 15);
@@ -275,11 +279,11 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 17:
                 {
-                    LifecycleSource owner = (LifecycleSource) this.first;
+                    LifecycleOwner owner = (LifecycleOwner) this.first;
                     LifecycleTracker tracker = (LifecycleTracker) this.second;
                     ResumeObserver observer = new ResumeObserver(tracker, 0);
                     if (owner != null) {
-                        RepositoryHolder lifecycle = owner.getLifecycle();
+                        Lifecycle lifecycle = owner.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.addObserver(observer);
                         }
@@ -288,8 +292,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     // With no lifecycle owner, the tracker is moved straight to the state reached
                     // after ON_RESUME.
                     if (owner == null) {
-                        LifecycleEvent event = LifecycleEvent.ON_RESUME;
-                        tracker.currentState = event.targetState();
+                        tracker.currentState = Lifecycle.Event.ON_RESUME.getTargetState();
                         tracker.refresh();
                     }
 
@@ -445,7 +448,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     Context context = (Context) this.first;
                     MutableValueState channelState = (MutableValueState) this.second;
-                    NotificationAccess notificationManagerCompat = new NotificationAccess(context);
+                    NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
                     ChannelStates existingChannels;
 
                     // With notifications off, the channel list is null rather than three false
