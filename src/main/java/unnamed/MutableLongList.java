@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Long-specialised list that avoids boxing; setLong returns the previous element.
  */
-public interface MutableLongList extends ModifiableList {
+public interface MutableLongList extends Internal.ProtobufList {
     void addLong(long element);
 
     long getLong(int index);
