@@ -22,7 +22,7 @@ public final class FormatStep implements Callback1 {
                 MapUtils.appendChar(builder, ' ');
                 break;
             default:
-                builder.addDateField(new FieldFormat(new MonthNameField(new MonthNameSet(MonthNames.Companion.getENGLISH_FULL()))));
+                builder.addDateField(new FieldFormat(new MonthNameField(MonthNames.Companion.getENGLISH_FULL())));
         }
         return UnitValue.INSTANCE;
     }

@@ -4,17 +4,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.MonthNames;
 
 public final class MonthNameField implements Function1 {
-    public final MonthNameSet names;
+    public final MonthNames names;
 
-    public MonthNameField(MonthNameSet names) {
+    public MonthNameField(MonthNames names) {
         this.names = names;
     }
 
     @Override
     public Object invoke(Object builder) {
-        ((DateTimeFormatBuilder.WithYearMonth) builder).monthName(names.names);
+        ((DateTimeFormatBuilder.WithYearMonth) builder).monthName(names);
         return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DayOfWeekNames;
 
 public final class WeekdayField implements Function1 {
-    public final WeekdayNameSet names;
+    public final DayOfWeekNames names;
 
-    public WeekdayField(WeekdayNameSet names) {
+    public WeekdayField(DayOfWeekNames names) {
         this.names = names;
     }
 
     @Override
     public Object invoke(Object builder) {
-        ((DateTimeFormatBuilder.WithDate) builder).dayOfWeek(names.names);
+        ((DateTimeFormatBuilder.WithDate) builder).dayOfWeek(names);
         return Unit.INSTANCE;
     }
 }

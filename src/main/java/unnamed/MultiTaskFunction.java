@@ -6,6 +6,9 @@ import androidx.sqlite.SQLiteStatement;
 import com.inmobi.media.Ug;
 import com.zenritec.models.UpdateData;
 
+import kotlinx.datetime.format.DayOfWeekNames;
+import kotlinx.datetime.format.MonthNames;
+
 /**
  * Callback whose behavior depends on the operation code. Cases 0-1 return a Boolean match result.
  * Cases 2-4 query update_data, and the rest build parts of date or offset formats.
@@ -162,7 +165,7 @@ public final class MultiTaskFunction implements Callback1 {
             }
             case 16: {
                 FormatBuilder builder = (FormatBuilder) obj;
-                MonthNameSet monthNames = MonthNameSet.ABBREVIATED;
+                MonthNames monthNames = MonthNames.Companion.getENGLISH_ABBREVIATED();
                 builder.addDateField(new FieldFormat(new MonthNameField(monthNames)));
                 return UnitValue.INSTANCE;
             }
@@ -227,7 +230,7 @@ public final class MultiTaskFunction implements Callback1 {
             // Any code not listed falls here: abbreviated weekday, then "," or ", ".
             default: {
                 FormatBuilder builder = (FormatBuilder) obj;
-                WeekdayNameSet weekdayNames = WeekdayNameSet.ABBREVIATED;
+                DayOfWeekNames weekdayNames = DayOfWeekNames.Companion.getENGLISH_ABBREVIATED();
                 builder.addDateField(new FieldFormat(new WeekdayField(weekdayNames)));
                 MapUtils.appendAlternatives(builder, new Callback1[]{new MultiTaskFunction(22)}, new MultiTaskFunction(23));
                 return UnitValue.INSTANCE;
