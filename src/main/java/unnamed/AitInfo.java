@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
 
 /**
  * Metadata entry with a control code and URL; it provides no wrapped format or bytes and adds
  * nothing to metadata.
  */
-public final class AitInfo implements MetadataEntry {
+public final class AitInfo implements Metadata.Entry, Parcelable {
     public static final Parcelable.Creator<AitInfo> CREATOR = new IndexedCreator(3);
     public final int controlCode;
 
@@ -21,17 +22,17 @@ public final class AitInfo implements MetadataEntry {
     }
 
     @Override
-    public final Format getWrappedFormat() {
+    public final Format getWrappedMetadataFormat() {
         return null;
     }
 
     @Override
-    public final byte[] getWrappedBytes() {
+    public final byte[] getWrappedMetadataBytes() {
         return null;
     }
 
     @Override
-    public final void populate(MediaMetadata.Builder builder) {
+    public final void populateMediaMetadata(MediaMetadata.Builder builder) {
     }
 
     public int describeContents() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
 import androidx.media3.datasource.cache.CacheSpan;
 import java.util.TreeSet;
 
@@ -27,7 +28,7 @@ public final class LruCacheEvictor {
             synchronized (cache) {
                 // Throws if the cache was released; removeSpan must shrink spans and currentBytes
                 // or the loop never ends.
-                StateChecks.checkState(!cache.released);
+                Assertions.checkState(!cache.released);
                 cache.removeSpan(span);
             }
         }

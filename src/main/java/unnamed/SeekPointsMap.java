@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 
@@ -50,7 +51,7 @@ public class SeekPointsMap implements SeekMap {
             }
             case 1: {
                 IndexSeekMap indexSeekMap = (IndexSeekMap) obj;
-                StateChecks.checkNotNull(indexSeekMap.seekIndex);
+                Assertions.checkNotNull(indexSeekMap.seekIndex);
                 SeekIndex seekIndex = indexSeekMap.seekIndex;
                 long[] jArr = (long[]) seekIndex.samples;
                 long[] jArr2 = (long[]) seekIndex.offsets;

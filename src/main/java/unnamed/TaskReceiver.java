@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import androidx.media3.common.util.Util;
 
 import com.google.android.play.core.install.InstallState;
 
@@ -95,7 +96,7 @@ public final class TaskReceiver extends BroadcastReceiver {
                                     case 20:
                                         // Subtype 20 gives code 9 only from SDK 29 on, otherwise
                                         // 0.
-                                        j = DeviceInfo.sdkInt >= 29 ? 9 : 0;
+                                        j = Util.SDK_INT >= 29 ? 9 : 0;
                                         break;
                                     default:
                                         j = 6;
@@ -111,7 +112,7 @@ public final class TaskReceiver extends BroadcastReceiver {
                 }
                 // On SDK 31 and later, code 5 is not reported directly; a telephony callback is
                 // registered to refine it.
-                if (DeviceInfo.sdkInt >= 31 && j == 5) {
+                if (Util.SDK_INT >= 31 && j == 5) {
                     NetworkTypeApi31.registerTelephonyCallback(context, observer);
                     return;
                 } else {
