@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CompletedContinuation {
     public final Object result;
     public final CancelHandler cancelHandler;
-    public final CancellationCallback onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
     // Set bits in the mask replace the matching argument with null.
-    public CompletedContinuation(Object obj, CancelHandler handler, CancellationCallback callback, Throwable th, int i) {
+    public CompletedContinuation(Object obj, CancelHandler handler, Function3 callback, Throwable th, int i) {
         // The mask bits are 2, 4 and 16 for handler, callback and cause. Bits 1 and 8 are ignored,
         // so result is always kept and idempotentResume is always null here.
         this(obj, (i & 2) != 0 ? null : handler, (i & 4) != 0 ? null : callback, null, (i & 16) != 0 ? null : th);
@@ -20,7 +22,7 @@ public final class CompletedContinuation {
         // Only bits 2 and 16 are honoured; result, onCancellation and idempotentResume are always
         // copied from the source instance.
         CancelHandler handler2 = (i & 2) != 0 ? completedContinuation.cancelHandler : handler;
-        CancellationCallback callback = completedContinuation.onCancellation;
+        Function3 callback = completedContinuation.onCancellation;
         Object obj2 = completedContinuation.idempotentResume;
         Throwable th2 = (i & 16) != 0 ? completedContinuation.cancelCause : th;
         // Returns a new instance and leaves the source unchanged, since every field is final.
@@ -79,7 +81,7 @@ public final class CompletedContinuation {
             hashCode2 = handler.hashCode();
         }
         int i3 = (i2 + hashCode2) * 31;
-        CancellationCallback callback = this.onCancellation;
+        Function3 callback = this.onCancellation;
         if (callback == null) {
             hashCode3 = 0;
         } else {
@@ -105,7 +107,7 @@ public final class CompletedContinuation {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ')';
     }
 
-    public CompletedContinuation(Object obj, CancelHandler handler, CancellationCallback callback, Object obj2, Throwable th) {
+    public CompletedContinuation(Object obj, CancelHandler handler, Function3 callback, Object obj2, Throwable th) {
         this.result = obj;
         this.cancelHandler = handler;
         this.onCancellation = callback;
