@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.serialization.descriptors.StructureKind;
 import okio.Path;
 
 /**
@@ -79,7 +80,7 @@ public final class ServiceFactory implements Function0 {
                     LongDescriptor longDescriptor = LongDescriptor.INSTANCE;
                     descriptorBuilder.element("nanoseconds", LongDescriptor.descriptor);
                     // One element, nanoseconds, so the descriptor reports one element name.
-                    serialDescriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", ParseMode.CLASS, descriptorBuilder.elementNames.size(), ArrayUtils.toList(options), descriptorBuilder);
+                    serialDescriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elementNames.size(), ArrayUtils.toList(options), descriptorBuilder);
                 } else {
                     Logger2.reportError("Blank serial names are prohibited");
                 }

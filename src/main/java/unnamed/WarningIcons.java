@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class WarningIcons {
     public static ImageVector warningIcon;
@@ -122,7 +123,7 @@ public abstract class WarningIcons {
             Logger2.fail("Blank serial names are prohibited");
             return null;
         }
-        if (descriptorKind.equals(ParseMode.CLASS)) {
+        if (descriptorKind.equals(StructureKind.CLASS.INSTANCE)) {
             Logger2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
@@ -140,7 +141,7 @@ public abstract class WarningIcons {
             Logger2.fail("Blank serial names are prohibited");
             return null;
         }
-        if (descriptorKind.equals(ParseMode.CLASS)) {
+        if (descriptorKind.equals(StructureKind.CLASS.INSTANCE)) {
             Logger2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
