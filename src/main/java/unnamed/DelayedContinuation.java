@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Delay;
 
 /**
  * Suspend frame that resumes through a zero-length delay.
  */
 public final class DelayedContinuation extends ContinuationImpl {
-    public DelaySource savedSource;
+    public Delay savedSource;
     public Object owner;
     public int result;
-    public final DelaySource delayer;
+    public final Delay delayer;
 
-    public DelayedContinuation(DelaySource delayer, ContinuationImpl completion) {
+    public DelayedContinuation(Delay delayer, ContinuationImpl completion) {
         super(completion);
         this.delayer = delayer;
     }
