@@ -18,8 +18,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public ReceiveChannel sourceFlow;
     public boolean started;
 
-    public FlowCollectContinuation(Continuation continuation2) {
-        super(continuation2);
+    public FlowCollectContinuation(Continuation continuation) {
+        super(continuation);
     }
 
     @Override
