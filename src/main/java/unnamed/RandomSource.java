@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class RandomSource extends RandomBase {
+public abstract class RandomSource extends kotlin.random.Random {
 
     public abstract Random getRandom();
 
@@ -14,16 +14,16 @@ public abstract class RandomSource extends RandomBase {
     }
 
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         return getRandom().nextInt();
     }
 
     @Override
-    public final long nextLong2() {
+    public final long nextLong() {
         return getRandom().nextLong();
     }
 
     public RandomSource() {
-        super(0);
+        super();
     }
 }
