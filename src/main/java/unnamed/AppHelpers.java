@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.collection.MutableScatterSet;
 
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +94,7 @@ public abstract class AppHelpers {
     public static void applyPendingChanges() {
         boolean hasPending;
         synchronized (SnapshotRegistry.lock) {
-            ObjectSet pending = SnapshotRegistry.globalState.pendingObservers;
+            MutableScatterSet pending = SnapshotRegistry.globalState.pendingObservers;
             hasPending = false;
             if (pending != null && pending.isNotEmpty()) {
                 hasPending = true;
@@ -267,7 +269,7 @@ public abstract class AppHelpers {
         return LayoutRect.copy(rect, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F, 10);
     }
 
-    public static final Object updatePreference(PreferenceStore store, String key, ContinuationHandle continuation) {
+    public static final Object updatePreference(PreferenceStore store, String key, Continuation continuation) {
         Object result = store.update(key, new PreferenceLambda(25), continuation);
         // The suspension marker is passed straight back so the caller suspends; any other result
         // is turned into Unit.

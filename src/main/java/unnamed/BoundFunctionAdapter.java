@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -172,14 +173,14 @@ public final class BoundFunctionAdapter extends FunctionReferenceImpl implements
                 return Divider.collect(
                         (ChannelSource) receiver,
                         (Function1) p1,
-                        (Continuation2) p2
+                        (Continuation) p2
                 );
             }
             default: {
                 return Divider.collect(
                         (ChannelSource) receiver,
                         (Function1) p1,
-                        (Continuation2) p2
+                        (Continuation) p2
                 );
             }
         }

@@ -7,6 +7,7 @@ import com.dravilor.zenritec.R;
 import com.inmobi.media.Hc;
 
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +65,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       }
       case 4: {
         String acc = (String) a;
-        ContextElement element = (ContextElement) b;
+        CoroutineContext.Element element = (CoroutineContext.Element) b;
         acc.getClass();
         element.getClass();
         // A new element is added with ", " between items, but the first element gets no leading
@@ -456,13 +457,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
       }
       case 12: {
-        DeferredJob acc = (DeferredJob) a;
-        ContextElement element2 = (ContextElement) b;
-        ContextElement element = element2;
+        CoroutineContext acc = (CoroutineContext) a;
+        CoroutineContext.Element element = (CoroutineContext.Element) b;
         acc.getClass();
         element.getClass();
-        DeferredJob removed = acc.minusKey(element.getKey());
-        DeferredJob resultElement = element2;
+        CoroutineContext removed = acc.minusKey(element.getKey());
+        CoroutineContext resultElement = element;
 
         // The element goes last unless a ContextInterceptor is left in the remainder. That
         // interceptor is then moved to the outermost position, so a later lookup by its key
@@ -472,9 +472,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
           ContextInterceptor dispatcherFromRemainder = (ContextInterceptor) removed.get(keys);
 
           if (dispatcherFromRemainder == null) {
-            resultElement = new JoinedContext(element2, removed);
+            resultElement = new JoinedContext(element, removed);
           } else {
-            DeferredJob remainder = removed.minusKey(keys);
+            CoroutineContext remainder = removed.minusKey(keys);
 
             // When the interceptor was the only thing left, the result is just the interceptor
             // joined with the element.
@@ -483,7 +483,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             } else {
               resultElement = new JoinedContext(
                   dispatcherFromRemainder,
-                  new JoinedContext(element2, remainder)
+                  new JoinedContext(element, remainder)
               );
             }
           }
@@ -493,22 +493,20 @@ public final class ComposeLambdaDispatcher implements Function2 {
       }
       case 13: {
         Boolean r = (Boolean) a;
-        ContextElement e = (ContextElement) b;
+        CoroutineContext.Element e = (CoroutineContext.Element) b;
         return r;
       }
       case 14: {
-        DeferredJob p = (DeferredJob) a;
-        ContextElement p2 = (ContextElement) b;
+        CoroutineContext p = (CoroutineContext) a;
+        CoroutineContext.Element p2 = (CoroutineContext.Element) b;
 
-        DeferredJob response = p.plus(p2);
-        return response;
+        return p.plus(p2);
       }
       case 15: {
-        DeferredJob p1 = (DeferredJob) a;
-        ContextElement p2 = (ContextElement) b;
+        CoroutineContext p1 = (CoroutineContext) a;
+        CoroutineContext.Element p2 = (CoroutineContext.Element) b;
 
-        DeferredJob p1WithUpdatedParent = p1.plus(p2);
-        return p1WithUpdatedParent;
+        return p1.plus(p2);
       }
       case 16: {
         Integer index = (Integer) a;
@@ -602,7 +600,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       }
       case 26: {
         int sum = ((Integer) a).intValue();
-        ContextElement element = (ContextElement) b;
+        CoroutineContext.Element element = (CoroutineContext.Element) b;
 
         // Counts context elements when used as a fold, with one added per element.
         int count = sum + 1;

@@ -8,6 +8,8 @@ import com.zenritec.models.UpdateData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DayOfWeekNames;
+import kotlinx.datetime.format.MonthNames;
 
 /**
  * Callback whose behavior depends on the operation code. Cases 0-1 return a Boolean match result.
@@ -165,7 +167,7 @@ public final class MultiTaskFunction implements Function1 {
             }
             case 16: {
                 FormatBuilder builder = (FormatBuilder) obj;
-                MonthNameSet monthNames = MonthNameSet.ABBREVIATED;
+                MonthNames monthNames = MonthNames.Companion.getENGLISH_ABBREVIATED();
                 builder.addDateField(new FieldFormat(new MonthNameField(monthNames)));
                 return Unit.INSTANCE;
             }
@@ -230,7 +232,7 @@ public final class MultiTaskFunction implements Function1 {
             // Any code not listed falls here: abbreviated weekday, then "," or ", ".
             default: {
                 FormatBuilder builder = (FormatBuilder) obj;
-                WeekdayNameSet weekdayNames = WeekdayNameSet.ABBREVIATED;
+                DayOfWeekNames weekdayNames = DayOfWeekNames.Companion.getENGLISH_ABBREVIATED();
                 builder.addDateField(new FieldFormat(new WeekdayField(weekdayNames)));
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(22)}, new MultiTaskFunction(23));
                 return Unit.INSTANCE;

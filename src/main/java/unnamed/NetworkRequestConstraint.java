@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.collection.MutableScatterSet;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.inmobi.ads.AdMetaInfo;
 import com.inmobi.ads.InMobiAdRequestStatus;
@@ -25,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -133,7 +141,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 5:
                 {
                     PermissionGroupState groupState = (PermissionGroupState) this.first;
-                    PermissionLauncher launcher = (PermissionLauncher) this.second;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) this.second;
                     groupState.launcher = launcher;
                     // The returned disposable is given the group state for later cleanup.
                     return new DisposableAction(groupState, 15);
@@ -151,8 +159,8 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 7:
                 {
-                    Job job = (JobHandle) this.first;
-                    ResumeTarget target = (ResumeTarget) this.second;
+                    Job job = (Job) this.first;
+                    ProducerScope target = (ProducerScope) this.second;
                     ResumeValue value = (ResumeValue) input;
                     // The job is cancelled before the target is resumed.
                     job.cancel(null);
@@ -221,14 +229,14 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     RecordDao dao = (RecordDao) this.first;
                     RecordEntity entity = (RecordEntity) this.second;
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     dao.insertAdapter.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     Function1 consumer = (Function1) this.first;
-                    ObjectSet set = (ObjectSet) this.second;
+                    MutableScatterSet set = (MutableScatterSet) this.second;
                     consumer.invoke(input);
                     if (set != null) {
                         set.add(input);
@@ -270,11 +278,11 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 17:
                 {
-                    LifecycleSource owner = (LifecycleSource) this.first;
+                    LifecycleOwner owner = (LifecycleOwner) this.first;
                     LifecycleTracker tracker = (LifecycleTracker) this.second;
                     ResumeObserver observer = new ResumeObserver(tracker, 0);
                     if (owner != null) {
-                        RepositoryHolder lifecycle = owner.getLifecycle();
+                        Lifecycle lifecycle = owner.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.addObserver(observer);
                         }
@@ -283,8 +291,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     // With no lifecycle owner, the tracker is moved straight to the state reached
                     // after ON_RESUME.
                     if (owner == null) {
-                        LifecycleEvent event = LifecycleEvent.ON_RESUME;
-                        tracker.currentState = event.targetState();
+                        tracker.currentState = Lifecycle.Event.ON_RESUME.getTargetState();
                         tracker.refresh();
                     }
 
@@ -440,7 +447,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     Context context = (Context) this.first;
                     MutableValueState channelState = (MutableValueState) this.second;
-                    NotificationAccess notificationManagerCompat = new NotificationAccess(context);
+                    NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
                     ChannelStates existingChannels;
 
                     // With notifications off, the channel list is null rather than three false
@@ -472,11 +479,11 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     SubmittedUpdateFileDao fileDao = (SubmittedUpdateFileDao) this.first;
                     SubmittedUpdateFile[] en = (SubmittedUpdateFile[]) this.second;
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
 
                     EntityBinder dao = fileDao.insertAdapter;
                     // nullif(?, 0) turns an id of 0 into NULL so the database assigns a new id.
-                    DbStatement statement = connection.prepare("INSERT OR REPLACE INTO `submitted_update_file` (`id`,`name`,`date_submitted`) VALUES (nullif(?, 0),?,?)");
+                    SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `submitted_update_file` (`id`,`name`,`date_submitted`) VALUES (nullif(?, 0),?,?)");
 
                     int index = 0;
                     try {
@@ -517,7 +524,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     EntryDao dao = (EntryDao) this.first;
                     EntryEntity entity = (EntryEntity) this.second;
-                    DbConnection connection = (DbConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     dao.insertAdapter.insert(connection, entity);
                     return Unit.INSTANCE;
                 }

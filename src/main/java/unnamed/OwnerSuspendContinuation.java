@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public SuspendOwner ownerCall;
     public Lock lock;
@@ -8,7 +11,7 @@ public final class OwnerSuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public OwnerSuspendContinuation(SuspendOwner owner, Continuation2 callback) {
+    public OwnerSuspendContinuation(SuspendOwner owner, Continuation callback) {
         super(callback);
         this.owner = owner;
     }

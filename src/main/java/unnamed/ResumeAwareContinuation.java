@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class ResumeAwareContinuation extends ContinuationImpl {
@@ -10,8 +12,8 @@ public final class ResumeAwareContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeAwareContinuation(Continuation2 continuation2) {
-        super(continuation2);
+    public ResumeAwareContinuation(Continuation continuation) {
+        super(continuation);
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public ChannelCollector collector;
     public Object lastInput;
     public int stateBits;
 
-    public SuspendingContinuation(Continuation2 continuation2) {
-        super(continuation2);
+    public SuspendingContinuation(Continuation continuation) {
+        super(continuation);
     }
 
     @Override

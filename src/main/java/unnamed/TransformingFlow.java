@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class TransformingFlow implements Flow {
@@ -18,14 +19,14 @@ public final class TransformingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         boolean enabled = this.enabled;
         Function1 action = this.transform;
         TransformContext context = this.context;
         TransformingCollector wrapped = new TransformingCollector(collector, context, enabled, action);
         // Upstream emissions pass through the wrapping collector, which applies the transform
         // before the downstream collector.
-        Object collect = this.upstream.collect(wrapped, continuation2);
+        Object collect = this.upstream.collect(wrapped, continuation);
         // A suspended marker is passed up unchanged so the caller suspends too; any other return
         // means collection finished.
         if (collect == CoroutineMarkers.COROUTINE_SUSPENDED) {

@@ -5,6 +5,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class WarningIcons {
     public static ImageVector warningIcon;
@@ -124,7 +125,7 @@ public abstract class WarningIcons {
             Logger2.fail("Blank serial names are prohibited");
             return null;
         }
-        if (descriptorKind.equals(ParseMode.CLASS)) {
+        if (descriptorKind.equals(StructureKind.CLASS.INSTANCE)) {
             Logger2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
@@ -142,7 +143,7 @@ public abstract class WarningIcons {
             Logger2.fail("Blank serial names are prohibited");
             return null;
         }
-        if (descriptorKind.equals(ParseMode.CLASS)) {
+        if (descriptorKind.equals(StructureKind.CLASS.INSTANCE)) {
             Logger2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
