@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.Map;
 
 // Runs one of several small callbacks, chosen by kind, over the two captured values.
-public final class DelegatingContinuation implements Function1 {
+public final class TwoCaptureLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public DelegatingContinuation(int i, Object obj, Object obj2) {
+    public TwoCaptureLambda(int i, Object obj, Object obj2) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -371,7 +371,7 @@ public final class DelegatingContinuation implements Function1 {
                         sb.append(")");
                         String sb2 = sb.toString();
                         // Reuses kind 1 to bind each id to one placeholder in order.
-                        DatabaseRunner.perform(newsRepo.database, false, true, new DelegatingContinuation(1, sb2, copyOf));
+                        DatabaseRunner.perform(newsRepo.database, false, true, new TwoCaptureLambda(1, sb2, copyOf));
                     }
                     return Unit.INSTANCE;
                 case 3:
