@@ -18,7 +18,7 @@ public final class PickerLayout {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LambdaInvoker2(state, values, modifier, startIndex, endIndex, itemContent, onChange, changed, defaults, 0);
+            scope.updateScope = new PickerRestartLambda(state, values, modifier, startIndex, endIndex, itemContent, onChange, changed, defaults, 0);
         }
     }
 }

@@ -54,7 +54,7 @@ public class ComposeRestartTest {
         for (int mode = 0; mode < 2; mode++) {
             runs = 0;
             Callback0 values = () -> Arrays.asList(runs++, 9);
-            LambdaInvoker2 picker = new LambdaInvoker2(new PickerState(), values, Modifier.EMPTY, 0, 1, null, null, 0, 0, mode);
+            PickerRestartLambda picker = new PickerRestartLambda(new PickerState(), values, Modifier.EMPTY, 0, 1, null, null, 0, 0, mode);
             assertEquals(Arrays.asList(1, 9), composeTwice((c, n) -> picker.invoke(c, 0)).properties.get("values"));
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call that re-renders the picker with the captured arguments. Both modes run the same
  * render.
  */
-public final class LambdaInvoker2 implements Callback2 {
+public final class PickerRestartLambda implements Callback2 {
     public final int changedBits;
     public final Callback1 callback;
     public final Callback0 values;
@@ -16,7 +16,7 @@ public final class LambdaInvoker2 implements Callback2 {
     public final int startIndex;
     public final Callback2 nextFunction;
 
-    public LambdaInvoker2(PickerState pickerState, Callback0 callback0, ModifierChain modifierChain, int i, int i2, Callback2 callback2, Callback1 callback1, int i3, int i4, int i5) {
+    public PickerRestartLambda(PickerState pickerState, Callback0 callback0, ModifierChain modifierChain, int i, int i2, Callback2 callback2, Callback1 callback1, int i3, int i4, int i5) {
         this.mode = i5;
         this.state = pickerState;
         this.values = callback0;
