@@ -39,7 +39,7 @@ public final class DispatchingFunction extends FunctionReference implements Func
                 // Inset preparation needs API 30, and content capture needs API 29; older versions
                 // return null.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    WindowInsets2.prepareView(view);
+                    ApiLevelImpls.prepareView(view);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentCaptureSession session = ContentCaptureCompat.getContentCaptureSession(view);

@@ -255,13 +255,13 @@ public abstract class StatusUtils {
         return mutableStableHolder;
     }
 
-    public static void setLightStatusBars(Window window, boolean z) {
+    public static void setDecorFitsSystemWindows(Window window, boolean z) {
         if (Build.VERSION.SDK_INT >= 35) {
-            WindowInsets2.setLightStatusBarsApi35(window, z);
+            ApiLevelImpls.setDecorFitsSystemWindowsApi35(window, z);
             return;
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsets2.setLightStatusBarsApi30(window, z);
+            ApiLevelImpls.setDecorFitsSystemWindowsApi30(window, z);
             return;
         }
         View decorView = window.getDecorView();
