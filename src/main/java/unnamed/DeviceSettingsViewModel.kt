@@ -130,8 +130,8 @@ class DeviceSettingsViewModel(
         val updateMethodId = prefs.getString("update_method", "<UNKNOWN>") ?: "<UNKNOWN>"
         val info = "Device: ${deviceId}, Update Method: ${updateMethodId}"
 
-        val core = e.a
-        (core.o.b as oy0).a(v7(16, core, info))
+        val core = CrashReportCore.INSTANCE
+        core.workers.logWorker.submit(CrashReportTask(16, core, info))
     }
 
     companion object {

@@ -72,10 +72,10 @@ class DeviceSettingsViewModelTest {
         assertEquals(2L, prefs.getLong("update_method_id", -1L))
         assertEquals("Incremental update", prefs.getString("update_method", null))
         assertEquals(2L, vm.updateMethodState.value.selectedId)
-        assertEquals("Device: <UNKNOWN>, Update Method: Incremental update", e.a.lines.last())
+        assertEquals("Device: <UNKNOWN>, Update Method: Incremental update", CrashReportCore.INSTANCE.lines.last())
         prefs.edit().putString("device", "Phone One").commit()
         vm.logDeviceInfo()
-        assertEquals("Device: Phone One, Update Method: Incremental update", e.a.lines.last())
+        assertEquals("Device: Phone One, Update Method: Incremental update", CrashReportCore.INSTANCE.lines.last())
     }
 
     @Test

@@ -1,12 +1,12 @@
-// Stand-in: the crash-report SDK's merged Runnables under their R8 name; kind 16 adds a log line to the core.
+// Stand-in: the crash-report SDK's merged Runnables; kind 16 adds a log line to the core.
 package unnamed;
 
-public final class v7 implements Runnable {
+public final class CrashReportTask implements Runnable {
     private final int kind;
-    private final e core;
+    private final CrashReportCore core;
     private final String message;
 
-    public v7(int kind, e core, String message) {
+    public CrashReportTask(int kind, CrashReportCore core, String message) {
         this.kind = kind;
         this.core = core;
         this.message = message;
