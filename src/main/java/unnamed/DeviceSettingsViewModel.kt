@@ -86,11 +86,9 @@ class DeviceSettingsViewModel(
         if (updateUsingCopy) {
 
             // The name is stored under the "device" key and shown later by logDeviceInfo.
-            val deviceJson = device.name
-
             prefs.edit().apply {
                 putLong("device_id", deviceId)
-                putString("device", deviceJson)
+                putString("device", device.name)
                 apply()
             }
 
@@ -110,11 +108,9 @@ class DeviceSettingsViewModel(
 
         if (updateUsingCopy) {
 
-            val deviceJson = updateMethod.name
-
             prefs.edit().apply {
                 putLong("update_method_id", updateMethodId)
-                putString("update_method", deviceJson)
+                putString("update_method", updateMethod.name)
                 apply()
             }
 
@@ -126,9 +122,9 @@ class DeviceSettingsViewModel(
 
     fun logDeviceInfo() {
         // Falls back to "<UNKNOWN>" when nothing has been saved yet.
-        val deviceId = prefs.getString("device", "<UNKNOWN>") ?: "<UNKNOWN>"
-        val updateMethodId = prefs.getString("update_method", "<UNKNOWN>") ?: "<UNKNOWN>"
-        val info = "Device: ${deviceId}, Update Method: ${updateMethodId}"
+        val deviceName = prefs.getString("device", "<UNKNOWN>") ?: "<UNKNOWN>"
+        val updateMethodName = prefs.getString("update_method", "<UNKNOWN>") ?: "<UNKNOWN>"
+        val info = "Device: ${deviceName}, Update Method: ${updateMethodName}"
 
         val core = CrashReportCore.INSTANCE
         core.workers.logWorker.submit(CrashReportTask(16, core, info))
