@@ -4,10 +4,10 @@ public final class DelayedTask extends TimedEntry {
     public final PendingRunnable task;
     
     /**
-     * millis is passed to the timed base entry that schedules this task.
+     * nanoTime is passed to the timed base entry that schedules this task.
      */
-    public DelayedTask(final long millis, final PendingRunnable task) {
-        super(millis);
+    public DelayedTask(final long nanoTime, final PendingRunnable task) {
+        super(nanoTime);
         this.task = task;
     }
     
