@@ -11,8 +11,6 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import re.s_2;
-
 import com.squareup.moshi.JsonReader.Options;
 
 /**
@@ -32,14 +30,11 @@ public final class ServerMessageJsonAdapter extends JsonAdapter {
         // is "text" and 2 is "priority".
         this.options = Options.of("id", "text", "priority");
 
-        JsonAdapter adapter = moshi.adapter(Long.TYPE, s_2.v, "id");
-        this.longAdapter = adapter;
+        this.longAdapter = moshi.adapter(Long.TYPE, Util.NO_ANNOTATIONS, "id");
 
-        adapter = moshi.adapter(String.class, s_2.v, "text");
-        this.stringAdapter = adapter;
+        this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "text");
 
-        adapter = moshi.adapter(Priority.class, s_2.v, "priority");
-        this.priorityAdapter = adapter;
+        this.priorityAdapter = moshi.adapter(Priority.class, Util.NO_ANNOTATIONS, "priority");
     }
 
     @Override
@@ -113,9 +108,7 @@ public final class ServerMessageJsonAdapter extends JsonAdapter {
                 }
 
                 // The mask is passed unchanged and the last marker argument is always null.
-                Object result = localConstructor.newInstance(id, text, priority, mask0, null);
-
-                return (ServerMessage) result;
+                return localConstructor.newInstance(id, text, priority, mask0, null);
             }
         } catch (Throwable throwable) {
             // Reflection and reader exceptions propagate as they are, checked ones included,

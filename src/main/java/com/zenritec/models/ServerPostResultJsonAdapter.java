@@ -10,8 +10,6 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import re.s_2;
-
 import com.squareup.moshi.JsonReader.Options;
 
 /**
@@ -30,11 +28,9 @@ public final class ServerPostResultJsonAdapter extends JsonAdapter {
         // switch below.
         this.options = Options.of("success", "error_message");
 
-        JsonAdapter adapter = moshi.adapter(Boolean.TYPE, s_2.v, "success");
-        this.booleanAdapter = adapter;
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, Util.NO_ANNOTATIONS, "success");
 
-        adapter = moshi.adapter(String.class, s_2.v, "errorMessage");
-        this.stringAdapter = adapter;
+        this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "errorMessage");
     }
 
     @Override
@@ -100,9 +96,7 @@ public final class ServerPostResultJsonAdapter extends JsonAdapter {
 
                 // A missing success is passed as false here, but its set mask bit makes the
                 // constructor use its own default in place of this value.
-                Object result = localConstructor.newInstance(success, errorMessage, mask0, null);
-
-                return (ServerPostResult) result;
+                return localConstructor.newInstance(success, errorMessage, mask0, null);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

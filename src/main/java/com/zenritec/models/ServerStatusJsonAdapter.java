@@ -7,14 +7,12 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import com.google.android.gms.internal.measurement.z4_2;
-
 import unnamed.Status;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import re.s_2;
+import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -36,19 +34,16 @@ public final class ServerStatusJsonAdapter extends JsonAdapter {
         this.options = Options.of("status", "latest_app_version",
                 "automatic_installation_enabled", "push_notification_delay_seconds");
 
-        JsonAdapter adapter = moshi.adapter(Status.class, s_2.v, "status");
-        this.statusAdapter = adapter;
+        this.statusAdapter = moshi.adapter(Status.class, Util.NO_ANNOTATIONS, "status");
 
-        adapter = moshi.adapter(String.class, s_2.v, "latestAppVersion");
-        this.stringAdapter = adapter;
+        this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "latestAppVersion");
 
         // Unlike the other fields, this adapter is requested with an annotation set built from
-        // Builder(2) rather than s_2.v, so it can behave differently from a plain boolean adapter.
-        adapter = moshi.adapter(Boolean.TYPE, z4_2.y(new Builder(2)), "automaticInstallationEnabled");
-        this.booleanAdapter = adapter;
+        // Builder(2) rather than Util.NO_ANNOTATIONS, so it can behave differently from a plain
+        // boolean adapter.
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new Builder(2)), "automaticInstallationEnabled");
 
-        adapter = moshi.adapter(Integer.TYPE, s_2.v, "pushNotificationDelaySeconds");
-        this.intAdapter = adapter;
+        this.intAdapter = moshi.adapter(Integer.TYPE, Util.NO_ANNOTATIONS, "pushNotificationDelaySeconds");
     }
 
     @Override
@@ -133,10 +128,8 @@ public final class ServerStatusJsonAdapter extends JsonAdapter {
 
                 // Values for absent fields, such as false or 0, are placeholders that the set mask
                 // bits replace with the declared defaults.
-                Object result = localConstructor.newInstance(status0, latestAppVersion,
+                return localConstructor.newInstance(status0, latestAppVersion,
                         automaticInstallationEnabled, pushNotificationDelaySeconds, mask0, null);
-
-                return (ServerStatus) result;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

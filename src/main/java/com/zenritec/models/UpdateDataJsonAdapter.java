@@ -10,8 +10,6 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import re.s_2;
-
 import com.squareup.moshi.JsonReader.Options;
 
 /**
@@ -38,18 +36,14 @@ public final class UpdateDataJsonAdapter extends JsonAdapter {
                 "update_information_available", "system_is_up_to_date");
 
         // Long.class rather than Long.TYPE lets id be null.
-        JsonAdapter adapter = moshi.adapter(Long.class, s_2.v, "id");
-        this.longAdapter = adapter;
+        this.longAdapter = moshi.adapter(Long.class, Util.NO_ANNOTATIONS, "id");
 
-        adapter = moshi.adapter(String.class, s_2.v, "versionNumber");
-        this.stringAdapter = adapter;
+        this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "versionNumber");
 
-        adapter = moshi.adapter(Long.TYPE, s_2.v, "downloadSize");
-        this.longPrimitiveAdapter = adapter;
+        this.longPrimitiveAdapter = moshi.adapter(Long.TYPE, Util.NO_ANNOTATIONS, "downloadSize");
 
-        adapter = moshi.adapter(Boolean.TYPE, s_2.v,
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, Util.NO_ANNOTATIONS,
                 "updateInformationAvailable");
-        this.booleanAdapter = adapter;
     }
 
     @Override
@@ -193,11 +187,9 @@ public final class UpdateDataJsonAdapter extends JsonAdapter {
                 }
 
                 // The mask keeps bit 0 set, which the constructor receives as is.
-                Object result = localConstructor.newInstance(id, versionNumber, otaVersionNumber,
+                return localConstructor.newInstance(id, versionNumber, otaVersionNumber,
                         changelog, description, downloadUrl, downloadSize, filename, md5Sum, information,
                         updateInformationAvailable, systemIsUpToDate, mask0, null);
-
-                return (UpdateData) result;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
