@@ -125,18 +125,18 @@ public final class ServerMessageJsonAdapter extends JsonAdapter {
                     "value_ was null! Wrap in .nullSafe() to write nullable values."
             );
         }
-        ServerMessage update = (ServerMessage) value;
+        ServerMessage serverMessage = (ServerMessage) value;
 
         jsonWriter.beginObject();
 
         // Always writes all three names, so a null text or priority is written as an explicit
         // null.
         jsonWriter.name("id");
-        this.longAdapter.toJson(jsonWriter, update.getId());
+        this.longAdapter.toJson(jsonWriter, serverMessage.getId());
         jsonWriter.name("text");
-        this.stringAdapter.toJson(jsonWriter, update.getText());
+        this.stringAdapter.toJson(jsonWriter, serverMessage.getText());
         jsonWriter.name("priority");
-        this.priorityAdapter.toJson(jsonWriter, update.getPriority());
+        this.priorityAdapter.toJson(jsonWriter, serverMessage.getPriority());
 
         jsonWriter.endObject();
     }

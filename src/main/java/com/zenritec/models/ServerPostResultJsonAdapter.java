@@ -110,16 +110,16 @@ public final class ServerPostResultJsonAdapter extends JsonAdapter {
                     "value_ was null! Wrap in .nullSafe() to write nullable values."
             );
         }
-        ServerPostResult update = (ServerPostResult) value;
+        ServerPostResult postResult = (ServerPostResult) value;
 
         jsonWriter.beginObject();
 
         jsonWriter.name("success");
-        this.booleanAdapter.toJson(jsonWriter, update.getSuccess());
+        this.booleanAdapter.toJson(jsonWriter, postResult.getSuccess());
         // The written name is "error_message", not the property name, so output round-trips
         // through fromJson.
         jsonWriter.name("error_message");
-        this.stringAdapter.toJson(jsonWriter, update.getErrorMessage());
+        this.stringAdapter.toJson(jsonWriter, postResult.getErrorMessage());
 
         jsonWriter.endObject();
     }

@@ -143,20 +143,20 @@ public final class ServerStatusJsonAdapter extends JsonAdapter {
                     "value_ was null! Wrap in .nullSafe() to write nullable values."
             );
         }
-        ServerStatus update = (ServerStatus) value;
+        ServerStatus serverStatus = (ServerStatus) value;
 
         jsonWriter.beginObject();
 
         // Writes every field, so nulls in status or latestAppVersion appear as explicit JSON
         // nulls.
         jsonWriter.name("status");
-        this.statusAdapter.toJson(jsonWriter, update.getStatus());
+        this.statusAdapter.toJson(jsonWriter, serverStatus.getStatus());
         jsonWriter.name("latest_app_version");
-        this.stringAdapter.toJson(jsonWriter, update.getLatestAppVersion());
+        this.stringAdapter.toJson(jsonWriter, serverStatus.getLatestAppVersion());
         jsonWriter.name("automatic_installation_enabled");
-        this.booleanAdapter.toJson(jsonWriter, update.getAutomaticInstallationEnabled());
+        this.booleanAdapter.toJson(jsonWriter, serverStatus.getAutomaticInstallationEnabled());
         jsonWriter.name("push_notification_delay_seconds");
-        this.intAdapter.toJson(jsonWriter, update.getPushNotificationDelaySeconds());
+        this.intAdapter.toJson(jsonWriter, serverStatus.getPushNotificationDelaySeconds());
 
         jsonWriter.endObject();
     }
