@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.FileObserver;
 
 import com.inmobi.ads.AdMetaInfo;
 import com.inmobi.ads.InMobiAdRequestStatus;
@@ -296,10 +297,9 @@ public final class NetworkRequestConstraint implements Function1 {
                     File file = (File) this.first;
                     OtaDatabaseService service = (OtaDatabaseService) this.second;
                     int event = (Integer) input;
-                    Unit result = Unit.INSTANCE;
                     // 8 = file closed after writing, 512 = file deleted from the watched folder
-                    if (event != 8) {
-                        if (event == 512) {
+                    if (event != FileObserver.CLOSE_WRITE) {
+                        if (event == FileObserver.DELETE) {
                             service.onDeleted();
                         }
                     } else if (!file.canRead()) {
@@ -308,7 +308,7 @@ public final class NetworkRequestConstraint implements Function1 {
                         OtaDatabaseService.copyDatabaseFile(service, file);
                     }
 
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {

@@ -11,20 +11,20 @@ public final class OtaDatabaseObserver extends FileObserver {
 
     public OtaDatabaseObserver(final File file, final NetworkRequestConstraint listener) {
         // Mask 520 registers for close-after-write (8) and deletion (512) events only.
-        super(file, 520);
+        super(file, CLOSE_WRITE | DELETE);
         this.listener = listener;
         this.debounceTimer = new Timer();
     }
     
     @Override
-    public void onEvent(final int n, final String s) {
+    public void onEvent(final int event, final String path) {
         // 8 and 512 are the close-after-write and deletion events that this observer registers for.
-        if ((n == 8 || n == 512) && StringChecks.sameText(s, "ota.db")) {
+        if ((event == CLOSE_WRITE || event == DELETE) && StringChecks.sameText(path, OtaDatabaseService.DATABASE_NAME)) {
             // Each matching event restarts a one-second timer, so a burst of writes triggers a
             // single task; a cancelled Timer cannot be reused, hence the new instance.
             this.debounceTimer.cancel();
             this.debounceTimer = new Timer();
-            this.debounceTimer.schedule(new DatabaseChangeTask(this, n), 1000L);
+            this.debounceTimer.schedule(new DatabaseChangeTask(this, event), 1000L);
         }
     }
 }
