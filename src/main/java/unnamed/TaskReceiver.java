@@ -45,7 +45,7 @@ public final class TaskReceiver extends BroadcastReceiver {
             case 3:
                 NetworkTypeObserver observer = (NetworkTypeObserver) this.target;
                 // A null manager or a SecurityException both fall back to code 0.
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Maps the active network's type and subtype to a network type code.
                 if (connectivityManager != null) {
                     try {
@@ -55,16 +55,16 @@ public final class TaskReceiver extends BroadcastReceiver {
                             j = 1;
                         } else {
                             int type = activeNetworkInfo.getType();
-                            if (type == 1) {
+                            if (type == ConnectivityManager.TYPE_WIFI) {
                                 j = 2;
-                            } else if (type == 6) {
+                            } else if (type == ConnectivityManager.TYPE_WIMAX) {
                                 j = 5;
-                            } else if (type == 9) {
+                            } else if (type == ConnectivityManager.TYPE_ETHERNET) {
                                 j = 7;
-                            } else if (type != 0 && type != 4 && type != 5) {
+                            } else if (type != ConnectivityManager.TYPE_MOBILE && type != ConnectivityManager.TYPE_MOBILE_DUN && type != ConnectivityManager.TYPE_MOBILE_HIPRI) {
                                 j = 8;
                             } else {
-                                // Mobile, mobile-supl and mobile-dun types are classified by radio
+                                // Mobile, mobile-dun and mobile-hipri types are classified by radio
                                 // subtype.
                                 switch (activeNetworkInfo.getSubtype()) {
                                     case 1:
