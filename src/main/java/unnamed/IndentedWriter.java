@@ -36,10 +36,10 @@ public final class IndentedWriter extends StructuredWriter {
   @Override
   public final void newLine() {
     writingFirst = false;
-    ((TextSink) sink).write("\n");
+    sink.write("\n");
 
     for (int i = 0; i < depth; i++) {
-      ((TextSink) sink).write(config.configuration.getPrettyPrintIndent());
+      sink.write(config.configuration.getPrettyPrintIndent());
     }
   }
 

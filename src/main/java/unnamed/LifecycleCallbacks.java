@@ -95,7 +95,7 @@ public abstract class LifecycleCallbacks {
                 ClassInfoCache klassData = ClassInfoCache.INSTANCE;
                 // Whether the class has annotated methods is cached, so declared methods are
                 // scanned only once.
-                Boolean hasCallbacks = (Boolean) klassData.cache.get(klass);
+                Boolean hasCallbacks = klassData.cache.get(klass);
                 if (hasCallbacks == null) {
                     Method[] callbackMethods;
                     try {
@@ -112,7 +112,7 @@ public abstract class LifecycleCallbacks {
 
                     hasCallbacks = Boolean.FALSE;
                     for (Method method : callbackMethods) {
-                        if ((OnLifecycleEvent) method.getAnnotation(OnLifecycleEvent.class) != null) {
+                        if (method.getAnnotation(OnLifecycleEvent.class) != null) {
                             klassData.storeMethods(klass, callbackMethods);
                             hasCallbacks = Boolean.TRUE;
                             break;

@@ -52,8 +52,8 @@ public class SeekPointsMap implements SeekMap {
                 IndexSeekMap indexSeekMap = (IndexSeekMap) obj;
                 StateChecks.checkNotNull(indexSeekMap.seekIndex);
                 SeekIndex seekIndex = indexSeekMap.seekIndex;
-                long[] jArr = (long[]) seekIndex.samples;
-                long[] jArr2 = (long[]) seekIndex.offsets;
+                long[] jArr = seekIndex.samples;
+                long[] jArr2 = seekIndex.offsets;
                 // Converts microseconds to a sample index, clamped to the range 0 to
                 // totalSamples-1. For example, at 44100 Hz, 1,000,000 µs gives sample 44100.
                 int index = SeekUtil.binarySearchFloor(jArr, SeekUtil.constrainValue((indexSeekMap.sampleRate * j) / 1000000, 0L, indexSeekMap.totalSamples - 1), false);

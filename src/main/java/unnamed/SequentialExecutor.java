@@ -30,7 +30,7 @@ public final class SequentialExecutor implements Executor {
         this.runSequence = 0L;
         this.drainTask = new QueueWorker(this, 15);
         // A null delegate fails at construction, not on the first execute.
-        this.delegate = (Executor) Preconditions.checkNotNull(executor);
+        this.delegate = Preconditions.checkNotNull(executor);
     }
 
     @Override // java.util.concurrent.Executor

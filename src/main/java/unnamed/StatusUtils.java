@@ -43,7 +43,7 @@ public abstract class StatusUtils {
                         for (String str2 : (Iterable<String>) expectedParts) {
                             arrayList.add(Integer.valueOf(Integer.parseInt(str2)));
                         }
-                        String versionString = (String) StringsKt.split$default(version, new String[]{"-"}, 0, 6).get(0);
+                        String versionString = StringsKt.split$default(version, new String[]{"-"}, 0, 6).get(0);
                         List parts = StringsKt.split$default(versionString, new String[]{"."}, 0, 6);
                         ArrayList versionParts = new ArrayList(Collections2.collectionSizeOrDefault(parts, 10));
                         for (String str3 : (Iterable<String>) parts) {
