@@ -7,7 +7,7 @@ public final class DualSupplier implements Supplier {
     public final int kind;
 
     /**
-     * Kind 0 builds a ServiceBundle; any other kind builds a WeightedChoice.
+     * Kind 0 builds a ServiceBundle; any other kind builds a SessionsSettings.
      */
     public DualSupplier(Provider first, Provider second, int kind) {
         this.kind = kind;
@@ -31,7 +31,7 @@ public final class DualSupplier implements Supplier {
             default:
                 Lazy firstChoice = (Lazy) first.get();
                 Lazy secondChoice = (Lazy) second.get();
-                return new WeightedChoice(firstChoice, secondChoice);
+                return new SessionsSettings(firstChoice, secondChoice);
         }
     }
 }

@@ -61,10 +61,10 @@ public class FirebaseValuesTest {
 
     @Test
     public void samplingRateTakesLocalThenRemoteElseOne() {
-        assertEquals(0.25, new WeightedChoice(rate(0.25), rate(0.5)).resolveFraction(), 0);
-        assertEquals(0.5, new WeightedChoice(rate(null), rate(0.5)).resolveFraction(), 0);
-        assertEquals(0.5, new WeightedChoice(rate(1.5), rate(0.5)).resolveFraction(), 0);
-        assertEquals(1.0, new WeightedChoice(rate(-0.1), rate(null)).resolveFraction(), 0);
+        assertEquals(0.25, new SessionsSettings(rate(0.25), rate(0.5)).samplingRate(), 0);
+        assertEquals(0.5, new SessionsSettings(rate(null), rate(0.5)).samplingRate(), 0);
+        assertEquals(0.5, new SessionsSettings(rate(1.5), rate(0.5)).samplingRate(), 0);
+        assertEquals(1.0, new SessionsSettings(rate(-0.1), rate(null)).samplingRate(), 0);
     }
 
     private static NumberPreference rate(Number value) {
