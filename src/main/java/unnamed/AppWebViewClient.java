@@ -49,7 +49,7 @@ public final class AppWebViewClient extends WebViewClient {
         if (targetUrl != null && StringMatching.startsWith(targetUrl, "https://updates.example/api/v2.10/", false)) {
             // First error wins: later failures for the same page load do not overwrite it until
             // onPageStarted clears it.
-            if ((WebViewError) getState().errorForCurrentRequest.getValue() == null) {
+            if (getState().errorForCurrentRequest.getValue() == null) {
                 getState().errorForCurrentRequest.setValue(error);
             }
 
@@ -74,9 +74,8 @@ public final class AppWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         WebViewState state = this.getState();
-        float progress = 0.0F;
         // A new page load restarts progress at 0.
-        state.loadingState.setValue(new LoadingProgress(progress));
+        state.loadingState.setValue(new LoadingProgress(0.0F));
         // Clears the previous page's error so reportError can record the first error of this load.
         this.getState().errorForCurrentRequest.setValue(null);
     }
@@ -103,7 +102,7 @@ public final class AppWebViewClient extends WebViewClient {
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse error) {
         super.onReceivedHttpError(view, request, error);
         // HTTP errors carry the status code (for example 404) and no message.
-        WebViewError webViewError = new WebViewError(error != null ? error.getStatusCode() : -1, (String) null);
+        WebViewError webViewError = new WebViewError(error != null ? error.getStatusCode() : -1, null);
         webViewError.toString();
         String url = null;
         if (request != null) {
@@ -121,7 +120,7 @@ public final class AppWebViewClient extends WebViewClient {
         super.onReceivedSslError(view, handler, error);
         // SSL errors report the primary SslError code; handler is left to super, which cancels the
         // load by default.
-        WebViewError webViewError = new WebViewError(error != null ? error.getPrimaryError() : -1, (String) null);
+        WebViewError webViewError = new WebViewError(error != null ? error.getPrimaryError() : -1, null);
         webViewError.toString();
         this.reportError(webViewError, error != null ? error.getUrl() : null);
     }
@@ -138,7 +137,7 @@ public final class AppWebViewClient extends WebViewClient {
             try {
                 // Every other request is handed to an external VIEW activity and the WebView never
                 // loads it.
-                this.context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             } catch (ActivityNotFoundException e) {
                 String link = uri.toString();
                 link.getClass();
