@@ -94,7 +94,7 @@ public final class MultiTaskFunction implements Callback1 {
             }
             case 5:
                 // Reports true when there is no stored update.
-                return Boolean.valueOf(((UpdateData) obj) == null);
+                return Boolean.valueOf(obj == null);
             case 6: {
                 OffsetFormatBuilder builder = (OffsetFormatBuilder) obj;
                 MapUtils.appendChar(builder, ':');
