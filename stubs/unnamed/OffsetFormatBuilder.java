@@ -1,5 +1,5 @@
 // Stand-in: kotlinx-datetime DateTimeFormatBuilder.WithUtcOffset as the decompiled code names it
-// (offsetHours, offsetMinutesOfHour, offsetSecondsOfMinute); ScreenLogger builds UTC-offset formats.
+// (offsetHours, offsetMinutesOfHour, offsetSecondsOfMinute); UtcOffsetFormatBuilder builds UTC-offset formats.
 package unnamed;
 
 public interface OffsetFormatBuilder extends Reporter {

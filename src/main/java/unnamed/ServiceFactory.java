@@ -97,12 +97,12 @@ public final class ServiceFactory implements Function0 {
             case 13:
                 return new TypographyScale(TypographyTokenSet.displayLarge, TypographyTokenSet.displayMedium, TypographyTokenSet.displaySmall, TypographyTokenSet.headlineLarge, TypographyTokenSet.headlineMedium, TypographyTokenSet.headlineSmall, TypographyTokenSet.titleLarge, TypographyTokenSet.titleMedium, TypographyTokenSet.titleSmall, TypographyTokenSet.bodyLarge, TypographyTokenSet.bodyMedium, TypographyTokenSet.bodySmall, TypographyTokenSet.labelLarge, TypographyTokenSet.labelMedium, TypographyTokenSet.labelSmall);
             case 14: {
-                ScreenLogger sectionQueue = new ScreenLogger(new PathNodes(0));
+                UtcOffsetFormatBuilder sectionQueue = new UtcOffsetFormatBuilder(new PathNodes(0));
                 MapUtils.addAlternatives(sectionQueue, new Function1[]{new MultiTaskFunction(8)}, new MultiTaskFunction(9));
                 return new FormatHolder(FormatBuilders.build(sectionQueue));
             }
             case 15: {
-                ScreenLogger sectionQueue = new ScreenLogger(new PathNodes(0));
+                UtcOffsetFormatBuilder sectionQueue = new UtcOffsetFormatBuilder(new PathNodes(0));
                 MapUtils.addAlternatives(sectionQueue, new Function1[]{new MultiTaskFunction(10)}, new MultiTaskFunction(11));
                 return new FormatHolder(FormatBuilders.build(sectionQueue));
             }

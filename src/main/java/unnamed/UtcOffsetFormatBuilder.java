@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hours, minutes and seconds are queued on the backend as parts rather than run at once.
  */
-public final class ScreenLogger implements Reporter, OffsetFormatBuilder {
+public final class UtcOffsetFormatBuilder implements Reporter, OffsetFormatBuilder {
     public final PathNodes backend;
 
-    public ScreenLogger(PathNodes backend) {
+    public UtcOffsetFormatBuilder(PathNodes backend) {
         this.backend = backend;
     }
 
@@ -50,8 +50,8 @@ public final class ScreenLogger implements Reporter, OffsetFormatBuilder {
 
     @Override
     public final Reporter copy() {
-        // The copy starts with a new backend and does not share this logger's queue.
-        return new ScreenLogger(new PathNodes(0));
+        // The copy starts with a new backend and does not share this builder's queue.
+        return new UtcOffsetFormatBuilder(new PathNodes(0));
     }
 
     public final void submit(ChannelProvider t) {
