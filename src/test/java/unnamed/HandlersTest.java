@@ -95,7 +95,7 @@ public class HandlersTest {
 
     @Test
     public void precomputedSpannableFactoryDetectsPrecomputedText() {
-        PrecomputedSpannableFactory detector = new PrecomputedSpannableFactory(0);
+        PrecomputedTextDetector_28 detector = new PrecomputedTextDetector_28(0);
         TextPaint paint = new TextPaint();
         assertTrue(detector.isPrecomputed(PrecomputedText.create("ab", new PrecomputedText.Params.Builder(paint).build())));
         assertTrue(detector.isPrecomputed(PrecomputedTextCompat.create("ab", new PrecomputedTextCompat.Params.Builder(paint).build())));

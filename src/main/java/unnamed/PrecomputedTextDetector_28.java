@@ -5,15 +5,16 @@ import android.text.PrecomputedText;
 import androidx.core.text.PrecomputedTextCompat;
 
 /**
- * Span matcher that treats PrecomputedText and PrecomputedHolder values as already precomputed.
+ * androidx.emoji2's API 28 detector that treats PrecomputedText and PrecomputedTextCompat values
+ * as already precomputed.
  */
-public final class PrecomputedSpannableFactory extends SpanMatcher {
+public final class PrecomputedTextDetector_28 extends PrecomputedTextDetector {
     @Override
     public final boolean isPrecomputed(CharSequence charSequence) {
         return (charSequence instanceof PrecomputedText) || (charSequence instanceof PrecomputedTextCompat);
     }
 
-    public PrecomputedSpannableFactory(int i) {
+    public PrecomputedTextDetector_28(int i) {
         super(i);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 import androidx.core.text.PrecomputedTextCompat;
 
-public class SpanMatcher {
-    public SpanMatcher(int kind) {
+public class PrecomputedTextDetector {
+    public PrecomputedTextDetector(int kind) {
     }
 
     public boolean isPrecomputed(CharSequence text) {
