@@ -294,16 +294,16 @@ public final class RichTextRenderer implements i62 {
                                                 if (styleFlags != 3) {
                                                     span = null;
                                                 } else {
-                                                    final v12 weight = v12.g;
-                                                    final s12 italic = new s12(1);
+                                                    final FontWeight weight = FontWeight.Bold;
+                                                    final FontStyle italic = new FontStyle(1);
                                                     span = new ma5(0L, 0L, weight, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                                                 }
                                             } else {
-                                                final s12 italic = new s12(1);
+                                                final FontStyle italic = new FontStyle(1);
                                                 span = new ma5(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                                             }
                                         } else {
-                                            final v12 bold = v12.g;
+                                            final FontWeight bold = FontWeight.Bold;
                                             span = new ma5(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                                         }
                                         if (span != null) {
@@ -312,28 +312,28 @@ public final class RichTextRenderer implements i62 {
                                     } else if (o instanceof SubscriptSpan) {
                                         // Subscript and superscript shift the baseline by half the
                                         // line in opposite directions, -0.5 and 0.5.
-                                        final g30 baselineShift = new g30(-0.5F);
+                                        final BaselineShift baselineShift = new BaselineShift(-0.5F);
                                         final ma5 subscriptStyle = new ma5(0L, 0L, null, null, null, null, null, 0L, baselineShift, null, null, 0L, null, null, 65279);
                                         annotatedBuilder.c(subscriptStyle, spanStart, spanEnd);
                                     } else if (o instanceof SuperscriptSpan) {
-                                        final g30 baselineShift = new g30(0.5F);
+                                        final BaselineShift baselineShift = new BaselineShift(0.5F);
                                         final ma5 superscriptStyle = new ma5(0L, 0L, null, null, null, null, null, 0L, baselineShift, null, null, 0L, null, null, 65279);
                                         annotatedBuilder.c(superscriptStyle, spanStart, spanEnd);
                                     } else if (o instanceof TypefaceSpan) {
                                         final TypefaceSpan typefaceSpan = (TypefaceSpan) o;
                                         final String family = typefaceSpan.getFamily();
-                                        final u02 fontFamily;
+                                        final FontFamily fontFamily;
                                         // The four generic CSS family names map to built-in
                                         // families. Any other non-empty name is resolved through
                                         // Typeface.create.
                                         if (ro2.s(family, "cursive")) {
-                                            fontFamily = u02.e;
+                                            fontFamily = FontFamily.Cursive;
                                         } else if (ro2.s(family, "monospace")) {
-                                            fontFamily = u02.d;
+                                            fontFamily = FontFamily.Monospace;
                                         } else if (ro2.s(family, "sans-serif")) {
-                                            fontFamily = u02.b;
+                                            fontFamily = FontFamily.SansSerif;
                                         } else if (ro2.s(family, "serif")) {
-                                            fontFamily = u02.c;
+                                            fontFamily = FontFamily.Serif;
                                         } else {
                                             final String customFamily = typefaceSpan.getFamily();
                                             if (customFamily != null && customFamily.length() != 0) {
@@ -369,7 +369,7 @@ public final class RichTextRenderer implements i62 {
                                         // added carry the underlined, content-coloured style and
                                         // report clicks to the shared listener.
                                         if (url != null) {
-                                            annotatedBuilder.a(new z13(url, textSourceOwner, resultListener), spanStart, spanEnd);
+                                            annotatedBuilder.a(new LinkAnnotation.Url(url, textSourceOwner, resultListener), spanStart, spanEnd);
                                         }
                                     }
                                 }
@@ -482,7 +482,7 @@ public final class RichTextRenderer implements i62 {
                                                 // The italic pattern keeps the base style but
                                                 // substitutes the bold weight, and the matched
                                                 // markup is replaced with nothing.
-                                                lineStyle = ma5.a(baseStyle, 0L, v12.g, 65531);
+                                                lineStyle = ma5.a(baseStyle, 0L, FontWeight.Bold, 65531);
                                                 line = MarkdownPatterns.italic.d(line, "");
                                                 lineParagraph = baseParagraph;
                                                 emphasis = 1;
@@ -536,7 +536,7 @@ public final class RichTextRenderer implements i62 {
                                                     // length, because the line is replaced by its label
                                                     // before being appended.
                                                     int linkStart = stringBuilder.length();
-                                                    z13 link = new z13(url, null, resultListener, 2);
+                                                    LinkAnnotation.Url link = new LinkAnnotation.Url(url, null, resultListener, 2);
                                                     int linkEnd = label.length() + linkStart;
                                                     newList.add(new jk(linkStart, linkEnd, link));
                                                     lineStyle = new ma5(contentColor, 0L, null, null, null, null, null,
