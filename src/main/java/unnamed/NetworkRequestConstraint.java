@@ -472,7 +472,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 28:
                 {
                     SubmittedUpdateFileDao fileDao = (SubmittedUpdateFileDao) this.first;
-                    SubmittedUpdateFile[] en = (SubmittedUpdateFile[]) this.second;
+                    SubmittedUpdateFile[] files = (SubmittedUpdateFile[]) this.second;
                     DbConnection connection = (DbConnection) input;
 
                     EntityBinder dao = fileDao.insertAdapter;
@@ -482,14 +482,13 @@ public final class NetworkRequestConstraint implements Function1 {
                     int index = 0;
                     try {
                         int next;
-                        for (; index < en.length; index = next) {
+                        for (; index < files.length; index = next) {
                             next = index + 1;
                             SubmittedUpdateFile item;
                             try {
-                                item = en[index];
+                                item = files[index];
                             } catch (ArrayIndexOutOfBoundsException e) {
-                                String message = e.getMessage();
-                                throw new NoSuchElementException(message);
+                                throw new NoSuchElementException(e.getMessage());
                             }
 
                             // Null entries are skipped; each statement is reset after a step so
