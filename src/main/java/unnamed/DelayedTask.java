@@ -4,10 +4,10 @@ public final class DelayedTask extends TimedEntry {
     public final Runnable task;
     
     /**
-     * millis is passed to the timed base entry that schedules this task.
+     * nanoTime is passed to the timed base entry that schedules this task.
      */
-    public DelayedTask(final long millis, final Runnable task) {
-        super(millis);
+    public DelayedTask(final long nanoTime, final Runnable task) {
+        super(nanoTime);
         this.task = task;
     }
     

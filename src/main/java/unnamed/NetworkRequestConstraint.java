@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.FileObserver;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.collection.MutableScatterSet;
 import androidx.core.app.NotificationManagerCompat;
@@ -302,10 +303,9 @@ public final class NetworkRequestConstraint implements Function1 {
                     File file = (File) this.first;
                     OtaDatabaseService service = (OtaDatabaseService) this.second;
                     int event = (Integer) input;
-                    Unit result = Unit.INSTANCE;
                     // 8 = file closed after writing, 512 = file deleted from the watched folder
-                    if (event != 8) {
-                        if (event == 512) {
+                    if (event != FileObserver.CLOSE_WRITE) {
+                        if (event == FileObserver.DELETE) {
                             service.onDeleted();
                         }
                     } else if (!file.canRead()) {
@@ -314,7 +314,7 @@ public final class NetworkRequestConstraint implements Function1 {
                         OtaDatabaseService.copyDatabaseFile(service, file);
                     }
 
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -478,7 +478,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 28:
                 {
                     SubmittedUpdateFileDao fileDao = (SubmittedUpdateFileDao) this.first;
-                    SubmittedUpdateFile[] en = (SubmittedUpdateFile[]) this.second;
+                    SubmittedUpdateFile[] files = (SubmittedUpdateFile[]) this.second;
                     SQLiteConnection connection = (SQLiteConnection) input;
 
                     EntityBinder dao = fileDao.insertAdapter;
@@ -488,14 +488,13 @@ public final class NetworkRequestConstraint implements Function1 {
                     int index = 0;
                     try {
                         int next;
-                        for (; index < en.length; index = next) {
+                        for (; index < files.length; index = next) {
                             next = index + 1;
                             SubmittedUpdateFile item;
                             try {
-                                item = en[index];
+                                item = files[index];
                             } catch (ArrayIndexOutOfBoundsException e) {
-                                String message = e.getMessage();
-                                throw new NoSuchElementException(message);
+                                throw new NoSuchElementException(e.getMessage());
                             }
 
                             // Null entries are skipped; each statement is reset after a step so

@@ -44,7 +44,7 @@ public abstract class StatusUtils {
                         for (String str2 : (Iterable<String>) expectedParts) {
                             arrayList.add(Integer.valueOf(Integer.parseInt(str2)));
                         }
-                        String versionString = (String) StringsKt.split$default(version, new String[]{"-"}, 0, 6).get(0);
+                        String versionString = StringsKt.split$default(version, new String[]{"-"}, 0, 6).get(0);
                         List parts = StringsKt.split$default(versionString, new String[]{"."}, 0, 6);
                         ArrayList versionParts = new ArrayList(Collections2.collectionSizeOrDefault(parts, 10));
                         for (String str3 : (Iterable<String>) parts) {
@@ -255,13 +255,13 @@ public abstract class StatusUtils {
         return supplier;
     }
 
-    public static void setLightStatusBars(Window window, boolean z) {
+    public static void setDecorFitsSystemWindows(Window window, boolean z) {
         if (Build.VERSION.SDK_INT >= 35) {
-            WindowInsets2.setLightStatusBarsApi35(window, z);
+            ApiLevelImpls.setDecorFitsSystemWindowsApi35(window, z);
             return;
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsets2.setLightStatusBarsApi30(window, z);
+            ApiLevelImpls.setDecorFitsSystemWindowsApi30(window, z);
             return;
         }
         View decorView = window.getDecorView();

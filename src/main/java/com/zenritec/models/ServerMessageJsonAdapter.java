@@ -30,14 +30,11 @@ public final class ServerMessageJsonAdapter extends JsonAdapter {
         // is "text" and 2 is "priority".
         this.options = Options.of("id", "text", "priority");
 
-        JsonAdapter adapter = moshi.adapter(Long.TYPE, Util.NO_ANNOTATIONS, "id");
-        this.longAdapter = adapter;
+        this.longAdapter = moshi.adapter(Long.TYPE, Util.NO_ANNOTATIONS, "id");
 
-        adapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "text");
-        this.stringAdapter = adapter;
+        this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "text");
 
-        adapter = moshi.adapter(Priority.class, Util.NO_ANNOTATIONS, "priority");
-        this.priorityAdapter = adapter;
+        this.priorityAdapter = moshi.adapter(Priority.class, Util.NO_ANNOTATIONS, "priority");
     }
 
     @Override
@@ -111,9 +108,7 @@ public final class ServerMessageJsonAdapter extends JsonAdapter {
                 }
 
                 // The mask is passed unchanged and the last marker argument is always null.
-                Object result = localConstructor.newInstance(id, text, priority, mask0, null);
-
-                return (ServerMessage) result;
+                return localConstructor.newInstance(id, text, priority, mask0, null);
             }
         } catch (Throwable throwable) {
             // Reflection and reader exceptions propagate as they are, checked ones included,
@@ -130,18 +125,18 @@ public final class ServerMessageJsonAdapter extends JsonAdapter {
                     "value_ was null! Wrap in .nullSafe() to write nullable values."
             );
         }
-        ServerMessage update = (ServerMessage) value;
+        ServerMessage serverMessage = (ServerMessage) value;
 
         jsonWriter.beginObject();
 
         // Always writes all three names, so a null text or priority is written as an explicit
         // null.
         jsonWriter.name("id");
-        this.longAdapter.toJson(jsonWriter, update.getId());
+        this.longAdapter.toJson(jsonWriter, serverMessage.getId());
         jsonWriter.name("text");
-        this.stringAdapter.toJson(jsonWriter, update.getText());
+        this.stringAdapter.toJson(jsonWriter, serverMessage.getText());
         jsonWriter.name("priority");
-        this.priorityAdapter.toJson(jsonWriter, update.getPriority());
+        this.priorityAdapter.toJson(jsonWriter, serverMessage.getPriority());
 
         jsonWriter.endObject();
     }

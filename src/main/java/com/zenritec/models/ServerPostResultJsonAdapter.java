@@ -28,11 +28,9 @@ public final class ServerPostResultJsonAdapter extends JsonAdapter {
         // switch below.
         this.options = Options.of("success", "error_message");
 
-        JsonAdapter adapter = moshi.adapter(Boolean.TYPE, Util.NO_ANNOTATIONS, "success");
-        this.booleanAdapter = adapter;
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, Util.NO_ANNOTATIONS, "success");
 
-        adapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "errorMessage");
-        this.stringAdapter = adapter;
+        this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "errorMessage");
     }
 
     @Override
@@ -98,9 +96,7 @@ public final class ServerPostResultJsonAdapter extends JsonAdapter {
 
                 // A missing success is passed as false here, but its set mask bit makes the
                 // constructor use its own default in place of this value.
-                Object result = localConstructor.newInstance(success, errorMessage, mask0, null);
-
-                return (ServerPostResult) result;
+                return localConstructor.newInstance(success, errorMessage, mask0, null);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -114,16 +110,16 @@ public final class ServerPostResultJsonAdapter extends JsonAdapter {
                     "value_ was null! Wrap in .nullSafe() to write nullable values."
             );
         }
-        ServerPostResult update = (ServerPostResult) value;
+        ServerPostResult postResult = (ServerPostResult) value;
 
         jsonWriter.beginObject();
 
         jsonWriter.name("success");
-        this.booleanAdapter.toJson(jsonWriter, update.getSuccess());
+        this.booleanAdapter.toJson(jsonWriter, postResult.getSuccess());
         // The written name is "error_message", not the property name, so output round-trips
         // through fromJson.
         jsonWriter.name("error_message");
-        this.stringAdapter.toJson(jsonWriter, update.getErrorMessage());
+        this.stringAdapter.toJson(jsonWriter, postResult.getErrorMessage());
 
         jsonWriter.endObject();
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call that re-renders the picker with the captured arguments. Both modes run the same
  * render.
  */
-public final class LambdaInvoker2 implements Function2 {
+public final class PickerRestartLambda implements Function2 {
     public final int changedBits;
     public final Function1 callback;
     public final Function0 values;
@@ -21,7 +21,7 @@ public final class LambdaInvoker2 implements Function2 {
     public final int startIndex;
     public final Function2 nextFunction;
 
-    public LambdaInvoker2(PickerState pickerState, Function0 callback0, ModifierChain modifierChain, int i, int i2, Function2 callback2, Function1 callback1, int i3, int i4, int i5) {
+    public PickerRestartLambda(PickerState pickerState, Function0 callback0, ModifierChain modifierChain, int i, int i2, Function2 callback2, Function1 callback1, int i3, int i4, int i5) {
         this.mode = i5;
         this.state = pickerState;
         this.values = callback0;
