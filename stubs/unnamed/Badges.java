@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class Badges {
-    public static void render(ContentTarget modifier, long containerColor, long contentColor, ContentLambda content, CompositionHost host, int changed, int defaults) {
-        Composer composer = ((Composer) host).startRestartGroup(1133484502);
+    public static void render(ContentTarget modifier, long containerColor, long contentColor, ContentLambda content, Composer host, int changed, int defaults) {
+        Composer composer = host.startRestartGroup(1133484502);
         boolean parametersChanged = composer.changed(modifier) | composer.changed(containerColor) | composer.changed(contentColor)
                 | composer.changedInstance(content);
         if (composer.shouldExecute(changed & 1, parametersChanged)) {

@@ -2,7 +2,7 @@
 // their groups, remembered values and composition locals in a tree of groups; the nodes they emit
 // (UiNode: texts, icons, colours, modifiers) are built through an applier (StateHolder). Composing
 // the root content again recomposes it: a composable whose parameters did not change skips its
-// body and keeps what it emitted. CompositionHost and ComposeContext are its other names.
+// body and keeps what it emitted.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer extends CompositionHost {
+public class Composer {
     /** True while the current group is composed for the first time (it has no earlier slots). */
     public boolean inserting;
     /** The keys of the groups from the root to the current one, hashed together. */

@@ -6,10 +6,10 @@ package unnamed;
 public abstract class ColorSelector {
     public static final LocalKey KEY = new LocalKey(new ServiceFactory(13));
 
-    public static final TextStyle resolveColor(StyleToken token, ComposeContext composer) {
+    public static final TextStyle resolveColor(StyleToken token, Composer composer) {
         // The style set is read from the composition under KEY, so the nearest provided value is
         // used.
-        TypographyScale styles = (TypographyScale) composer.read(KEY);
+        TypographyScale styles = (TypographyScale) composer.consume(KEY);
         // Branches depend on ordinal order: 0-14 are the plain styles and 15-29 the emphasized
         // ones. Reordering the token constants changes which style each one returns.
         switch (token.ordinal()) {

@@ -22,7 +22,7 @@ public final class ComposableAction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHost host = (CompositionHost) obj;
+        Composer host = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the flags before they are updated.
         int updatedFlags = ChangedFlags.update(this.flags | 1);

@@ -33,7 +33,7 @@ public final class LambdaInvoker2 implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PickerState pickerState = this.state;
                 Callback0 callback0 = this.values;
@@ -46,7 +46,7 @@ public final class LambdaInvoker2 implements Callback2 {
                 PickerLayout.render(pickerState, callback0, modifierChain, this.startIndex, this.endIndex, callback2, callback1, composer, flags, i);
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PickerState pickerState2 = this.state;
                 Callback0 callback02 = this.values;

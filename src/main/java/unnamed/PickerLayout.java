@@ -6,8 +6,8 @@ package unnamed;
  * values and index range.
  */
 public final class PickerLayout {
-    public static void render(PickerState state, Callback0 values, ModifierChain modifier, int startIndex, int endIndex, Callback2 itemContent, Callback1 onChange, ComposeContext context, int changed, int defaults) {
-        Composer composer = ((Composer) context).startRestartGroup(1270745830);
+    public static void render(PickerState state, Callback0 values, ModifierChain modifier, int startIndex, int endIndex, Callback2 itemContent, Callback1 onChange, Composer context, int changed, int defaults) {
+        Composer composer = context.startRestartGroup(1270745830);
         boolean parametersChanged = composer.changed(state) | composer.changedInstance(values) | composer.changed(modifier) | composer.changed(startIndex)
                 | composer.changed(endIndex) | composer.changedInstance(itemContent) | composer.changedInstance(onChange);
         if (composer.shouldExecute(changed & 1, parametersChanged)) {

@@ -36,7 +36,7 @@ public final class StyledComposableLambda extends ArityLambda implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHost host = (CompositionHost) obj;
+        Composer host = (Composer) obj;
         ((Number) obj2).intValue();
         // The flag constant is fixed, so every recomposition passes the same changed bits.
         int updatedFlags = ChangedFlags.update(805306369);

@@ -63,7 +63,7 @@ public class ComposeRestartTest {
     public void styledLambdaRecomposesTheGroupItReplaces() {
         List items = Arrays.asList(1, 2);
         composer.compose((c, n) -> {
-            AnimationRunner.show("old", 12, 40, 1, 2, 0, 0, 8, items, Modifier.EMPTY, (CompositionHost) c, 0);
+            AnimationRunner.show("old", 12, 40, 1, 2, 0, 0, 8, items, Modifier.EMPTY, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         UiNode first = root.children.get(0);
