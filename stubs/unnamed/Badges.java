@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Badges {
-    public static void render(ContentTarget modifier, long containerColor, long contentColor, ContentLambda content, Composer host, int changed, int defaults) {
+    public static void render(Modifier modifier, long containerColor, long contentColor, ContentLambda content, Composer host, int changed, int defaults) {
         Composer composer = host.startRestartGroup(1133484502);
         boolean parametersChanged = composer.changed(modifier) | composer.changed(containerColor) | composer.changed(contentColor)
                 | composer.changedInstance(content);

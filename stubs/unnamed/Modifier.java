@@ -1,9 +1,8 @@
 // Stand-in: Compose UI's Modifier, plain: an element or a chain of elements that a composable
-// records on the node it emits. ElementChain, ContentTarget, ModifierChain and UiModifier are its
-// other names: every Modifier is one.
+// records on the node it emits.
 package unnamed;
 
-public interface Modifier extends ElementChain, ContentTarget, ModifierChain, UiModifier {
+public interface Modifier {
     /** The empty modifier (Modifier's companion). */
     Modifier EMPTY = new Modifier() {
         @Override
@@ -13,7 +12,6 @@ public interface Modifier extends ElementChain, ContentTarget, ModifierChain, Ui
     };
 
     /** This modifier followed by other. */
-    @Override
     default Modifier then(Modifier other) {
         return other == EMPTY ? this : new CombinedModifier(this, other);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Its drawing is not in the decompiled code: it emits one node holding those values.
  */
 public final class AnimationRunner {
-    public static void show(String text, float textSizeSp, float sizeDp, float xDp, float yDp, float offsetXDp, float offsetYDp, float outerRadiusDp, List items, UiModifier modifier, Composer host, int changed) {
+    public static void show(String text, float textSizeSp, float sizeDp, float xDp, float yDp, float offsetXDp, float offsetYDp, float outerRadiusDp, List items, Modifier modifier, Composer host, int changed) {
         Composer composer = host.startRestartGroup(-1509713270);
         boolean parametersChanged = composer.changed(text) | composer.changed(textSizeSp) | composer.changed(sizeDp) | composer.changed(xDp)
                 | composer.changed(yDp) | composer.changed(offsetXDp) | composer.changed(offsetYDp) | composer.changed(outerRadiusDp)

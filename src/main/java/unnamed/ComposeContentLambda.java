@@ -106,14 +106,14 @@ public final class ComposeContentLambda extends ArityLambda implements LambdaInv
                 composer.updateRememberedValue(layerBlock);
             }
             Action block = (Action) layerBlock;
-            UiModifier modifier = LayerModifiers.withLayer(UiModifierRoot.base, block);
+            Modifier modifier = LayerModifiers.withLayer(UiModifierRoot.base, block);
             MeasureRule measureRule = BoxRules.boxMeasureRule(Alignments.topStart, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key hash to 32 bits by XORing the high half into the low
             // half.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             // Emit the box node that hosts the content

@@ -36,7 +36,7 @@ public final class DispatchFunction implements Action {
                 case 0:
                     return A3.a((J2) input);
                 case 1:
-                    ElementChain chain = ChainDefaults.EMPTY;
+                    Modifier chain = ChainDefaults.EMPTY;
                     return UnitResult.INSTANCE;
                 case 2:
                     return !(((ListEntry) input) instanceof PlaceholderEntry);

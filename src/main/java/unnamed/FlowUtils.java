@@ -10,10 +10,10 @@ public abstract class FlowUtils {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
 
     /**
-     * Appends a filter element to the chain; the input chain is left as the receiver of then.
+     * Appends a semantics element to the modifier; the input modifier is left as the receiver of then.
      */
-    public static final ElementChain applyFilter(ElementChain flow, boolean enabled, Action selector) {
-        return flow.then(new FilterElement(selector, enabled));
+    public static final Modifier semantics(Modifier modifier, boolean mergeDescendants, Action properties) {
+        return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
     }
 
 }

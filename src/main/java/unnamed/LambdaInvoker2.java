@@ -12,11 +12,11 @@ public final class LambdaInvoker2 implements Callback2 {
     public final PickerState state;
     public final int defaultBits;
     public final int endIndex;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int startIndex;
     public final Callback2 nextFunction;
 
-    public LambdaInvoker2(PickerState pickerState, Callback0 callback0, ModifierChain modifierChain, int i, int i2, Callback2 callback2, Callback1 callback1, int i3, int i4, int i5) {
+    public LambdaInvoker2(PickerState pickerState, Callback0 callback0, Modifier modifierChain, int i, int i2, Callback2 callback2, Callback1 callback1, int i3, int i4, int i5) {
         this.mode = i5;
         this.state = pickerState;
         this.values = callback0;
@@ -37,10 +37,10 @@ public final class LambdaInvoker2 implements Callback2 {
                 ((Integer) obj2).intValue();
                 PickerState pickerState = this.state;
                 Callback0 callback0 = this.values;
-                ModifierChain modifierChain = this.modifier;
+                Modifier modifierChain = this.modifier;
                 Callback2 callback2 = this.nextFunction;
                 Callback1 callback1 = this.callback;
-                // Bit 1 is always set on the changed flags before they are updated and passed on.
+                // Bit 0 (force) is always set on the changed flags before they are updated and passed on.
                 int flags = ChangeFlags.update(this.changedBits | 1);
                 int i = this.defaultBits;
                 PickerLayout.render(pickerState, callback0, modifierChain, this.startIndex, this.endIndex, callback2, callback1, composer, flags, i);
@@ -50,7 +50,7 @@ public final class LambdaInvoker2 implements Callback2 {
                 ((Integer) obj2).intValue();
                 PickerState pickerState2 = this.state;
                 Callback0 callback02 = this.values;
-                ModifierChain modifierChain2 = this.modifier;
+                Modifier modifierChain2 = this.modifier;
                 Callback2 callback22 = this.nextFunction;
                 Callback1 callback12 = this.callback;
                 int flags2 = ChangeFlags.update(this.changedBits | 1);

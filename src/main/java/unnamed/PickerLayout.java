@@ -6,7 +6,7 @@ package unnamed;
  * values and index range.
  */
 public final class PickerLayout {
-    public static void render(PickerState state, Callback0 values, ModifierChain modifier, int startIndex, int endIndex, Callback2 itemContent, Callback1 onChange, Composer context, int changed, int defaults) {
+    public static void render(PickerState state, Callback0 values, Modifier modifier, int startIndex, int endIndex, Callback2 itemContent, Callback1 onChange, Composer context, int changed, int defaults) {
         Composer composer = context.startRestartGroup(1270745830);
         boolean parametersChanged = composer.changed(state) | composer.changedInstance(values) | composer.changed(modifier) | composer.changed(startIndex)
                 | composer.changed(endIndex) | composer.changedInstance(itemContent) | composer.changedInstance(onChange);

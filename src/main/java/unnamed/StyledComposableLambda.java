@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class StyledComposableLambda extends ArityLambda implements BinaryFunction {
     public final List $items;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final float $offsetXDp;
     public final float $offsetYDp;
     public final float $outerRadiusDp;
@@ -20,7 +20,7 @@ public final class StyledComposableLambda extends ArityLambda implements BinaryF
     /**
      * The defaults argument is not stored.
      */
-    public StyledComposableLambda(String text, float textSizeSp, float sizeDp, float xDp, float yDp, float offsetXDp, float offsetYDp, float outerRadiusDp, List items, UiModifier modifier, int defaults) {
+    public StyledComposableLambda(String text, float textSizeSp, float sizeDp, float xDp, float yDp, float offsetXDp, float offsetYDp, float outerRadiusDp, List items, Modifier modifier, int defaults) {
         super(2);
         this.$text = text;
         this.$textSizeSP = textSizeSp;

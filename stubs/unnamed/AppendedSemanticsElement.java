@@ -4,19 +4,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FilterElement implements Modifier {
+public final class AppendedSemanticsElement implements Modifier {
     public final Function1 properties;
     public final boolean mergeDescendants;
 
-    public FilterElement(Function1 properties, boolean mergeDescendants) {
+    public AppendedSemanticsElement(Function1 properties, boolean mergeDescendants) {
         this.properties = properties;
         this.mergeDescendants = mergeDescendants;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FilterElement && properties == ((FilterElement) other).properties
-                && mergeDescendants == ((FilterElement) other).mergeDescendants;
+        return other instanceof AppendedSemanticsElement && properties == ((AppendedSemanticsElement) other).properties
+                && mergeDescendants == ((AppendedSemanticsElement) other).mergeDescendants;
     }
 
     @Override
