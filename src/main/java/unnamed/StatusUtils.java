@@ -109,7 +109,7 @@ public abstract class StatusUtils {
             // chosen warning color changes.
             boolean zChanged = composer.changed(status.ordinal()) | composer.changed(content) | composer.changed(j2);
             Object next = composer.rememberedValue();
-            if (zChanged || next == ComposerDefaults.EMPTY) {
+            if (zChanged || next == EmptyMarker.EMPTY) {
                 switch (status.ordinal()) {
                     case 1:
                         next = new Triple(WarningIcons.getWarningIcon(), Integer.valueOf(R.string.server_status_warning), new Color(j2));

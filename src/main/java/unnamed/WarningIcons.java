@@ -47,7 +47,7 @@ public abstract class WarningIcons {
             // it captures the new z.
             boolean z2 = (i2 & 14) == 4 | composer.changed(clipboardViewModel);
             Object callbackValue = composer.rememberedValue();
-            EmptyMarker companion = EmptyMarkers.EMPTY;
+            EmptyMarker companion = EmptyMarker.EMPTY;
             if (z2 || callbackValue == companion) {
                 callbackValue = new SelectionCallbackImpl(clipboardViewModel, z);
                 composer.updateRememberedValue(callbackValue);

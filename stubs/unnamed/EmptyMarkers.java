@@ -1,6 +1,0 @@
-// Stand-in: the Compose runtime's Composer.Empty under another holder name; EMPTY is EmptyMarker.EMPTY.
-package unnamed;
-
-public final class EmptyMarkers {
-    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
-}
