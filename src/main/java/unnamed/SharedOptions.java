@@ -4,5 +4,5 @@ public abstract class SharedOptions {
     /**
      * Shared content lambda created once and reused.
      */
-    public static final TrackedLambda CONTENT = new TrackedLambda(LambdaContent.DEFAULT, false, -1759434350);
+    public static final ComposableLambda CONTENT = new ComposableLambda(LambdaContent.DEFAULT, false, -1759434350);
 }
