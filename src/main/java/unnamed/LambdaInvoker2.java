@@ -41,7 +41,7 @@ public final class LambdaInvoker2 implements Callback2 {
                 Callback2 callback2 = this.nextFunction;
                 Callback1 callback1 = this.callback;
                 // Bit 0 (force) is always set on the changed flags before they are updated and passed on.
-                int flags = ChangeFlags.update(this.changedBits | 1);
+                int flags = ChangedFlags.update(this.changedBits | 1);
                 int i = this.defaultBits;
                 PickerLayout.render(pickerState, callback0, modifierChain, this.startIndex, this.endIndex, callback2, callback1, composer, flags, i);
                 return UnitValue.INSTANCE;
@@ -53,7 +53,7 @@ public final class LambdaInvoker2 implements Callback2 {
                 Modifier modifierChain2 = this.modifier;
                 Callback2 callback22 = this.nextFunction;
                 Callback1 callback12 = this.callback;
-                int flags2 = ChangeFlags.update(this.changedBits | 1);
+                int flags2 = ChangedFlags.update(this.changedBits | 1);
                 int i2 = this.defaultBits;
                 PickerLayout.render(pickerState2, callback02, modifierChain2, this.startIndex, this.endIndex, callback22, callback12, composer2, flags2, i2);
                 return UnitValue.INSTANCE;

@@ -28,7 +28,7 @@ public final class RenderLambda implements LambdaInvoker {
         ((Integer) obj2).getClass();
         // Bit 0 forces the call to run instead of being skipped, and the flags are then updated
         // before being passed on.
-        int changed = ChangeFlags.update(this.$$changed | 1);
+        int changed = ChangedFlags.update(this.$$changed | 1);
         // The second invoke argument is only checked for null and otherwise ignored.
         Flows.render(this.$isEnabled, this.$notificationFlag, this.$showTitle, this.$showIcon, this.$content, composer, changed);
         return Unit.INSTANCE;
