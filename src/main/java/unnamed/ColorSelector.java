@@ -4,7 +4,7 @@ package unnamed;
  * Maps a style token to the matching entry of the style set found in the composition.
  */
 public abstract class ColorSelector {
-    public static final LocalKey KEY = new LocalKey(new ServiceFactory(13));
+    public static final CompositionLocal KEY = new CompositionLocal(new ServiceFactory(13));
 
     public static final TextStyle resolveColor(StyleToken token, Composer composer) {
         // The style set is read from the composition under KEY, so the nearest provided value is
