@@ -9,9 +9,9 @@ public final class HorizontalBiasAlignment {
         this.bias = bias;
     }
 
-    public int align(int size, int space, LayoutDir layoutDirection) {
+    public int align(int size, int space, LayoutDirection layoutDirection) {
         float center = (space - size) / 2.0F;
-        float resolvedBias = layoutDirection == LayoutDir.Ltr ? bias : -1 * bias;
+        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -1 * bias;
         return Math.round(center * (1 + resolvedBias));
     }
 

@@ -11,7 +11,7 @@ public abstract class LayoutScope {
     /** Pixels per dp of the measure scope that places (its Density). */
     public float density = 1.0F;
 
-    public abstract LayoutDir getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public abstract int getParentWidth();
 
@@ -29,7 +29,7 @@ public abstract class LayoutScope {
 
     /** As place, but x is mirrored in right-to-left layouts with a known parent width. */
     public static void placeRelative(LayoutScope scope, LayoutState state, int x, int y) {
-        if (scope.getLayoutDirection() == LayoutDir.Ltr || scope.getParentWidth() == 0) {
+        if (scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getParentWidth() == 0) {
             place(scope, state, x, y);
         } else {
             place(scope, state, scope.getParentWidth() - state.width - x, y);

@@ -33,7 +33,7 @@ public final class ActionFunction implements Function1 {
                 break;
             case 4:
                 // Right-to-left layouts with a known width are mirrored horizontally.
-                if (scope.getLayoutDirection() == Direction.Ltr || scope.getParentWidth() == 0) {
+                if (scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getParentWidth() == 0) {
                     LayoutScope.prepare(scope, layoutState);
                     layoutState.placeAt(IntPair.plus(0L, layoutState.offset), 0.0F, null);
                     return unit;

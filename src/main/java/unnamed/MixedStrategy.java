@@ -205,7 +205,7 @@ public final class MixedStrategy implements Converter, WindowBoundsCalculator, S
     }
 
     @Override
-    public void arrange(LayoutDensity measureScope, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+    public void arrange(LayoutDensity measureScope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         int index = 0;
         switch (this.type) {
             case 28: {
@@ -227,7 +227,7 @@ public final class MixedStrategy implements Converter, WindowBoundsCalculator, S
             default:
                 // In LTR the children go to the end; in RTL the loop below packs them from 0 in
                 // reverse, so end still means the right side.
-                if (layoutDirection == LayoutDir.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     int occupied = 0;
                     for (int size : sizes) {
                         occupied += size;

@@ -29,10 +29,10 @@ public class ComposeValuesTest {
         assertEquals(new IntPair(pack(1, 2)).hashCode(), Long.hashCode(pack(1, 2)));
     }
 
-    private static LayoutScope scope(LayoutDir direction, int parentWidth) {
+    private static LayoutScope scope(LayoutDirection direction, int parentWidth) {
         return new LayoutScope() {
             @Override
-            public LayoutDir getLayoutDirection() {
+            public LayoutDirection getLayoutDirection() {
                 return direction;
             }
 
@@ -46,21 +46,21 @@ public class ComposeValuesTest {
     @Test
     public void placementLambdasPlaceAndMirrorInRtl() {
         LayoutState child = new LayoutState(40, pack(3, 4));
-        new ActionFunction(child, 4).invoke(scope(LayoutDir.Rtl, 100));
+        new ActionFunction(child, 4).invoke(scope(LayoutDirection.Rtl, 100));
         assertEquals(pack(63, 4), child.placedAt);
-        new ActionFunction(child, 4).invoke(scope(LayoutDir.Ltr, 100));
+        new ActionFunction(child, 4).invoke(scope(LayoutDirection.Ltr, 100));
         assertEquals(pack(3, 4), child.placedAt);
-        new ActionFunction(child, 4).invoke(scope(LayoutDir.Rtl, 0));
+        new ActionFunction(child, 4).invoke(scope(LayoutDirection.Rtl, 0));
         assertEquals(pack(3, 4), child.placedAt);
-        new ActionFunction(child, 0).invoke(scope(LayoutDir.Rtl, 100));
+        new ActionFunction(child, 0).invoke(scope(LayoutDirection.Rtl, 100));
         assertEquals(pack(63, 4), child.placedAt);
-        new ActionFunction(child, 1).invoke(scope(LayoutDir.Rtl, 100));
+        new ActionFunction(child, 1).invoke(scope(LayoutDirection.Rtl, 100));
         assertEquals(pack(3, 4), child.placedAt);
-        new ActionFunction(child, 6).invoke(scope(LayoutDir.Ltr, 100));
+        new ActionFunction(child, 6).invoke(scope(LayoutDirection.Ltr, 100));
         assertSame(LayoutScope.DEFAULT_LAYER, child.layerBlock);
 
         PlacementCallback layer = layerScope -> null;
-        new PositionUpdater(child, pack(10, 20), pack(-1, 2), layer).invoke(scope(LayoutDir.Rtl, 100));
+        new PositionUpdater(child, pack(10, 20), pack(-1, 2), layer).invoke(scope(LayoutDirection.Rtl, 100));
         assertEquals(pack(12, 26), child.placedAt);
         assertSame(layer, child.layerBlock);
     }
@@ -69,9 +69,9 @@ public class ComposeValuesTest {
     public void horizontalAlignmentCentresWideMenusAndClampsOthers() {
         HorizontalAlignment end = new HorizontalAlignment(new HorizontalBiasAlignment(1));
         long window = pack(100, 500);
-        assertEquals(-20, end.position(null, window, 140, LayoutDir.Ltr));
-        assertEquals(70, end.position(null, window, 30, LayoutDir.Ltr));
-        assertEquals(0, end.position(null, window, 30, LayoutDir.Rtl));
+        assertEquals(-20, end.position(null, window, 140, LayoutDirection.Ltr));
+        assertEquals(70, end.position(null, window, 30, LayoutDirection.Ltr));
+        assertEquals(0, end.position(null, window, 30, LayoutDirection.Rtl));
         assertEquals(end, new HorizontalAlignment(new HorizontalBiasAlignment(1)));
         assertEquals(end.hashCode(), new HorizontalAlignment(new HorizontalBiasAlignment(1)).hashCode());
         assertNotEquals(end, new HorizontalAlignment(new HorizontalBiasAlignment(-1)));

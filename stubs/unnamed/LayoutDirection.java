@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's LayoutDirection.
 package unnamed;
 
-public enum LayoutDir {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }
