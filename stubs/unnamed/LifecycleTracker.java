@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleTracker {
     public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
-    public final z14 state = a05.j(Lifecycle.State.INITIALIZED);
+    public final MutableState<Lifecycle.State> state = SnapshotStateKt.mutableStateOf(Lifecycle.State.INITIALIZED);
 
     public void refresh() {
         state.setValue(currentState);

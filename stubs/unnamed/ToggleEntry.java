@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ToggleEntry {
-    public final z14 selectedState;
+    public final MutableState<Boolean> selectedState;
 
     public ToggleEntry(boolean selected) {
-        this.selectedState = a05.j(selected);
+        this.selectedState = SnapshotStateKt.mutableStateOf(selected);
     }
 
     public boolean isSelected() {
-        return (Boolean) selectedState.getValue();
+        return selectedState.getValue();
     }
 }

@@ -36,7 +36,7 @@ public abstract class AdBannerHelper {
                composer.updateRememberedValue(rememberedState);
             }
 
-            final MutableValueState isVisible$delegate = (MutableValueState) rememberedState;
+            final MutableState isVisible$delegate = (MutableState) rememberedState;
 
             float density = ((Density) composer.consume(Dispatchers.LOCAL_DENSITY)).getDensity();
             boolean styleChanged;

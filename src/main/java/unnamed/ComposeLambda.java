@@ -40,7 +40,7 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunction2 
                         obj5 = Placeholders.NO_OP;
                         composer2.updateRememberedValue(obj5);
                     }
-                    ChannelRunner.launch(new StateReader((Function1) obj5, false), (SuspendFunction2) ((MutableValueState) obj3).getValue(), composer2, 0);
+                    ChannelRunner.launch(new StateReader((Function1) obj5, false), (SuspendFunction2) ((MutableState) obj3).getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

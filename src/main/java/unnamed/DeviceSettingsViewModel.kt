@@ -23,7 +23,7 @@ class DeviceSettingsViewModel(
     var lastDeviceId = -1L
     var lastUpdateMethodId = -1L
 
-    val themeState: z14 = a05.j(
+    val themeState = mutableStateOf(
         ThemeState(
             when (prefs.getInt("theme_id", 2)) {
                 0 -> 0

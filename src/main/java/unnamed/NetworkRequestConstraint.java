@@ -326,7 +326,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 20:
                 {
                     DensityProvider orientation = (DensityProvider) this.first;
-                    MutableValueState bounds = (MutableValueState) this.second;
+                    MutableState bounds = (MutableState) this.second;
                     NodeCoordinates coordinates = (NodeCoordinates) input;
                     // Start is the node's root position along the axis and end adds its size; for
                     // example start 100 and size 50 give 100 to 150.
@@ -440,7 +440,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 26:
                 {
                     Context context = (Context) this.first;
-                    MutableValueState channelState = (MutableValueState) this.second;
+                    MutableState channelState = (MutableState) this.second;
                     NotificationAccess notificationManagerCompat = new NotificationAccess(context);
                     ChannelStates existingChannels;
 
@@ -462,7 +462,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 27:
                 {
                     SuspendFunction2 callback = (SuspendFunction2) this.first;
-                    MutableValueState checkedState = (MutableValueState) this.second;
+                    MutableState checkedState = (MutableState) this.second;
                     Boolean checked = (Boolean) input;
                     checkedState.setValue(checked);
                     // The checked state is set first, then reported under the name "upload_logs".

@@ -486,7 +486,7 @@ public final class TaskLambda implements SingleArgFunction {
             case 14 -> {
                 TimestampHolder hasPromptedForNotificationPermissionAlready = (TimestampHolder) this.first;
                 Context context = (Context) this.second;
-                MutableValueState hasNotificationPermission = (MutableValueState) this.third;
+                MutableState hasNotificationPermission = (MutableState) this.third;
                 boolean granted = (Boolean) input;
                 StateUtils.setFlag(hasNotificationPermission, granted);
                 // a denial within 250 ms of the request means no prompt was shown, so open the app's
@@ -524,7 +524,7 @@ public final class TaskLambda implements SingleArgFunction {
             case 17 -> {
                 ResultHolder distanceResult = (ResultHolder) this.first;
                 ValueSource predictor = (ValueSource) this.second;
-                MutableValueState max = (MutableValueState) this.third;
+                MutableState max = (MutableState) this.third;
                 OffsetResult offset = (OffsetResult) input;
                 PendingResult pendingResult = new PendingResult();
                 // The new pending result is stored before it is submitted to the predictor, so a
@@ -553,7 +553,7 @@ public final class TaskLambda implements SingleArgFunction {
             case 19 -> {
                 SingleArgFunction animatable = (SingleArgFunction) this.first;
                 NoArgFunction obj = (NoArgFunction) this.second;
-                MutableValueState value = (MutableValueState) this.third;
+                MutableState value = (MutableState) this.third;
                 Boolean checked = (Boolean) input;
                 // The animation callback runs first, then the stored value is updated, and the
                 // no-argument callback runs last. The final callback therefore sees the new value.
@@ -1261,7 +1261,7 @@ public final class TaskLambda implements SingleArgFunction {
 
     private Object handleState(Object input) {
         String languageTag = (String) this.first;
-        MutableValueState availableInternal = (MutableValueState) this.second;
+        MutableState availableInternal = (MutableState) this.second;
         Context context = (Context) this.third;
         StartStopScope inAppReview = (StartStopScope) input;
         if (languageTag != null) {

@@ -6,7 +6,7 @@ package unnamed
  * API error of the page.
  */
 class WebViewState {
-    @JvmField val loadingState: z14 = a05.j(null)
-    @JvmField val canGoBack: z14 = a05.j(false)
-    @JvmField val errorForCurrentRequest: z14 = a05.j(null)
+    @JvmField val loadingState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val canGoBack: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val errorForCurrentRequest: MutableState<WebViewError?> = mutableStateOf(null)
 }
