@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ScrollSettings {
-    public final DensityProvider orientation;
+    public final Orientation orientation;
 
-    public ScrollSettings(DensityProvider orientation) {
+    public ScrollSettings(Orientation orientation) {
         this.orientation = orientation;
     }
 }

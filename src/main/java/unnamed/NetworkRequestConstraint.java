@@ -320,12 +320,12 @@ public final class NetworkRequestConstraint implements Function1 {
                     long offset = delta.offset;
                     // The offset is copied keeping only the axis of the orientation; the argument
                     // 1 is used for horizontal and 2 otherwise.
-                    animationState.dispatch(1, OffsetResult.times(settings.orientation == DensityProvider.Horizontal ? OffsetResult.copy(offset, 0.0F, 0.0F, 1) : OffsetResult.copy(offset, 0.0F, 0.0F, 2), direction));
+                    animationState.dispatch(1, OffsetResult.times(settings.orientation == Orientation.Horizontal ? OffsetResult.copy(offset, 0.0F, 0.0F, 1) : OffsetResult.copy(offset, 0.0F, 0.0F, 2), direction));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    DensityProvider orientation = (DensityProvider) this.first;
+                    Orientation orientation = (Orientation) this.first;
                     MutableState bounds = (MutableState) this.second;
                     NodeCoordinates coordinates = (NodeCoordinates) input;
                     // Start is the node's root position along the axis and end adds its size; for
