@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface MarginPosition {
-    int position(DensityScope anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
+    int position(IntRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
 }

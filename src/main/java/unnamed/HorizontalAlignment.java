@@ -9,16 +9,16 @@ public final class HorizontalAlignment implements MarginPosition {
     }
 
     @Override
-    public final int position(DensityScope density, long size, int horizontalOffset, LayoutDirection layoutDirection) {
+    public final int position(IntRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
         // The width is the high 32 bits of the packed size.
-        int width = (int) (size >> 32);
+        int width = (int) (windowSize >> 32);
         // When the content is at least as wide as the space, it is centred and may overflow: width
-        // 100, offset 140 gives -20.
-        if (horizontalOffset >= width) {
-            return Math.round((1.0F + (layoutDirection == LayoutDirection.Ltr ? 0.0F : -0.0F)) * ((width - horizontalOffset) / 2.0F));
+        // 100, menu width 140 gives -20.
+        if (menuWidth >= width) {
+            return Math.round((1.0F + (layoutDirection == LayoutDirection.Ltr ? 0.0F : -0.0F)) * ((width - menuWidth) / 2.0F));
         }
-        // Otherwise the aligned position is clamped into [0, width - horizontalOffset].
-        return MathHelpers.coerceIn(alignment.align(horizontalOffset, width, layoutDirection), 0, width - horizontalOffset);
+        // Otherwise the aligned position is clamped into [0, width - menuWidth].
+        return MathHelpers.coerceIn(alignment.align(menuWidth, width, layoutDirection), 0, width - menuWidth);
     }
 
     @Override
