@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Request spec with no size, listener or headers; every variant answers the same way.
+ * Measure result with no size, rulers or alignment lines; every variant answers the same way.
  */
-public final class NullPlaceholder implements RequestSpec {
+public final class NullPlaceholder implements MeasureResult {
     public final int variant;
 
     public NullPlaceholder(int i) {
@@ -36,7 +36,7 @@ public final class NullPlaceholder implements RequestSpec {
     }
 
     @Override
-    public final Callback1 getListener() {
+    public final Callback1 getRulers() {
         switch (this.variant) {
             case 0:
                 return null;
@@ -46,7 +46,7 @@ public final class NullPlaceholder implements RequestSpec {
     }
 
     @Override
-    public final Map getHeaders() {
+    public final Map getAlignmentLines() {
         switch (this.variant) {
             case 0:
                 // Shared empty map rather than a new one on each call.
@@ -63,10 +63,10 @@ public final class NullPlaceholder implements RequestSpec {
     }
 
     /**
-     * Closing has nothing to release.
+     * Placing has no children to place.
      */
     @Override
-    public final void close() {
+    public final void placeChildren() {
         switch (this.variant) {
             case 0:
                 return;
