@@ -2,8 +2,10 @@
 // it emits a badge node with its colours and composes its content inside it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Badges {
-    public static void render(Modifier modifier, long containerColor, long contentColor, ContentLambda content, Composer host, int changed, int defaults) {
+    public static void render(Modifier modifier, long containerColor, long contentColor, Function2 content, Composer host, int changed, int defaults) {
         Composer composer = host.startRestartGroup(1133484502);
         boolean parametersChanged = composer.changed(modifier) | composer.changed(containerColor) | composer.changed(contentColor)
                 | composer.changedInstance(content);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs a composable with the arguments it captured, for recomposition.
  */
@@ -7,11 +9,11 @@ public final class ComposableAction implements BinaryFunction {
     public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
-    public final ContentLambda content;
+    public final Function2 content;
     public final int flags;
     public final int defaults;
 
-    public ComposableAction(Modifier modifier, long containerColor, long contentColor, ContentLambda content, int flags, int defaults) {
+    public ComposableAction(Modifier modifier, long containerColor, long contentColor, Function2 content, int flags, int defaults) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

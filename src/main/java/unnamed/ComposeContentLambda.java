@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Crossfade-style child: animates a 0..1 alpha for one value of a transition and hosts its content
  * in a box whose layer reads that alpha.
  */
 public final class ComposeContentLambda extends ArityLambda implements LambdaInvoker {
-    public final ComposableContent $content;
+    public final Function3 $content;
     public final AnimSpec $contentColor;
     public final TransitionController $state;
     public final Object $value;
 
-    public ComposeContentLambda(TransitionController state, AnimSpec animSpec, Object value, ComposableContent content) {
+    public ComposeContentLambda(TransitionController state, AnimSpec animSpec, Object value, Function3 content) {
         super(2);
         this.$state = state;
         this.$contentColor = animSpec;

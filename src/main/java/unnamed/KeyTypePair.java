@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Pairs a key and a type action; the content is held but not exposed through TypedKey.
  */
 public final class KeyTypePair implements TypedKey {
     public final Action key;
     public final Action type;
-    public final ComposableContent value$delegate;
+    public final Function4 item;
 
-    public KeyTypePair(Action action, Action action2, ComposableContent content) {
+    public KeyTypePair(Action action, Action action2, Function4 content) {
         this.key = action;
         this.type = action2;
-        this.value$delegate = content;
+        this.item = content;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ComposeRestartTest {
 
     @Test
     public void restartLambdasRerunTheirComposableForced() {
-        ContentLambda badgeContent = (c, n) -> count();
+        Function2 badgeContent = (c, n) -> count();
         ComposableAction badge = new ComposableAction(Modifier.EMPTY, 0xFF0000L, 0xFFL, badgeContent, 0, 0);
         UiNode node = composeTwice((c, n) -> badge.invoke(c, 0));
         assertEquals("Badge", node.kind);
