@@ -299,7 +299,7 @@ public final class AdaptedFunction extends BoundReference implements UnaryFuncti
                         taskLambda.invoke(editorState);
                         // onValueChange fires only when the action changed the selection or the
                         // text.
-                        if (!Duration2.sameRange(editorState.newSelection, editorValue.selection) || !RuntimeChecks.areEqual(editorState.newText, editorValue.text)) {
+                        if (!TextRange.sameRange(editorState.newSelection, editorValue.selection) || !RuntimeChecks.areEqual(editorState.newText, editorValue.text)) {
                             callbacks.onValueChange.invoke(EditorValue.copy(editorValue, editorState.newText, editorState.newSelection, 4));
                         }
                         ChangeTracker changeTracker = callbacks.changeTracker;

@@ -538,11 +538,11 @@ public final class SwitchingTask implements Function0 {
                             return null;
                         }
                         long j4 = clipboardViewModel.value().selection;
-                        int i6 = Duration2.ZERO;
+                        int i6 = TextRange.ZERO;
                         offset = j4 & 4294967295L;
                     } else {
                         long j3 = clipboardViewModel.value().selection;
-                        int i5 = Duration2.ZERO;
+                        int i5 = TextRange.ZERO;
                         offset = j3 >> 32;
                     }
                     int i = (int) offset;

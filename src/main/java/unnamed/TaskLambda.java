@@ -203,8 +203,8 @@ public final class TaskLambda implements SingleArgFunction {
                 LayoutResultProxy layoutProxy = state.getLayoutResult();
                 if (layoutProxy != null) {
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                    long deletionRange = ((Duration2) state.deletionHighlight.getValue()).packed;
-                    long previewRange = ((Duration2) state.previewHighlight.getValue()).packed;
+                    long deletionRange = ((TextRange) state.deletionHighlight.getValue()).packed;
+                    long previewRange = ((TextRange) state.previewHighlight.getValue()).packed;
                     LayoutResult layout = layoutProxy.layout;
                     MultiParagraphLayout paragraphs = layout.paragraphs;
                     LayoutInput layoutInput = layout.input;
@@ -213,18 +213,18 @@ public final class TaskLambda implements SingleArgFunction {
                     // Only one highlight is drawn per frame, in priority order: deletion range,
                     // then preview range, then selection. A non-collapsed deletion range hides the
                     // selection highlight.
-                    if (!Duration2.isCollapsed(deletionRange)) {
+                    if (!TextRange.isCollapsed(deletionRange)) {
                         paint.setColor(highlightColor);
                         // The ranges are in original text offsets and must be mapped through the
                         // offset mapping before path lookup. If the mapped range is empty, for
                         // example when the whole range falls inside a transformed span, no path is
                         // drawn.
-                        int start = offsetMapping.originalToTransformed(Duration2.min(deletionRange));
-                        int end = offsetMapping.originalToTransformed(Duration2.max(deletionRange));
+                        int start = offsetMapping.originalToTransformed(TextRange.min(deletionRange));
+                        int end = offsetMapping.originalToTransformed(TextRange.max(deletionRange));
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
-                    } else if (!Duration2.isCollapsed(previewRange)) {
+                    } else if (!TextRange.isCollapsed(previewRange)) {
                         long styleColor = layoutInput.style.getColor();
                         ColorValue textColor = new ColorValue(styleColor);
                         // 16 marks an unspecified color
@@ -241,15 +241,15 @@ public final class TaskLambda implements SingleArgFunction {
                         // For example, opaque black gives alpha 0.2, and text already at alpha 0.5
                         // gives 0.1.
                         paint.setColor(ColorValue.withAlpha(baseColor, ColorValue.alphaOf(baseColor) * 0.2F));
-                        int start = offsetMapping.originalToTransformed(Duration2.min(previewRange));
-                        int end = offsetMapping.originalToTransformed(Duration2.max(previewRange));
+                        int start = offsetMapping.originalToTransformed(TextRange.min(previewRange));
+                        int end = offsetMapping.originalToTransformed(TextRange.max(previewRange));
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
-                    } else if (!Duration2.isCollapsed(selection)) {
+                    } else if (!TextRange.isCollapsed(selection)) {
                         paint.setColor(highlightColor);
-                        int start = offsetMapping.originalToTransformed(Duration2.min(selection));
-                        int end = offsetMapping.originalToTransformed(Duration2.max(selection));
+                        int start = offsetMapping.originalToTransformed(TextRange.min(selection));
+                        int end = offsetMapping.originalToTransformed(TextRange.max(selection));
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
@@ -626,18 +626,18 @@ public final class TaskLambda implements SingleArgFunction {
                             // With a collapsed caret the cursor moves one step. With a selection
                             // the selection collapses to its left side, which in right-to-left
                             // text is the end offset.
-                            if (Duration2.isCollapsed(editorState.selection)) {
+                            if (TextRange.isCollapsed(editorState.selection)) {
                                 editorState.moveCursorLeft();
                                 break;
                             }
                             boolean ltr = editorState.isLtr();
                             long selection = editorState.selection;
                             if (ltr) {
-                                int start = Duration2.min(selection);
+                                int start = TextRange.min(selection);
                                 editorState.setSelection(start, start);
                                 break;
                             }
-                            int end = Duration2.max(selection);
+                            int end = TextRange.max(selection);
                             editorState.setSelection(end, end);
                         }
                         break;
@@ -645,18 +645,18 @@ public final class TaskLambda implements SingleArgFunction {
                     case 1: {
                         editorState.desiredOffset.value = null;
                         if (editorState.text.content.length() > 0) {
-                            if (Duration2.isCollapsed(editorState.selection)) {
+                            if (TextRange.isCollapsed(editorState.selection)) {
                                 editorState.moveCursorRight();
                                 break;
                             }
                             boolean ltr = editorState.isLtr();
                             long selection = editorState.selection;
                             if (ltr) {
-                                int end = Duration2.max(selection);
+                                int end = TextRange.max(selection);
                                 editorState.setSelection(end, end);
                                 break;
                             }
-                            int start = Duration2.min(selection);
+                            int start = TextRange.min(selection);
                             editorState.setSelection(start, start);
                         }
                         break;
@@ -1055,7 +1055,7 @@ public final class TaskLambda implements SingleArgFunction {
                         editorState.desiredOffset.value = null;
                         if (editorState.text.content.length() > 0) {
                             long selection = editorState.selection;
-                            int flags = Duration2.DEFAULT_FLAGS;
+                            int flags = TextRange.DEFAULT_FLAGS;
                             // the low 32 bits hold the selection end
                             int offset = (int) (selection & 0xffffffffL);
                             editorState.setSelection(offset, offset);
@@ -1158,7 +1158,7 @@ public final class TaskLambda implements SingleArgFunction {
                 // Cut needs a non-collapsed selection, an editable field and a clipboard. Copy
                 // drops the editable requirement. Paste needs an editable field, a clipboard and
                 // the can-paste state to be true.
-                int canCut = !Duration2.isCollapsed(selection.getValue().selection) && selection.isEditable()
+                int canCut = !TextRange.isCollapsed(selection.getValue().selection) && selection.isEditable()
                         && selection.clipboard != null ? 1 : 0;
                 ClipboardTask cutTask = new ClipboardTask(selection, null, 1);
                 LaunchingAction cutLauncher = new LaunchingAction(scope, cutTask);
@@ -1170,7 +1170,7 @@ public final class TaskLambda implements SingleArgFunction {
                     entries.add(new MenuItemEntry(key, string, android.R.attr.actionModeCutDrawable, cutAction));
                 }
                 MenuItemKind copyKind = MenuItemKind.Autofill;
-                int canCopy = !Duration2.isCollapsed(selection.getValue().selection) && selection.clipboard != null ? 1 : 0;
+                int canCopy = !TextRange.isCollapsed(selection.getValue().selection) && selection.clipboard != null ? 1 : 0;
                 ClipboardTask copyTask = new ClipboardTask(selection, null, 2);
                 LaunchingAction copyLauncher = new LaunchingAction(scope, copyTask);
                 Resources copyResources = context.getResources();
@@ -1195,7 +1195,7 @@ public final class TaskLambda implements SingleArgFunction {
                 MenuItemKind selectAllKind = MenuItemKind.Autofill;
                 // Select-all is offered only when the selection does not already span the whole
                 // text.
-                int canSelectAll = Duration2.length(selection.getValue().selection)
+                int canSelectAll = TextRange.length(selection.getValue().selection)
                         != selection.getValue().text.content.length() ? 1 : 0;
                 SelectionLambda selectAllTask = new SelectionLambda(selection, 0);
                 SelectionLambda selectAllDone = new SelectionLambda(selection, 1);
@@ -1211,7 +1211,7 @@ public final class TaskLambda implements SingleArgFunction {
                 // field with a collapsed caret.
                 if (Build.VERSION.SDK_INT >= 26) {
                     MenuItemKind autofillKind = MenuItemKind.Autofill;
-                    int canAutofill = selection.isEditable() && Duration2.isCollapsed(selection.getValue().selection) ? 1 : off;
+                    int canAutofill = selection.isEditable() && TextRange.isCollapsed(selection.getValue().selection) ? 1 : off;
                     SelectionLambda autofillTask = new SelectionLambda(selection, 2);
                     Resources autofillResources = context.getResources();
                     MenuAction autofillAction = new MenuAction(autofillTask, null, 1);

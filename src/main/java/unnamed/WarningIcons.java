@@ -59,7 +59,7 @@ public abstract class WarningIcons {
                 composer.updateRememberedValue(providerValue);
             }
             HandlePositionProvider handlePositionProvider = (HandlePositionProvider) providerValue;
-            boolean reversed = Duration2.isReversed(clipboardViewModel.getFieldValue().selection);
+            boolean reversed = TextRange.isReversed(clipboardViewModel.getFieldValue().selection);
             FieldValue fieldValue = clipboardViewModel.getFieldValue();
             // Selection packs two ints into a long. When z is true the high 32 bits are used,
             // otherwise the low 32 bits. For example, 0x0000000300000007 gives 3 or 7.
