@@ -217,7 +217,7 @@ public abstract class AppHelpers {
      * otherwise a new transparent snapshot is made and entered, and the caller must later restore
      * or dispose it.
      */
-    public static Snapshot disposeSnapshot(Snapshot snapshot) {
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
         if (snapshot instanceof TransparentSnapshot && ((TransparentSnapshot) snapshot).id == SnapshotIds.invalidId()) {
             ((TransparentSnapshot) snapshot).readObserver = null;
             return snapshot;
