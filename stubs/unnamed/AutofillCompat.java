@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public final class AutofillCompat {
-    public static void notifyCallback(View view, AutofillManager manager, int virtualId, boolean isVisible) {
-        manager.notifyViewVisibilityChanged(view, virtualId, isVisible);
+    public static void notifyViewVisibilityChanged(View view, AutofillManager manager, int semanticsId, boolean isVisible) {
+        manager.notifyViewVisibilityChanged(view, semanticsId, isVisible);
     }
 }

@@ -13,30 +13,30 @@ import android.view.autofill.AutofillValue;
 public final class AutofillManagerWrapper {
     public final Object manager;
 
-    public final void commit2() {
+    public final void commit() {
         ((AutofillManager) this.manager).commit();
     }
 
-    public final void notifyValueChanged2(AutofillHost autofillHost, int i, AutofillValue autofillValue) {
+    public final void notifyValueChanged(AutofillHost autofillHost, int i, AutofillValue autofillValue) {
         ((AutofillManager) this.manager).notifyValueChanged(autofillHost, i, autofillValue);
     }
 
-    public final void notifyViewEntered2(AutofillHost autofillHost, int i, Rect rect) {
+    public final void notifyViewEntered(AutofillHost autofillHost, int i, Rect rect) {
         ((AutofillManager) this.manager).notifyViewEntered(autofillHost, i, rect);
     }
 
-    public final void notifyViewExited2(AutofillHost autofillHost, int i) {
+    public final void notifyViewExited(AutofillHost autofillHost, int i) {
         ((AutofillManager) this.manager).notifyViewExited(autofillHost, i);
     }
 
-    public final void notifyAutofillCallback(View view, int i, boolean z) {
+    public final void notifyViewVisibilityChanged(View view, int semanticsId, boolean isVisible) {
         // This callback exists only from API 27, so on older versions the call does nothing.
         if (Build.VERSION.SDK_INT >= 27) {
-            AutofillCompat.notifyCallback(view, (AutofillManager) this.manager, i, z);
+            AutofillCompat.notifyViewVisibilityChanged(view, (AutofillManager) this.manager, semanticsId, isVisible);
         }
     }
 
-    public final void requestAutofill2(AutofillHost autofillHost, int i, Rect rect) {
+    public final void requestAutofill(AutofillHost autofillHost, int i, Rect rect) {
         ((AutofillManager) this.manager).requestAutofill(autofillHost, i, rect);
     }
 

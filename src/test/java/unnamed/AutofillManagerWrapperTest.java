@@ -62,12 +62,12 @@ public class AutofillManagerWrapperTest {
         AutofillManager manager = RuntimeEnvironment.getApplication().getSystemService(AutofillManager.class);
         AutofillHost host = new AutofillHost(RuntimeEnvironment.getApplication());
         AutofillManagerWrapper wrapper = new AutofillManagerWrapper(manager);
-        wrapper.notifyViewEntered2(host, 3, new Rect(0, 0, 20, 10));
-        wrapper.notifyValueChanged2(host, 3, AutofillValue.forText("abc"));
-        wrapper.notifyAutofillCallback(host, 3, false);
-        wrapper.requestAutofill2(host, 4, new Rect());
-        wrapper.notifyViewExited2(host, 3);
-        wrapper.commit2();
+        wrapper.notifyViewEntered(host, 3, new Rect(0, 0, 20, 10));
+        wrapper.notifyValueChanged(host, 3, AutofillValue.forText("abc"));
+        wrapper.notifyViewVisibilityChanged(host, 3, false);
+        wrapper.requestAutofill(host, 4, new Rect());
+        wrapper.notifyViewExited(host, 3);
+        wrapper.commit();
         assertEquals(Arrays.asList("entered 3 20", "changed 3 abc", "visible 3 false", "request 4", "exited 3", "commit"),
                 RecordingAutofillManager.calls);
     }
