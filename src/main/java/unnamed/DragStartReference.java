@@ -13,22 +13,22 @@ public final class DragStartReference extends FunctionReference implements TriFu
     }
 
     @Override
-    public final Object invoke(Object duration, Object regionTexts, Object interactionEnd) {
+    public final Object invoke(Object transferData, Object decorationSize, Object drawDragDecoration) {
         // Any non-null first argument falls through to a ClassCastException.
-        if (duration == null) {
-            long durationNanos = ((PackedSize) regionTexts).packedValue;
-            Function1 stopBlocking = (Function1) interactionEnd;
+        if (transferData == null) {
+            long size = ((PackedSize) decorationSize).packedValue;
+            Function1 drawDecoration = (Function1) drawDragDecoration;
             View hostView = (AndroidHostView) this.receiver;
             Resources resources = hostView.getContext().getResources();
             float density = resources.getDisplayMetrics().density;
             float fontScale = resources.getConfiguration().fontScale;
             DensityImpl densityImpl = new DensityImpl(density, fontScale);
-            DragShadowBuilderImpl blockingState = new DragShadowBuilderImpl(densityImpl, durationNanos, stopBlocking);
+            DragShadowBuilderImpl shadowBuilder = new DragShadowBuilderImpl(densityImpl, size, drawDecoration);
             // Below API 24 this path throws a NullPointerException instead of starting a drag.
             if (Build.VERSION.SDK_INT < 24) {
                 throw null;
             }
-            return DragHelper.INSTANCE.startDrag(hostView, null, blockingState);
+            return DragHelper.INSTANCE.startDrag(hostView, null, shadowBuilder);
         }
         ReportTransportTask.throwClassCastException();
         return null;
