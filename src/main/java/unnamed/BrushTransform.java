@@ -4,54 +4,54 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draws two brush lines: the start brush at zero offset, then the end brush shifted down by the
- * stroke width.
+ * Draws two text layouts: the first at the origin, then the second shifted down by its top
+ * offset.
  */
 public final class BrushTransform implements Function1 {
 
-    public final TextLayoutInput startBrush;
-    public final long startOffset;
-    public final TextLayoutInput endBrush;
-    public final long endOffset;
-    public final int strokeWidth;
+    public final TextLayoutInput firstLayout;
+    public final long firstColor;
+    public final TextLayoutInput secondLayout;
+    public final long secondColor;
+    public final int secondTop;
 
     public BrushTransform(
-            TextLayoutInput startBrush,
-            long startOffset,
-            TextLayoutInput endBrush,
-            long endOffset,
-            int strokeWidth
+            TextLayoutInput firstLayout,
+            long firstColor,
+            TextLayoutInput secondLayout,
+            long secondColor,
+            int secondTop
     ) {
-        this.startBrush = startBrush;
-        this.startOffset = startOffset;
-        this.endBrush = endBrush;
-        this.endOffset = endOffset;
-        this.strokeWidth = strokeWidth;
+        this.firstLayout = firstLayout;
+        this.firstColor = firstColor;
+        this.secondLayout = secondLayout;
+        this.secondColor = secondColor;
+        this.secondTop = secondTop;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ContentDrawScope transform = (ContentDrawScope) obj;
+        ContentDrawScope scope = (ContentDrawScope) obj;
 
-        // The start line is drawn first with a packed offset of 0L, meaning no shift, so the end
-        // line paints over it.
-        DrawHelpers.drawBrushLine(
-                transform,
-                this.startBrush,
-                this.startOffset,
+        // The first layout is drawn first, at the origin (the mask 252 leaves topLeft at its
+        // default), so the second paints over it.
+        DrawHelpers.drawText(
+                scope,
+                this.firstLayout,
+                this.firstColor,
                 0L,
                 252
         );
-        // Packs the offset (0, strokeWidth) into one long: x in the high bits, y in the low bits.
-        long strokeOffset = (long) Float.floatToRawIntBits(0.0f) << 32
-                | Float.floatToRawIntBits((float) this.strokeWidth) & 0xffffffffL;
-        // The last argument differs from the first call (248 against 252), so the two draws do not
-        // share the same option bits.
-        DrawHelpers.drawBrushLine(
-                transform,
-                this.endBrush,
-                this.endOffset,
-                strokeOffset,
+        // Packs the offset (0, secondTop) into one long: x in the high bits, y in the low bits.
+        long topLeft = (long) Float.floatToRawIntBits(0.0f) << 32
+                | Float.floatToRawIntBits((float) this.secondTop) & 0xffffffffL;
+        // The last argument is Kotlin's defaults mask: 248 passes topLeft, where 252 left it at
+        // its default.
+        DrawHelpers.drawText(
+                scope,
+                this.secondLayout,
+                this.secondColor,
+                topLeft,
                 248
         );
         return Unit.INSTANCE;
