@@ -14,7 +14,7 @@ public class CanvasScope {
         this.selectionColor = selectionColor;
     }
 
-    public void drawRange(TextLayout layout, int start, int end) {
+    public void drawRange(TextLayoutResult layout, int start, int end) {
         drawnRanges.add(new int[]{start, end});
     }
 }

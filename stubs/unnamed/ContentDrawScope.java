@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ContentDrawScope {
     /** Draws layout in color with its top left corner at topLeft (x and y float bits packed in a long). */
-    void drawText(TextLayoutInput layout, long color, long topLeft);
+    void drawText(TextLayoutResult layout, long color, long topLeft);
 }

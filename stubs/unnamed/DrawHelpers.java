@@ -6,7 +6,7 @@ public final class DrawHelpers {
      * DrawScope.drawText$default(layout, color, topLeft, ...): mask is the Kotlin defaults mask,
      * and its bit 4 set leaves topLeft at its default, the origin.
      */
-    public static void drawText(ContentDrawScope scope, TextLayoutInput layout, long color, long topLeft, int mask) {
+    public static void drawText(ContentDrawScope scope, TextLayoutResult layout, long color, long topLeft, int mask) {
         scope.drawText(layout, color, (mask & 4) != 0 ? 0L : topLeft);
     }
 }

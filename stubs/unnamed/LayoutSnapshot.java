@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LayoutSnapshot {
-    public final LayoutResult layout;
+    public final TextLayoutResult layout;
 
-    public LayoutSnapshot(LayoutResult layout) {
+    public LayoutSnapshot(TextLayoutResult layout) {
         this.layout = layout;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in: Compose UI text's TextLayoutResult, a laid-out text that a draw scope draws.
+// Stand-in: Compose UI text's TextLayoutInput, only the text laid out.
 package unnamed;
 
 public final class TextLayoutInput {
+    public final AnnotatedText text;
+
+    public TextLayoutInput(AnnotatedText text) {
+        this.text = text;
+    }
 }

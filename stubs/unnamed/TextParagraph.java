@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextParagraph {
-    public final LineMetrics layout;
+    public final TextLayout layout;
 
-    public TextParagraph(LineMetrics layout) {
+    public TextParagraph(TextLayout layout) {
         this.layout = layout;
     }
 

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BrushTransform implements Function1 {
 
-    public final TextLayoutInput firstLayout;
+    public final TextLayoutResult firstLayout;
     public final long firstColor;
-    public final TextLayoutInput secondLayout;
+    public final TextLayoutResult secondLayout;
     public final long secondColor;
     public final int secondTop;
 
     public BrushTransform(
-            TextLayoutInput firstLayout,
+            TextLayoutResult firstLayout,
             long firstColor,
-            TextLayoutInput secondLayout,
+            TextLayoutResult secondLayout,
             long secondColor,
             int secondTop
     ) {

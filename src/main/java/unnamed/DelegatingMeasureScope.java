@@ -30,7 +30,7 @@ public final class DelegatingMeasureScope implements LayoutMeasureScope, Density
     }
     
     @Override
-    public LayoutResult layoutWithRulers(int n, int n2, final Map map, final UnaryFunction function1, final UnaryFunction function2) {
+    public MeasureResult layoutWithRulers(int n, int n2, final Map map, final UnaryFunction function1, final UnaryFunction function2) {
         // Negative sizes are clamped to 0 before the range check.
         if (n < 0) {
             n = 0;
@@ -56,7 +56,7 @@ public final class DelegatingMeasureScope implements LayoutMeasureScope, Density
     }
 
     @Override
-    public LayoutResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
        // Plain layout is layoutWithRulers with no rulers function.
        return layoutWithRulers(width, height, alignmentLines, null, placementBlock);
     }

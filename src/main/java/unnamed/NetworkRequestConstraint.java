@@ -97,7 +97,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     CanvasScope canvas = (CanvasScope) this.first;
                     SelectionHandles selection = (SelectionHandles) this.second;
-                    TextLayout layout = (TextLayout) input;
+                    TextLayoutResult layout = (TextLayoutResult) input;
                     // The whole text is drawn, from offset 0 to the text length.
                     SelectionPainter.drawSelection(canvas, selection, layout, 0, layout.multiParagraph.intrinsics.annotatedString.text.length());
                     return Unit.INSTANCE;

@@ -165,9 +165,9 @@ public abstract class StatusUtils {
      * Returns the height of the line holding the offset, or 0 for a negative offset, empty text,
      * or an offset past that line's end.
      */
-    public static final float getLineHeightForOffset(LayoutResult layoutResult, int offset) {
+    public static final float getLineHeightForOffset(TextLayoutResult layoutResult, int offset) {
         if (offset >= 0) {
-            LayoutInput input = layoutResult.input;
+            TextLayoutInput input = layoutResult.input;
             ParagraphSet paragraphs = layoutResult.paragraphs;
             if (input.text.text.length() != 0) {
                 // The line is clamped both to the laid-out line count and to the maximum line
@@ -181,7 +181,7 @@ public abstract class StatusUtils {
                     // Line metrics are per paragraph, so the global line index becomes an index
                     // local to its paragraph.
                     int localLine = line - slot.startLineIndex;
-                    LineMetrics metrics = paragraph.layout;
+                    TextLayout metrics = paragraph.layout;
                     return metrics.getLineBottom(localLine) - metrics.getLineTop(localLine);
                 }
             }

@@ -205,9 +205,9 @@ public final class TaskLambda implements SingleArgFunction {
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                     long deletionRange = ((TextRange) state.deletionHighlight.getValue()).packed;
                     long previewRange = ((TextRange) state.previewHighlight.getValue()).packed;
-                    LayoutResult layout = layoutProxy.layout;
+                    TextLayoutResult layout = layoutProxy.layout;
                     MultiParagraphLayout paragraphs = layout.paragraphs;
-                    LayoutInput layoutInput = layout.input;
+                    TextLayoutInput layoutInput = layout.input;
                     HighlightPaint paint = state.highlightPaint;
                     long highlightColor = state.selectionColor;
                     // Only one highlight is drawn per frame, in priority order: deletion range,
@@ -756,7 +756,7 @@ public final class TaskLambda implements SingleArgFunction {
                         break;
                     case 10: {
                         if (editorState.text.content.length() > 0) {
-                            LayoutResult layoutInput = editorState.layoutResult;
+                            TextLayoutResult layoutInput = editorState.layoutResult;
                             if (layoutInput != null) {
                                 // Vertical and page moves keep the remembered horizontal position
                                 // so repeated moves stay in the same column. They do nothing
@@ -769,7 +769,7 @@ public final class TaskLambda implements SingleArgFunction {
                     }
                     case 11: {
                         if (editorState.text.content.length() > 0) {
-                            LayoutResult layoutInput = editorState.layoutResult;
+                            TextLayoutResult layoutInput = editorState.layoutResult;
                             if (layoutInput != null) {
                                 int newIndex = editorState.verticalMoveOffset(layoutInput, 1);
                                 editorState.setSelection(newIndex, newIndex);
@@ -894,7 +894,7 @@ public final class TaskLambda implements SingleArgFunction {
                         break;
                     case 29: {
                         if (editorState.text.content.length() > 0) {
-                            LayoutResult layoutInput = editorState.layoutResult;
+                            TextLayoutResult layoutInput = editorState.layoutResult;
                             if (layoutInput != null) {
                                 int prevVisualChar = editorState.verticalMoveOffset(layoutInput, -1);
                                 editorState.setSelection(prevVisualChar, prevVisualChar);
@@ -905,7 +905,7 @@ public final class TaskLambda implements SingleArgFunction {
                     }
                     case 30: {
                         if (editorState.text.content.length() > 0) {
-                            LayoutResult layoutInput = editorState.layoutResult;
+                            TextLayoutResult layoutInput = editorState.layoutResult;
                             if (layoutInput != null) {
                                 int nextVisualChar = editorState.verticalMoveOffset(layoutInput, 1);
                                 editorState.setSelection(nextVisualChar, nextVisualChar);
@@ -1070,7 +1070,7 @@ public final class TaskLambda implements SingleArgFunction {
                             editorViewHolder.apply(ListUtils.singletonList(new CharSequenceHolder("\n", 1)));
                             break;
                         }
-                        TextLayout layoutResult = editorViewHolder.host.layout;
+                        TextLayoutResult layoutResult = editorViewHolder.host.layout;
                         int offset = editorViewHolder.lastTouchOffset;
                         updateImeOptions.value = layoutResult.owner.imeHandler.perform(offset);
                         break;

@@ -1,0 +1,52 @@
+// Stand-in: Compose UI text's TextLayoutResult, as the project reads it: its input and its
+// paragraphs (MultiParagraph); or, taken from the platform's android.text.Layout, the cursor
+// rectangle at an offset (a zero-width rectangle on the line), as the cursor code reads it, and the
+// laid-out text (multiParagraph.intrinsics.annotatedString). A draw scope draws it.
+package unnamed;
+
+import android.text.Layout;
+
+public final class TextLayoutResult {
+    public final TextLayoutInput input;
+    public final ParagraphSet paragraphs;
+    public final Layout layout;
+    public final Paragraphs multiParagraph;
+
+    public TextLayoutResult(TextLayoutInput input, ParagraphSet paragraphs) {
+        this.input = input;
+        this.paragraphs = paragraphs;
+        this.layout = null;
+        this.multiParagraph = null;
+    }
+
+    public TextLayoutResult(Layout layout) {
+        this.input = null;
+        this.paragraphs = null;
+        this.layout = layout;
+        this.multiParagraph = new Paragraphs(new AnnotatedText(layout.getText().toString()));
+    }
+
+    public LayoutRect cursorRect(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new LayoutRect(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    /** MultiParagraph, only its intrinsics. */
+    public static final class Paragraphs {
+        public final ParagraphIntrinsics intrinsics;
+
+        Paragraphs(AnnotatedText text) {
+            this.intrinsics = new ParagraphIntrinsics(text);
+        }
+    }
+
+    /** MultiParagraphIntrinsics, only its text. */
+    public static final class ParagraphIntrinsics {
+        public final AnnotatedText annotatedString;
+
+        ParagraphIntrinsics(AnnotatedText text) {
+            this.annotatedString = text;
+        }
+    }
+}
