@@ -1,6 +1,6 @@
 // Stand-in: the Compose runtime's Composer (ComposerImpl), plain: it runs composables and keeps
 // their groups, remembered values and composition locals in a tree of groups; the nodes they emit
-// (UiNode: texts, icons, colours, modifiers) are built through an applier (StateHolder). Composing
+// (UiNode: texts, icons, colours, modifiers) are built through an applier (Applier). Composing
 // the root content again recomposes it: a composable whose parameters did not change skips its
 // body and keeps what it emitted.
 package unnamed;
@@ -16,7 +16,7 @@ public class Composer {
     public boolean inserting;
     /** The keys of the groups from the root to the current one, hashed together. */
     public long compoundKeyHash;
-    public final StateHolder applier;
+    public final Applier applier;
 
     private final Group root = new Group(0);
     private Group group = root;
@@ -26,7 +26,7 @@ public class Composer {
     private HashMap<CompositionLocal, Object> locals = new HashMap<>();
     private final ArrayList<Object[]> frames = new ArrayList<>();
 
-    public Composer(StateHolder applier) {
+    public Composer(Applier applier) {
         this.applier = applier;
     }
 

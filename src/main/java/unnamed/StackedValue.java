@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Keeps a current value and a stack of earlier values. down pushes the current value and up
  * restores it, so every down must be matched by an up.
  */
-public abstract class StackedValue implements StateHolder {
+public abstract class StackedValue implements Applier {
     public Object current;
     public final Object initial;
     public final ArrayList stack = new ArrayList();

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class ComposeRestartTest {
     private UiNode root = new UiNode("root");
-    private Composer composer = new Composer(new NodeApplier(root));
+    private Composer composer = new Composer(new UiApplier(root));
     private int runs;
 
     private Object count() {
@@ -22,7 +22,7 @@ public class ComposeRestartTest {
     /** Composes content twice with nothing changed in between; returns the one node it emits. */
     private UiNode composeTwice(Function2 content) {
         root = new UiNode("root");
-        composer = new Composer(new NodeApplier(root));
+        composer = new Composer(new UiApplier(root));
         composer.compose(content);
         composer.compose(content);
         assertEquals(1, root.children.size());
@@ -77,7 +77,7 @@ public class ComposeRestartTest {
 
     @Test
     public void stackedValueMovesDownAndUpItsNodes() {
-        NodeApplier applier = new NodeApplier(root);
+        UiApplier applier = new UiApplier(root);
         UiNode row = new UiNode("row");
         UiNode text = new UiNode("text");
         applier.down(row);

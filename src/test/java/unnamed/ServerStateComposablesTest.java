@@ -43,7 +43,7 @@ public class ServerStateComposablesTest {
 
     private List<UiNode> compose(java.util.function.Consumer<Composer> content, Object... locals) {
         UiNode root = new UiNode("root");
-        new Composer(new NodeApplier(root)).compose((c, changed) -> {
+        new Composer(new UiApplier(root)).compose((c, changed) -> {
             Composer composer = (Composer) c;
             composer.startProvider(AndroidLocals.RESOURCES, resources);
             for (int i = 0; i < locals.length; i += 2) {
@@ -143,7 +143,7 @@ public class ServerStateComposablesTest {
     @Test
     public void bannerComposedAgainWithAnotherStatusShowsTheNewStatus() {
         UiNode root = new UiNode("root");
-        Composer composer = new Composer(new NodeApplier(root));
+        Composer composer = new Composer(new UiApplier(root));
         for (Status status : new Status[] {Status.WARNING, Status.ERROR, Status.NORMAL}) {
             composer.compose((c, changed) -> {
                 composer.startProvider(AndroidLocals.RESOURCES, resources);

@@ -28,7 +28,7 @@ import unnamed.DevicesRepository
 import unnamed.ItemKey
 import unnamed.MathHelpers
 import unnamed.ModalBottomSheetItems
-import unnamed.NodeApplier
+import unnamed.UiApplier
 import unnamed.OtaDatabaseService
 import unnamed.Status
 import unnamed.StatusUtils
@@ -92,7 +92,7 @@ class MainActivity : Activity() {
     /** Runs the status banner and a message row per server message on the Compose stand-in. */
     private fun composeServerState(status: ServerStatus, messageList: List<ServerMessage>): UiNode {
         val root = UiNode("root")
-        Composer(NodeApplier(root)).compose { composer, _ ->
+        Composer(UiApplier(root)).compose { composer, _ ->
             composer as Composer
             composer.startProvider(AndroidLocals.RESOURCES, resources)
             // a click on the new-version banner opens the app's page in the store

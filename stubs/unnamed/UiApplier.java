@@ -1,10 +1,10 @@
 // Stand-in: Compose UI's UiApplier, the applier that puts emitted UiNodes into a tree under a root.
 package unnamed;
 
-public final class NodeApplier extends StackedValue {
+public final class UiApplier extends StackedValue {
     public final UiNode root;
 
-    public NodeApplier(UiNode root) {
+    public UiApplier(UiNode root) {
         super(root);
         this.root = root;
     }

@@ -2,7 +2,7 @@
 // value first, as the project calls it.
 package unnamed;
 
-public interface StateHolder {
+public interface Applier {
     void down(Object node);
 
     void up();
