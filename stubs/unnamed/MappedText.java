@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class MappedText {
-    public final OffsetMap offsetMapping;
+    public final OffsetMapping offsetMapping;
 
-    public MappedText(OffsetMap offsetMapping) {
+    public MappedText(OffsetMapping offsetMapping) {
         this.offsetMapping = offsetMapping;
     }
 }
