@@ -1,10 +1,10 @@
 // Stand-in: Compose UI text's TransformedText, only its offset mapping.
 package unnamed;
 
-public final class MappedText {
+public final class TransformedText {
     public final OffsetMapping offsetMapping;
 
-    public MappedText(OffsetMapping offsetMapping) {
+    public TransformedText(OffsetMapping offsetMapping) {
         this.offsetMapping = offsetMapping;
     }
 }
