@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DimensionUtils {
-    public static int roundToPx(float dp, ScreenDensity density) {
+    public static int roundToPx(float dp, Density density) {
         float px = dp * density.density;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }

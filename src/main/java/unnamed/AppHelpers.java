@@ -252,7 +252,7 @@ public abstract class AppHelpers {
     }
 
     // Places the cursor rectangle inside the scroller, mirrored for right-to-left text.
-    public static final LayoutRect getCursorRect(ScreenDensity density, int offset, TransformedText text, TextLayoutResult layout, boolean rtl, int width) {
+    public static final LayoutRect getCursorRect(Density density, int offset, TransformedText text, TextLayoutResult layout, boolean rtl, int width) {
         LayoutRect rect;
         if (layout != null) {
             rect = layout.cursorRect(text.offsetMapping.toTransformed(offset));

@@ -1,10 +1,10 @@
 // Stand-in: Compose UI's Density: pixels per dp.
 package unnamed;
 
-public final class ScreenDensity {
+public final class Density {
     public final float density;
 
-    public ScreenDensity(float density) {
+    public Density(float density) {
         this.density = density;
     }
 }
