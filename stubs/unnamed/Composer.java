@@ -192,8 +192,8 @@ public class Composer {
     }
 
     /** The composition locals in scope here (currentCompositionLocalMap). */
-    public final LocalsMap currentLocals() {
-        return new LocalsMap(locals);
+    public final CompositionLocalMap currentLocals() {
+        return new CompositionLocalMap(locals);
     }
 
     /** Provides value for local to the content up to the matching endProvider. */

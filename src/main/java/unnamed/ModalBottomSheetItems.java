@@ -37,7 +37,7 @@ public final class ModalBottomSheetItems implements Function4 {
             long keyHash = composer.compoundKeyHash;
             // The 64-bit key hash is folded into an int by XORing its two halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierUtils.materializeNode(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalsMap {
+public final class CompositionLocalMap {
     public final Map<CompositionLocal, Object> values;
 
-    public LocalsMap(Map<CompositionLocal, Object> values) {
+    public CompositionLocalMap(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 }
