@@ -426,7 +426,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     List items = (List) this.first;
                     ThemeColors colors = (ThemeColors) this.second;
-                    ListScope scope = (ListScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     ItemLambda keyLambda = new ItemLambda(5);
                     ItemLambda contentTypeLambda = new ItemLambda(6);
                     int size = items.size();

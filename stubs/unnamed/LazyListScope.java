@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ListScope {
+public interface LazyListScope {
     void items(int count, Function1 key, Function1 contentType, ComposableLambda itemContent);
 }
