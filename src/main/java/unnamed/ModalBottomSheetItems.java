@@ -14,7 +14,7 @@ public final class ModalBottomSheetItems implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemKey itemKey = (ItemKey) obj;
+        LazyItemScope itemKey = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -36,7 +36,7 @@ public class ServerStateComposablesTest {
         return compose(composer -> {
             ModalBottomSheetItems items = new ModalBottomSheetItems(messages, (ThemeColors) composer.consume(ContentColorLocal.current));
             for (int i = 0; i < messages.size(); i++) {
-                items.invoke(new ItemKey() {}, i, composer, 0);
+                items.invoke(new LazyItemScope() {}, i, composer, 0);
             }
         }, locals);
     }

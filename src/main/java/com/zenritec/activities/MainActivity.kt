@@ -25,7 +25,7 @@ import unnamed.DeviceSettingsViewModel
 import unnamed.DevicesAppCatalog
 import unnamed.DevicesDataSource
 import unnamed.DevicesRepository
-import unnamed.ItemKey
+import unnamed.LazyItemScope
 import unnamed.MathHelpers
 import unnamed.ModalBottomSheetItems
 import unnamed.UiApplier
@@ -98,7 +98,7 @@ class MainActivity : Activity() {
             // a click on the new-version banner opens the app's page in the store
             StatusUtils.showStatusBanner(status, { MathHelpers.openUrl(this, "market://details?id=$packageName") }, composer, 0)
             val rows = ModalBottomSheetItems(messageList, composer.consume(ContentColorLocal.current) as ThemeColors)
-            val itemScope = object : ItemKey {}
+            val itemScope = object : LazyItemScope {}
             for (index in messageList.indices) {
                 rows.invoke(itemScope, index, composer, 0)
             }
