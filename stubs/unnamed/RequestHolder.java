@@ -10,7 +10,7 @@ public class RequestHolder {
     public final SelectionRegistry registry = new SelectionRegistry();
     public final ClipboardManager clipboard;
     public SelectionHandles selection;
-    public NodeCoordinates containerCoordinates;
+    public LayoutCoordinates containerCoordinates;
     public boolean focused;
     public boolean menuShown = true;
 
@@ -27,7 +27,7 @@ public class RequestHolder {
     }
 
     /** requireContainerCoordinates(). */
-    public NodeCoordinates currentRange() {
+    public LayoutCoordinates currentRange() {
         return containerCoordinates;
     }
 

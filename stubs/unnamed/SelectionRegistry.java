@@ -12,7 +12,7 @@ public final class SelectionRegistry {
     private final Map<Long, SelectionHandles> selections = new HashMap<>();
 
     /** sort(containerCoordinates): the selectables in layout order. */
-    public ArrayList<SelectableNode> selectedNodes(NodeCoordinates container) {
+    public ArrayList<SelectableNode> selectedNodes(LayoutCoordinates container) {
         return new ArrayList<>(nodes);
     }
 

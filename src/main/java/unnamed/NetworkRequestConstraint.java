@@ -327,7 +327,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     Orientation orientation = (Orientation) this.first;
                     MutableState bounds = (MutableState) this.second;
-                    NodeCoordinates coordinates = (NodeCoordinates) input;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) input;
                     // Start is the node's root position along the axis and end adds its size; for
                     // example start 100 and size 50 give 100 to 150.
                     float start = ComposeUtils.offsetAlong(coordinates.localToRoot(0L), orientation);

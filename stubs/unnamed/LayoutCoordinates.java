@@ -2,7 +2,7 @@
 // bits) and a position relative to the root (Offset, packed floats).
 package unnamed;
 
-public interface NodeCoordinates {
+public interface LayoutCoordinates {
     long getSize();
 
     long localToRoot(long relativeToLocal);
