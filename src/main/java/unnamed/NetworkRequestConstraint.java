@@ -163,7 +163,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 8:
                 {
                     Function1 callback = (Function1) this.first;
-                    SignalCounter counter = (SignalCounter) this.second;
+                    MutableIntState counter = (MutableIntState) this.second;
                     ToggleEntry entry = (ToggleEntry) input;
                     callback.invoke(entry);
                     // An entry about to be selected counts one up, one about to be deselected one

@@ -71,7 +71,7 @@ public final class SwitchingTask implements Function0 {
                 return Boolean.TRUE;
             case 1:
                 ((Function0) this.first).invoke();
-                ((SignalCounter) this.second).setCount(0);
+                ((MutableIntState) this.second).setIntValue(0);
                 return Unit.INSTANCE;
             case 2:
                 CounterHolder counterHolder = (CounterHolder) this.first;

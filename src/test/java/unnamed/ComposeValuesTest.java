@@ -114,7 +114,7 @@ public class ComposeValuesTest {
 
     @Test
     public void toggleLambdaCountsSelectionsUpAndDeselectionsDown() {
-        SignalCounter counter = new SignalCounter(0);
+        MutableIntState counter = new MutableIntState(0);
         List<Object> toggled = new ArrayList<>();
         NetworkRequestConstraint toggle = new NetworkRequestConstraint(8, (Function1<Object, Unit>) entry -> {
             toggled.add(entry);

@@ -1,10 +1,10 @@
 // Stand-in: the Compose runtime's MutableIntState (mutableIntStateOf), an int state holder.
 package unnamed;
 
-public final class SignalCounter {
+public final class MutableIntState {
     private volatile int value;
 
-    public SignalCounter(int value) {
+    public MutableIntState(int value) {
         this.value = value;
     }
 
