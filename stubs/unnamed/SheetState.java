@@ -7,6 +7,6 @@ public final class SheetState {
 
     /** Material3's AnchoredDraggableState: the sheet's current offset. */
     public static final class Anchored {
-        public final FloatState offset = new FloatState(Float.NaN);
+        public final MutableFloatState offset = new MutableFloatState(Float.NaN);
     }
 }

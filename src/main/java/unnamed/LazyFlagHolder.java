@@ -10,11 +10,11 @@ public final class LazyFlagHolder {
 
     public final boolean enabled;
     public final AtomicReference pending;
-    public final FloatState progress;
+    public final MutableFloatState progress;
 
     public LazyFlagHolder(boolean enabled) {
         this.enabled = enabled;
         this.pending = new AtomicReference(null);
-        this.progress = new FloatState(0.0F);
+        this.progress = new MutableFloatState(0.0F);
     }
 }

@@ -53,7 +53,7 @@ public final class ServiceFactory implements Function0 {
                 return new BindingHolder(new SchedulerBinding(currentScheduler, ListUtils.listOf(currentScheduler), 1), 0);
             }
             case 2:
-                return new FloatState(0.0f);
+                return new MutableFloatState(0.0f);
             case 3:
                 return Tc.a();
             case 4: {

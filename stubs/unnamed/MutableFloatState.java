@@ -1,10 +1,10 @@
 // Stand-in: the Compose runtime's MutableFloatState (mutableFloatStateOf), a float state holder.
 package unnamed;
 
-public final class FloatState {
+public final class MutableFloatState {
     public float value;
 
-    public FloatState(float value) {
+    public MutableFloatState(float value) {
         this.value = value;
     }
 
