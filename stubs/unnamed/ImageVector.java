@@ -9,7 +9,7 @@ public final class ImageVector {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    /** Each path as its nodes (PathNode) and its fill (SolidBrush). */
+    /** Each path as its nodes (PathNode) and its fill (SolidColor). */
     public final List<Object[]> paths;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<Object[]> paths) {
@@ -30,7 +30,7 @@ public final class ImageVector {
         path.horizontalLineTo(0f);
         path.close();
         VectorBuilder builder = new VectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        VectorBuilder.addPath(builder, path.nodes, new SolidBrush(color), 1, 1);
+        VectorBuilder.addPath(builder, path.nodes, new SolidColor(color), 1, 1);
         return builder.build();
     }
 

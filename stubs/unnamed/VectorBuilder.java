@@ -22,7 +22,7 @@ public final class VectorBuilder {
     }
 
     /** ImageVector.Builder.addPath$default: a path of nodes filled with fill (the ints are R8's defaults mask). */
-    public static void addPath(VectorBuilder builder, List nodes, SolidBrush fill, int fillType, int defaultsMask) {
+    public static void addPath(VectorBuilder builder, List nodes, SolidColor fill, int fillType, int defaultsMask) {
         builder.paths.add(new Object[] {new ArrayList<>(nodes), fill});
     }
 

@@ -108,7 +108,7 @@ public abstract class AppHelpers {
 
         if (val == null) {
             VectorBuilder builder = new VectorBuilder("WandStars", 24f, 24f, 960f, 960f, 0L, 0, false, 96);
-            SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
+            SolidColor brush = new SolidColor(Color.DEFAULT_FILL);
             PathNodes path = new PathNodes(2);
             path.startAt(646f, 522f);
             path.lineToRelative(-86f, 138f);

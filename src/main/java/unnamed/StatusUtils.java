@@ -198,7 +198,7 @@ public abstract class StatusUtils {
         ImageVector imageVector2 = tripOriginIcon;
         if (imageVector2 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("TripOrigin", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 96);
-            SolidBrush solidBrush = new SolidBrush(Color.Black);
+            SolidColor solidBrush = new SolidColor(Color.Black);
             PathNodes elements = PathFactory.moveTo(480.0f, 880.0f);
             elements.relativeCurveTo(-82.0f, 0.0f, -155.0f, -31.5f);
             elements.relativeLineTo(-127.5f, -86.0f);

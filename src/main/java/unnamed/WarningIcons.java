@@ -162,7 +162,7 @@ public abstract class WarningIcons {
         // The icon is 24 by 24 dp with a 960 by 960 viewport, and the path coordinates below are
         // in viewport units.
         VectorBuilder vectorBuilder = new VectorBuilder("Warning", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 96);
-        SolidBrush solidBrush = new SolidBrush(IconColors.fill);
+        SolidColor solidBrush = new SolidColor(IconColors.fill);
         PathNodes pathNodes = PathFactory.startAt(109.0f, 840.0f);
         pathNodes.quadToRelative(-11.0f, 0.0f, -20.0f, -5.5f);
         pathNodes.reflectiveQuadTo(75.0f, 820.0f);
