@@ -9,7 +9,7 @@ public final class BackStackPopper extends ChangeOperation {
     public static final BackStackPopper INSTANCE = new BackStackPopper(0, 1, 1);
 
     @Override
-    public final void apply(ArgumentList arguments, UiApplier applier, RememberTracker rememberTracker, CompositionState composition, InvalidationSet invalidations) {
+    public final void apply(ArgumentList arguments, Applier applier, RememberTracker rememberTracker, CompositionState composition, InvalidationSet invalidations) {
         ScopeHandle scope = (ScopeHandle) arguments.get(0);
         KeyRegistry keyRegistry = composition.scopeMap;
         // Only scopes with a recorded entry are popped, so an unknown scope leaves the stack
