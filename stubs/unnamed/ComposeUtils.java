@@ -3,10 +3,6 @@
 package unnamed;
 
 public final class ComposeUtils {
-    public static int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
-    }
-
     /** The coordinate of an Offset (packed floats: x high, y low) along an orientation. */
     public static float offsetAlong(long offset, Orientation orientation) {
         return Float.intBitsToFloat((int) (orientation == Orientation.Horizontal ? offset >> 32 : offset & 0xffffffffL));
