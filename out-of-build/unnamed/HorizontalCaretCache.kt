@@ -20,22 +20,22 @@ class HorizontalCaretCache {
   }
 
   /**
-   * Keeps one cached caret position, keyed by offset and slot. For example, offset 5 with isStart
+   * Keeps one cached caret position, keyed by offset and slot. For example, offset 5 with primary
    * true at a non-boundary gives key 21.
    */
   fun horizontalPosition(
     offset: Int,
-    primary: Boolean,
-    endAffinityAtBoundary: Boolean,
-    isStart: Boolean
+    upstream: Boolean,
+    cache: Boolean,
+    primary: Boolean
   ): Float {
     val textLayout = this.textLayout as TextLayout
-    // Boundary detection only happens for the primary direction. Otherwise atBoundary is false.
-    val atBoundary = if (primary) {
+    // Boundary detection only happens for an upstream offset. Otherwise atBoundary is false.
+    val atBoundary = if (upstream) {
       val lineIfForward = Suspension.lineForOffset(
         textLayout.layout,
         offset,
-        primary
+        upstream
       )
       val lineStart = textLayout.layout.getLineStart(lineIfForward)
       val lineEnd = textLayout.lineEnd(lineIfForward)
@@ -43,17 +43,17 @@ class HorizontalCaretCache {
     } else false
     // four cache slots per offset, one per direction and boundary combination
     val key = (offset * 4) + when {
-      isStart -> if (atBoundary) 0 else 1
+      primary -> if (atBoundary) 0 else 1
       else -> if (atBoundary) 2 else 3
     }
 
     return if (lastKey == key) this.offset
     else {
-      val caretHorizontal = if (isStart) textLayout.startHorizontal(offset, primary)
-      else textLayout.endHorizontal(offset, primary)
-      // The result is cached only when endAffinityAtBoundary is set. Otherwise each call
+      val caretHorizontal = if (primary) textLayout.startHorizontal(offset, upstream)
+      else textLayout.endHorizontal(offset, upstream)
+      // The result is cached only when cache is set. Otherwise each call
       // recomputes it.
-      if (endAffinityAtBoundary) {
+      if (cache) {
         lastKey = key
         this.offset = caretHorizontal
       }
