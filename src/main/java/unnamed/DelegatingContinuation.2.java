@@ -503,11 +503,11 @@ public final class DelegatingContinuation implements Function1 {
                     Pair2 pair2 = (Pair2) this.first;
                     Layout layout = (Layout) this.second;
                     long scaled = OffsetResult.times(((Measured) obj).value, 1.0f);
-                    LayoutDirection layoutDirection = layout.orientation;
+                    Orientation orientation = layout.orientation;
                     Config config = ConfigDefaults.DEFAULT;
                     // The packed value holds two float bits: the low 32 bits for the vertical axis
                     // and the high 32 bits otherwise.
-                    int bits = (int) (layoutDirection == LayoutDirection.Vertical ? scaled & 4294967295L : scaled >> 32);
+                    int bits = (int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32);
                     float intBitsToFloat = Float.intBitsToFloat(bits);
                     int pairKind = pair2.kind;
                     Object target = pair2.target;
