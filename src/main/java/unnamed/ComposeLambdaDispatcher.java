@@ -150,7 +150,7 @@ public final class ComposeLambdaDispatcher implements LambdaInvoker {
                 96
             );
 
-            ColorPainter colorPainter = new ColorPainter(Color.defaultFill);
+            SolidColor colorPainter = new SolidColor(Color.defaultFill);
 
             PathNodes pathBuilder = new PathNodes(2);
 
@@ -295,7 +295,7 @@ public final class ComposeLambdaDispatcher implements LambdaInvoker {
                 96
             );
 
-            ColorPainter colorPainter = new ColorPainter(Color.defaultFill);
+            SolidColor colorPainter = new SolidColor(Color.defaultFill);
 
             PathNodes pathBuilder = VectorPaths.startAt(
                 380.0f,
@@ -373,7 +373,7 @@ public final class ComposeLambdaDispatcher implements LambdaInvoker {
                 96
             );
 
-            ColorPainter colorPainter = new ColorPainter(Color.defaultFill);
+            SolidColor colorPainter = new SolidColor(Color.defaultFill);
 
             PathNodes pathBuilder = new PathNodes(2);
 
