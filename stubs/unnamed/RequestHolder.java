@@ -9,7 +9,7 @@ import android.content.ClipboardManager;
 public class RequestHolder {
     public final SelectionRegistry registry = new SelectionRegistry();
     public final ClipboardManager clipboard;
-    public SelectionHandles selection;
+    public Selection selection;
     public LayoutCoordinates containerCoordinates;
     public boolean focused;
     public boolean menuShown = true;
@@ -18,7 +18,7 @@ public class RequestHolder {
         this.clipboard = clipboard;
     }
 
-    public void setSelection(SelectionHandles selection) {
+    public void setSelection(Selection selection) {
         this.selection = selection;
     }
 
@@ -34,7 +34,7 @@ public class RequestHolder {
     public void copy() {
         StringBuilder text = new StringBuilder();
         for (SelectableNode node : registry.selectedNodes(containerCoordinates)) {
-            SelectionHandles part = registry.getSelections().get(node.key);
+            Selection part = registry.getSelections().get(node.key);
             if (part != null) {
                 text.append(node.getText().text, Math.min(part.start.offset, part.end.offset), Math.max(part.start.offset, part.end.offset));
             }
@@ -44,7 +44,7 @@ public class RequestHolder {
 
     public void selectAll() {
         for (SelectableNode node : registry.selectedNodes(containerCoordinates)) {
-            registry.getSelections().put(node.key, new SelectionHandles(0, node.getText().text.length()));
+            registry.getSelections().put(node.key, new Selection(0, node.getText().text.length()));
         }
     }
 

@@ -9,14 +9,14 @@ import java.util.Map;
 
 public final class SelectionRegistry {
     public final List<SelectableNode> nodes = new ArrayList<>();
-    private final Map<Long, SelectionHandles> selections = new HashMap<>();
+    private final Map<Long, Selection> selections = new HashMap<>();
 
     /** sort(containerCoordinates): the selectables in layout order. */
     public ArrayList<SelectableNode> selectedNodes(LayoutCoordinates container) {
         return new ArrayList<>(nodes);
     }
 
-    public Map<Long, SelectionHandles> getSelections() {
+    public Map<Long, Selection> getSelections() {
         return selections;
     }
 }

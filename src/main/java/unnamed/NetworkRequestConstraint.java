@@ -40,7 +40,7 @@ public final class NetworkRequestConstraint implements Function1 {
         this.second = capabilities;
     }
 
-    public NetworkRequestConstraint(SelectionPainter delegate, CanvasScope colors, SelectionHandles manager) {
+    public NetworkRequestConstraint(SelectionPainter delegate, CanvasScope colors, Selection manager) {
         // The delegate argument is not stored; only colors and manager are kept, as kind 3.
         this(3, colors, manager);
     }
@@ -96,7 +96,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 3:
                 {
                     CanvasScope canvas = (CanvasScope) this.first;
-                    SelectionHandles selection = (SelectionHandles) this.second;
+                    Selection selection = (Selection) this.second;
                     TextLayoutResult layout = (TextLayoutResult) input;
                     // The whole text is drawn, from offset 0 to the text length.
                     SelectionPainter.drawSelection(canvas, selection, layout, 0, layout.multiParagraph.intrinsics.annotatedString.text.length());
@@ -358,7 +358,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     RequestHolder holder = (RequestHolder) this.first;
                     Function1 callback = (Function1) this.second;
-                    SelectionHandles selection = (SelectionHandles) input;
+                    Selection selection = (Selection) input;
                     holder.setSelection(selection);
                     callback.invoke(selection);
                     return Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class NetworkRequestConstraint implements Function1 {
                             AnnotatedText annotatedText = preNode.getText();
                             // Nodes with empty text never block select all.
                             if (annotatedText.text.length() != 0) {
-                                SelectionHandles preSelection = (SelectionHandles) textFieldValue.getSelections().get(preNode.key);
+                                Selection preSelection = (Selection) textFieldValue.getSelections().get(preNode.key);
                                 // A node counts as fully selected when the span between its
                                 // handles equals its text length, in either direction; a missing
                                 // selection makes allSelected false.

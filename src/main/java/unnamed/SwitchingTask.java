@@ -478,7 +478,7 @@ public final class SwitchingTask implements Function0 {
         long j = ((PackedSize) ((MutableState) this.second).getValue()).packedValue;
         // packed offset whose two coordinates are both NaN
         long j2 = 9205357640488583168L;
-        SelectionHandles handles = requestHolder.selection();
+        Selection handles = requestHolder.selection();
         if (handles != null) {
             HandleType handleType = requestHolder.draggingHandle();
             int i3;

@@ -1,11 +1,11 @@
 // Stand-in: Compose foundation's Selection: its start and end anchors (text offsets).
 package unnamed;
 
-public final class SelectionHandles {
+public final class Selection {
     public final Anchor start;
     public final Anchor end;
 
-    public SelectionHandles(int start, int end) {
+    public Selection(int start, int end) {
         this.start = new Anchor(start);
         this.end = new Anchor(end);
     }
