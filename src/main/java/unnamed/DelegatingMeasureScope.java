@@ -5,11 +5,11 @@ import java.util.Map;
 /**
  * Forwards every density conversion to the wrapped scope and adds a fixed layout direction.
  */
-public final class DelegatingMeasureScope implements LayoutMeasureScope, DensityScope {
-    public final DensityScope density;
+public final class DelegatingMeasureScope implements LayoutMeasureScope, Density {
+    public final Density density;
     public final DirectionMode layoutDirection;
     
-    public DelegatingMeasureScope(final DensityScope density, final DirectionMode layoutDirection) {
+    public DelegatingMeasureScope(final Density density, final DirectionMode layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }

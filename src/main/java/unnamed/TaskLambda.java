@@ -98,7 +98,7 @@ public final class TaskLambda implements SingleArgFunction {
         switch (caseId) {
             case 0 -> {
                 MeasuredChild badge = (MeasuredChild) this.first;
-                DensityScope density = (MeasureContext) this.third;
+                Density density = (MeasureContext) this.third;
                 MeasuredChild anchor = (MeasuredChild) this.second;
                 PlacementContext placement = (PlacementContext) input;
                 int hasContent;
