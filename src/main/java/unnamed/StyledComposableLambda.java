@@ -36,11 +36,11 @@ public final class StyledComposableLambda extends ArityLambda implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer host = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flag constant is fixed, so every recomposition passes the same changed bits.
         int updatedFlags = ChangedFlags.update(805306369);
-        AnimationRunner.show(this.$text, this.$textSizeSP, this.$sizeDp, this.$xDp, this.$yDp, this.$offsetXDp, this.$offsetYDp, this.$outerRadiusDp, this.$items, this.$modifier, host, updatedFlags);
+        AnimationRunner.show(this.$text, this.$textSizeSP, this.$sizeDp, this.$xDp, this.$yDp, this.$offsetXDp, this.$offsetYDp, this.$outerRadiusDp, this.$items, this.$modifier, composer, updatedFlags);
         return UnitResult.INSTANCE;
     }
 }
