@@ -1,8 +1,8 @@
 // Stand-in: the Compose runtime's Composer (ComposerImpl), plain: it runs composables and keeps
 // their groups, remembered values and composition locals in a tree of groups; the nodes they emit
-// (UiNode: texts, icons, colours, modifiers) are built through an applier (StateHolder). Composing
+// (UiNode: texts, icons, colours, modifiers) are built through an applier (Applier). Composing
 // the root content again recomposes it: a composable whose parameters did not change skips its
-// body and keeps what it emitted. CompositionHost and ComposeContext are its other names.
+// body and keeps what it emitted.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,12 +11,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer extends CompositionHost {
+public class Composer {
     /** True while the current group is composed for the first time (it has no earlier slots). */
     public boolean inserting;
     /** The keys of the groups from the root to the current one, hashed together. */
     public long compoundKeyHash;
-    public final StateHolder applier;
+    public final Applier applier;
 
     private final Group root = new Group(0);
     private Group group = root;
@@ -26,7 +26,7 @@ public class Composer extends CompositionHost {
     private HashMap<CompositionLocal, Object> locals = new HashMap<>();
     private final ArrayList<Object[]> frames = new ArrayList<>();
 
-    public Composer(StateHolder applier) {
+    public Composer(Applier applier) {
         this.applier = applier;
     }
 
@@ -192,8 +192,8 @@ public class Composer extends CompositionHost {
     }
 
     /** The composition locals in scope here (currentCompositionLocalMap). */
-    public final LocalsMap currentLocals() {
-        return new LocalsMap(locals);
+    public final CompositionLocalMap currentLocals() {
+        return new CompositionLocalMap(locals);
     }
 
     /** Provides value for local to the content up to the matching endProvider. */

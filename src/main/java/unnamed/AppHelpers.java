@@ -112,7 +112,7 @@ public abstract class AppHelpers {
 
         if (val == null) {
             VectorBuilder builder = new VectorBuilder("WandStars", 24f, 24f, 960f, 960f, 0L, 0, false, 96);
-            SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
+            SolidColor brush = new SolidColor(Color.DEFAULT_FILL);
             PathNodes path = new PathNodes(2);
             path.startAt(646f, 522f);
             path.lineToRelative(-86f, 138f);
@@ -221,7 +221,7 @@ public abstract class AppHelpers {
      * otherwise a new transparent snapshot is made and entered, and the caller must later restore
      * or dispose it.
      */
-    public static Snapshot disposeSnapshot(Snapshot snapshot) {
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
         if (snapshot instanceof TransparentSnapshot && ((TransparentSnapshot) snapshot).id == SnapshotIds.invalidId()) {
             ((TransparentSnapshot) snapshot).readObserver = null;
             return snapshot;
@@ -256,7 +256,7 @@ public abstract class AppHelpers {
     }
 
     // Places the cursor rectangle inside the scroller, mirrored for right-to-left text.
-    public static final LayoutRect getCursorRect(ScreenDensity density, int offset, MappedText text, TextLayout layout, boolean rtl, int width) {
+    public static final LayoutRect getCursorRect(Density density, int offset, TransformedText text, TextLayoutResult layout, boolean rtl, int width) {
         LayoutRect rect;
         if (layout != null) {
             rect = layout.cursorRect(text.offsetMapping.toTransformed(offset));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * in a box whose layer reads that alpha.
  */
 public final class ComposeContentLambda extends Lambda implements Function2 {
-    public final ComposableContent $content;
+    public final Function3 $content;
     public final AnimSpec $contentColor;
     public final TransitionController $state;
     public final Object $value;
 
-    public ComposeContentLambda(TransitionController state, AnimSpec animSpec, Object value, ComposableContent content) {
+    public ComposeContentLambda(TransitionController state, AnimSpec animSpec, Object value, Function3 content) {
         super(2);
         this.$state = state;
         this.$contentColor = animSpec;
@@ -110,14 +111,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 block = (Function1) layerBlock;
-            UiModifier modifier = LayerModifiers.withLayer(UiModifierRoot.base, block);
+            Modifier modifier = LayerModifiers.withLayer(UiModifierRoot.base, block);
             MeasureRule measureRule = BoxRules.boxMeasureRule(Alignments.topStart, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key hash to 32 bits by XORing the high half into the low
             // half.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             // Emit the box node that hosts the content

@@ -42,7 +42,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         obj5 = Placeholders.NO_OP;
                         composer2.updateRememberedValue(obj5);
                     }
-                    ChannelRunner.launch(new StateReader((Function1) obj5, false), (Function2) ((MutableValueState) obj3).getValue(), composer2, 0);
+                    ChannelRunner.launch(new StateReader((Function1) obj5, false), (Function2) ((MutableState) obj3).getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

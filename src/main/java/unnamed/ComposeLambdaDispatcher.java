@@ -153,7 +153,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 96
             );
 
-            ColorPainter colorPainter = new ColorPainter(Color.defaultFill);
+            SolidColor colorPainter = new SolidColor(Color.defaultFill);
 
             PathNodes pathBuilder = new PathNodes(2);
 
@@ -298,7 +298,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 96
             );
 
-            ColorPainter colorPainter = new ColorPainter(Color.defaultFill);
+            SolidColor colorPainter = new SolidColor(Color.defaultFill);
 
             PathNodes pathBuilder = VectorPaths.startAt(
                 380.0f,
@@ -376,7 +376,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 96
             );
 
-            ColorPainter colorPainter = new ColorPainter(Color.defaultFill);
+            SolidColor colorPainter = new SolidColor(Color.defaultFill);
 
             PathNodes pathBuilder = new PathNodes(2);
 

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards every density conversion to the wrapped scope and adds a fixed layout direction.
  */
-public final class DelegatingMeasureScope implements LayoutMeasureScope, DensityScope {
-    public final DensityScope density;
+public final class DelegatingMeasureScope implements LayoutMeasureScope, Density {
+    public final Density density;
     public final DirectionMode layoutDirection;
     
-    public DelegatingMeasureScope(final DensityScope density, final DirectionMode layoutDirection) {
+    public DelegatingMeasureScope(final Density density, final DirectionMode layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
@@ -31,7 +31,7 @@ public final class DelegatingMeasureScope implements LayoutMeasureScope, Density
     }
     
     @Override
-    public LayoutResult layoutWithRulers(int n, int n2, final Map map, final Function1 function1, final Function1 function2) {
+    public MeasureResult layoutWithRulers(int n, int n2, final Map map, final Function1 function1, final Function1 function2) {
         // Negative sizes are clamped to 0 before the range check.
         if (n < 0) {
             n = 0;
@@ -57,7 +57,7 @@ public final class DelegatingMeasureScope implements LayoutMeasureScope, Density
     }
 
     @Override
-    public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
        // Plain layout is layoutWithRulers with no rulers function.
        return layoutWithRulers(width, height, alignmentLines, null, placementBlock);
     }

@@ -42,7 +42,7 @@ public final class DispatchFunction implements Function1 {
                 case 0:
                     return A3.a((J2) input);
                 case 1:
-                    ElementChain chain = ChainDefaults.EMPTY;
+                    Modifier chain = ChainDefaults.EMPTY;
                     return Unit.INSTANCE;
                 case 2:
                     return !(((ListEntry) input) instanceof PlaceholderEntry);

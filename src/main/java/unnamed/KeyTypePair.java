@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Pairs a key and a type action; the content is held but not exposed through TypedKey.
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class KeyTypePair implements TypedKey {
     public final Function1 key;
     public final Function1 type;
-    public final ComposableContent value$delegate;
+    public final Function4 item;
 
-    public KeyTypePair(Function1 action, Function1 action2, ComposableContent content) {
+    public KeyTypePair(Function1 action, Function1 action2, Function4 content) {
         this.key = action;
         this.type = action2;
-        this.value$delegate = content;
+        this.item = content;
     }
 
     @Override

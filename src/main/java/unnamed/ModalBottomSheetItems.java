@@ -15,7 +15,7 @@ public final class ModalBottomSheetItems implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemKey itemKey = (ItemKey) obj;
+        LazyItemScope itemKey = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -38,7 +38,7 @@ public final class ModalBottomSheetItems implements Function4 {
             long keyHash = composer.compoundKeyHash;
             // The 64-bit key hash is folded into an int by XORing its two halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierUtils.materializeNode(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();

@@ -51,7 +51,7 @@ public final class NetworkRequestConstraint implements Function1 {
         this.second = capabilities;
     }
 
-    public NetworkRequestConstraint(SelectionPainter delegate, CanvasScope colors, SelectionHandles manager) {
+    public NetworkRequestConstraint(SelectionPainter delegate, CanvasScope colors, Selection manager) {
         // The delegate argument is not stored; only colors and manager are kept, as kind 3.
         this(3, colors, manager);
     }
@@ -104,8 +104,8 @@ public final class NetworkRequestConstraint implements Function1 {
             case 3:
                 {
                     CanvasScope canvas = (CanvasScope) this.first;
-                    SelectionHandles selection = (SelectionHandles) this.second;
-                    TextLayout layout = (TextLayout) input;
+                    Selection selection = (Selection) this.second;
+                    TextLayoutResult layout = (TextLayoutResult) input;
                     // The whole text is drawn, from offset 0 to the text length.
                     SelectionPainter.drawSelection(canvas, selection, layout, 0, layout.multiParagraph.intrinsics.annotatedString.text.length());
                     return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 8:
                 {
                     Function1 callback = (Function1) this.first;
-                    SignalCounter counter = (SignalCounter) this.second;
+                    MutableIntState counter = (MutableIntState) this.second;
                     ToggleEntry entry = (ToggleEntry) input;
                     callback.invoke(entry);
                     // An entry about to be selected counts one up, one about to be deselected one
@@ -326,14 +326,14 @@ public final class NetworkRequestConstraint implements Function1 {
                     long offset = delta.offset;
                     // The offset is copied keeping only the axis of the orientation; the argument
                     // 1 is used for horizontal and 2 otherwise.
-                    animationState.dispatch(1, OffsetResult.times(settings.orientation == DensityProvider.Horizontal ? OffsetResult.copy(offset, 0.0F, 0.0F, 1) : OffsetResult.copy(offset, 0.0F, 0.0F, 2), direction));
+                    animationState.dispatch(1, OffsetResult.times(settings.orientation == Orientation.Horizontal ? OffsetResult.copy(offset, 0.0F, 0.0F, 1) : OffsetResult.copy(offset, 0.0F, 0.0F, 2), direction));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    DensityProvider orientation = (DensityProvider) this.first;
-                    MutableValueState bounds = (MutableValueState) this.second;
-                    NodeCoordinates coordinates = (NodeCoordinates) input;
+                    Orientation orientation = (Orientation) this.first;
+                    MutableState bounds = (MutableState) this.second;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) input;
                     // Start is the node's root position along the axis and end adds its size; for
                     // example start 100 and size 50 give 100 to 150.
                     float start = ComposeUtils.offsetAlong(coordinates.localToRoot(0L), orientation);
@@ -364,7 +364,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     RequestHolder holder = (RequestHolder) this.first;
                     Function1 callback = (Function1) this.second;
-                    SelectionHandles selection = (SelectionHandles) input;
+                    Selection selection = (Selection) input;
                     holder.setSelection(selection);
                     callback.invoke(selection);
                     return Unit.INSTANCE;
@@ -404,7 +404,7 @@ public final class NetworkRequestConstraint implements Function1 {
                             AnnotatedText annotatedText = preNode.getText();
                             // Nodes with empty text never block select all.
                             if (annotatedText.text.length() != 0) {
-                                SelectionHandles preSelection = (SelectionHandles) textFieldValue.getSelections().get(preNode.key);
+                                Selection preSelection = (Selection) textFieldValue.getSelections().get(preNode.key);
                                 // A node counts as fully selected when the span between its
                                 // handles equals its text length, in either direction; a missing
                                 // selection makes allSelected false.
@@ -432,7 +432,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     List items = (List) this.first;
                     ThemeColors colors = (ThemeColors) this.second;
-                    ListScope scope = (ListScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     ItemLambda keyLambda = new ItemLambda(5);
                     ItemLambda contentTypeLambda = new ItemLambda(6);
                     int size = items.size();
@@ -446,7 +446,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 26:
                 {
                     Context context = (Context) this.first;
-                    MutableValueState channelState = (MutableValueState) this.second;
+                    MutableState channelState = (MutableState) this.second;
                     NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
                     ChannelStates existingChannels;
 
@@ -468,7 +468,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 27:
                 {
                     Function2 callback = (Function2) this.first;
-                    MutableValueState checkedState = (MutableValueState) this.second;
+                    MutableState checkedState = (MutableState) this.second;
                     Boolean checked = (Boolean) input;
                     checkedState.setValue(checked);
                     // The checked state is set first, then reported under the name "upload_logs".

@@ -5,9 +5,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Request spec with no size, listener or headers; every variant answers the same way.
+ * Measure result with no size, rulers or alignment lines; every variant answers the same way.
  */
-public final class NullPlaceholder implements RequestSpec {
+public final class NullPlaceholder implements MeasureResult {
     public final int variant;
 
     public NullPlaceholder(int i) {
@@ -38,7 +38,7 @@ public final class NullPlaceholder implements RequestSpec {
     }
 
     @Override
-    public final Function1 getListener() {
+    public final Function1 getRulers() {
         switch (this.variant) {
             case 0:
                 return null;
@@ -48,7 +48,7 @@ public final class NullPlaceholder implements RequestSpec {
     }
 
     @Override
-    public final Map getHeaders() {
+    public final Map getAlignmentLines() {
         switch (this.variant) {
             case 0:
                 // Shared empty map rather than a new one on each call.
@@ -65,10 +65,10 @@ public final class NullPlaceholder implements RequestSpec {
     }
 
     /**
-     * Closing has nothing to release.
+     * Placing has no children to place.
      */
     @Override
-    public final void close() {
+    public final void placeChildren() {
         switch (this.variant) {
             case 0:
                 return;

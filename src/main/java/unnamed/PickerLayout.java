@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * values and index range.
  */
 public final class PickerLayout {
-    public static void render(PickerState state, Function0 values, ModifierChain modifier, int startIndex, int endIndex, Function2 itemContent, Function1 onChange, ComposeContext context, int changed, int defaults) {
-        Composer composer = ((Composer) context).startRestartGroup(1270745830);
+    public static void render(PickerState state, Function0 values, Modifier modifier, int startIndex, int endIndex, Function2 itemContent, Function1 onChange, Composer context, int changed, int defaults) {
+        Composer composer = context.startRestartGroup(1270745830);
         boolean parametersChanged = composer.changed(state) | composer.changedInstance(values) | composer.changed(modifier) | composer.changed(startIndex)
                 | composer.changed(endIndex) | composer.changedInstance(itemContent) | composer.changedInstance(onChange);
         if (composer.shouldExecute(changed & 1, parametersChanged)) {

@@ -17,11 +17,11 @@ public final class PickerRestartLambda implements Function2 {
     public final PickerState state;
     public final int defaultBits;
     public final int endIndex;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int startIndex;
     public final Function2 nextFunction;
 
-    public PickerRestartLambda(PickerState pickerState, Function0 callback0, ModifierChain modifierChain, int i, int i2, Function2 callback2, Function1 callback1, int i3, int i4, int i5) {
+    public PickerRestartLambda(PickerState pickerState, Function0 callback0, Modifier modifierChain, int i, int i2, Function2 callback2, Function1 callback1, int i3, int i4, int i5) {
         this.mode = i5;
         this.state = pickerState;
         this.values = callback0;
@@ -38,27 +38,27 @@ public final class PickerRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PickerState pickerState = this.state;
                 Function0 callback0 = this.values;
-                ModifierChain modifierChain = this.modifier;
+                Modifier modifierChain = this.modifier;
                 Function2 callback2 = this.nextFunction;
                 Function1 callback1 = this.callback;
-                // Bit 1 is always set on the changed flags before they are updated and passed on.
-                int flags = ChangeFlags.update(this.changedBits | 1);
+                // Bit 0 (force) is always set on the changed flags before they are updated and passed on.
+                int flags = ChangedFlags.update(this.changedBits | 1);
                 int i = this.defaultBits;
                 PickerLayout.render(pickerState, callback0, modifierChain, this.startIndex, this.endIndex, callback2, callback1, composer, flags, i);
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PickerState pickerState2 = this.state;
                 Function0 callback02 = this.values;
-                ModifierChain modifierChain2 = this.modifier;
+                Modifier modifierChain2 = this.modifier;
                 Function2 callback22 = this.nextFunction;
                 Function1 callback12 = this.callback;
-                int flags2 = ChangeFlags.update(this.changedBits | 1);
+                int flags2 = ChangedFlags.update(this.changedBits | 1);
                 int i2 = this.defaultBits;
                 PickerLayout.render(pickerState2, callback02, modifierChain2, this.startIndex, this.endIndex, callback22, callback12, composer2, flags2, i2);
                 return Unit.INSTANCE;

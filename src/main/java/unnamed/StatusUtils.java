@@ -110,7 +110,7 @@ public abstract class StatusUtils {
             // chosen warning color changes.
             boolean zChanged = composer.changed(status.ordinal()) | composer.changed(content) | composer.changed(j2);
             Object next = composer.rememberedValue();
-            if (zChanged || next == ComposerDefaults.EMPTY) {
+            if (zChanged || next == EmptyMarker.EMPTY) {
                 switch (status.ordinal()) {
                     case 1:
                         next = new Triple(WarningIcons.getWarningIcon(), Integer.valueOf(R.string.server_status_warning), new Color(j2));
@@ -166,9 +166,9 @@ public abstract class StatusUtils {
      * Returns the height of the line holding the offset, or 0 for a negative offset, empty text,
      * or an offset past that line's end.
      */
-    public static final float getLineHeightForOffset(LayoutResult layoutResult, int offset) {
+    public static final float getLineHeightForOffset(TextLayoutResult layoutResult, int offset) {
         if (offset >= 0) {
-            LayoutInput input = layoutResult.input;
+            TextLayoutInput input = layoutResult.input;
             ParagraphSet paragraphs = layoutResult.paragraphs;
             if (input.text.text.length() != 0) {
                 // The line is clamped both to the laid-out line count and to the maximum line
@@ -182,7 +182,7 @@ public abstract class StatusUtils {
                     // Line metrics are per paragraph, so the global line index becomes an index
                     // local to its paragraph.
                     int localLine = line - slot.startLineIndex;
-                    LineMetrics metrics = paragraph.layout;
+                    TextLayout metrics = paragraph.layout;
                     return metrics.getLineBottom(localLine) - metrics.getLineTop(localLine);
                 }
             }
@@ -199,7 +199,7 @@ public abstract class StatusUtils {
         ImageVector imageVector2 = tripOriginIcon;
         if (imageVector2 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("TripOrigin", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 96);
-            SolidBrush solidBrush = new SolidBrush(Color.Black);
+            SolidColor solidBrush = new SolidColor(Color.Black);
             PathNodes elements = PathFactory.moveTo(480.0f, 880.0f);
             elements.relativeCurveTo(-82.0f, 0.0f, -155.0f, -31.5f);
             elements.relativeLineTo(-127.5f, -86.0f);

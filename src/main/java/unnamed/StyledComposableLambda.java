@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StyledComposableLambda extends Lambda implements Function2 {
     public final List $items;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final float $offsetXDp;
     public final float $offsetYDp;
     public final float $outerRadiusDp;
@@ -23,7 +23,7 @@ public final class StyledComposableLambda extends Lambda implements Function2 {
     /**
      * The defaults argument is not stored.
      */
-    public StyledComposableLambda(String text, float textSizeSp, float sizeDp, float xDp, float yDp, float offsetXDp, float offsetYDp, float outerRadiusDp, List items, UiModifier modifier, int defaults) {
+    public StyledComposableLambda(String text, float textSizeSp, float sizeDp, float xDp, float yDp, float offsetXDp, float offsetYDp, float outerRadiusDp, List items, Modifier modifier, int defaults) {
         super(2);
         this.$text = text;
         this.$textSizeSP = textSizeSp;
@@ -39,11 +39,11 @@ public final class StyledComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHost host = (CompositionHost) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flag constant is fixed, so every recomposition passes the same changed bits.
         int updatedFlags = ChangedFlags.update(805306369);
-        AnimationRunner.show(this.$text, this.$textSizeSP, this.$sizeDp, this.$xDp, this.$yDp, this.$offsetXDp, this.$offsetYDp, this.$outerRadiusDp, this.$items, this.$modifier, host, updatedFlags);
+        AnimationRunner.show(this.$text, this.$textSizeSP, this.$sizeDp, this.$xDp, this.$yDp, this.$offsetXDp, this.$offsetYDp, this.$outerRadiusDp, this.$items, this.$modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class SwitchingTask implements Function0 {
                 return Boolean.TRUE;
             case 1:
                 ((Function0) this.first).invoke();
-                ((SignalCounter) this.second).setCount(0);
+                ((MutableIntState) this.second).setIntValue(0);
                 return Unit.INSTANCE;
             case 2:
                 CounterHolder counterHolder = (CounterHolder) this.first;
@@ -483,7 +483,7 @@ public final class SwitchingTask implements Function0 {
         long j = ((PackedSize) ((MutableState) this.second).getValue()).packedValue;
         // packed offset whose two coordinates are both NaN
         long j2 = 9205357640488583168L;
-        SelectionHandles handles = requestHolder.selection();
+        Selection handles = requestHolder.selection();
         if (handles != null) {
             HandleType handleType = requestHolder.draggingHandle();
             int i3;
@@ -543,11 +543,11 @@ public final class SwitchingTask implements Function0 {
                             return null;
                         }
                         long j4 = clipboardViewModel.value().selection;
-                        int i6 = Duration2.ZERO;
+                        int i6 = TextRange.ZERO;
                         offset = j4 & 4294967295L;
                     } else {
                         long j3 = clipboardViewModel.value().selection;
-                        int i5 = Duration2.ZERO;
+                        int i5 = TextRange.ZERO;
                         offset = j3 >> 32;
                     }
                     int i = (int) offset;

@@ -101,7 +101,7 @@ public final class TaskLambda implements Function1 {
         switch (caseId) {
             case 0 -> {
                 MeasuredChild badge = (MeasuredChild) this.first;
-                DensityScope density = (MeasureContext) this.third;
+                Density density = (MeasureContext) this.third;
                 MeasuredChild anchor = (MeasuredChild) this.second;
                 PlacementContext placement = (PlacementContext) input;
                 int hasContent;
@@ -206,28 +206,28 @@ public final class TaskLambda implements Function1 {
                 LayoutResultProxy layoutProxy = state.getLayoutResult();
                 if (layoutProxy != null) {
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                    long deletionRange = ((Duration2) state.deletionHighlight.getValue()).packed;
-                    long previewRange = ((Duration2) state.previewHighlight.getValue()).packed;
-                    LayoutResult layout = layoutProxy.layout;
+                    long deletionRange = ((TextRange) state.deletionHighlight.getValue()).packed;
+                    long previewRange = ((TextRange) state.previewHighlight.getValue()).packed;
+                    TextLayoutResult layout = layoutProxy.layout;
                     MultiParagraphLayout paragraphs = layout.paragraphs;
-                    LayoutInput layoutInput = layout.input;
+                    TextLayoutInput layoutInput = layout.input;
                     HighlightPaint paint = state.highlightPaint;
                     long highlightColor = state.selectionColor;
                     // Only one highlight is drawn per frame, in priority order: deletion range,
                     // then preview range, then selection. A non-collapsed deletion range hides the
                     // selection highlight.
-                    if (!Duration2.isCollapsed(deletionRange)) {
+                    if (!TextRange.isCollapsed(deletionRange)) {
                         paint.setColor(highlightColor);
                         // The ranges are in original text offsets and must be mapped through the
                         // offset mapping before path lookup. If the mapped range is empty, for
                         // example when the whole range falls inside a transformed span, no path is
                         // drawn.
-                        int start = offsetMapping.originalToTransformed(Duration2.min(deletionRange));
-                        int end = offsetMapping.originalToTransformed(Duration2.max(deletionRange));
+                        int start = offsetMapping.originalToTransformed(TextRange.min(deletionRange));
+                        int end = offsetMapping.originalToTransformed(TextRange.max(deletionRange));
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
-                    } else if (!Duration2.isCollapsed(previewRange)) {
+                    } else if (!TextRange.isCollapsed(previewRange)) {
                         long styleColor = layoutInput.style.getColor();
                         ColorValue textColor = new ColorValue(styleColor);
                         // 16 marks an unspecified color
@@ -244,15 +244,15 @@ public final class TaskLambda implements Function1 {
                         // For example, opaque black gives alpha 0.2, and text already at alpha 0.5
                         // gives 0.1.
                         paint.setColor(ColorValue.withAlpha(baseColor, ColorValue.alphaOf(baseColor) * 0.2F));
-                        int start = offsetMapping.originalToTransformed(Duration2.min(previewRange));
-                        int end = offsetMapping.originalToTransformed(Duration2.max(previewRange));
+                        int start = offsetMapping.originalToTransformed(TextRange.min(previewRange));
+                        int end = offsetMapping.originalToTransformed(TextRange.max(previewRange));
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
-                    } else if (!Duration2.isCollapsed(selection)) {
+                    } else if (!TextRange.isCollapsed(selection)) {
                         paint.setColor(highlightColor);
-                        int start = offsetMapping.originalToTransformed(Duration2.min(selection));
-                        int end = offsetMapping.originalToTransformed(Duration2.max(selection));
+                        int start = offsetMapping.originalToTransformed(TextRange.min(selection));
+                        int end = offsetMapping.originalToTransformed(TextRange.max(selection));
                         if (start != end) {
                             canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
@@ -489,7 +489,7 @@ public final class TaskLambda implements Function1 {
             case 14 -> {
                 TimestampHolder hasPromptedForNotificationPermissionAlready = (TimestampHolder) this.first;
                 Context context = (Context) this.second;
-                MutableValueState hasNotificationPermission = (MutableValueState) this.third;
+                MutableState hasNotificationPermission = (MutableState) this.third;
                 boolean granted = (Boolean) input;
                 StateUtils.setFlag(hasNotificationPermission, granted);
                 // a denial within 250 ms of the request means no prompt was shown, so open the app's
@@ -527,7 +527,7 @@ public final class TaskLambda implements Function1 {
             case 17 -> {
                 ResultHolder distanceResult = (ResultHolder) this.first;
                 ValueSource predictor = (ValueSource) this.second;
-                MutableValueState max = (MutableValueState) this.third;
+                MutableState max = (MutableState) this.third;
                 OffsetResult offset = (OffsetResult) input;
                 PendingResult pendingResult = new PendingResult();
                 // The new pending result is stored before it is submitted to the predictor, so a
@@ -556,7 +556,7 @@ public final class TaskLambda implements Function1 {
             case 19 -> {
                 Function1 animatable = (Function1) this.first;
                 NoArgFunction obj = (NoArgFunction) this.second;
-                MutableValueState value = (MutableValueState) this.third;
+                MutableState value = (MutableState) this.third;
                 Boolean checked = (Boolean) input;
                 // The animation callback runs first, then the stored value is updated, and the
                 // no-argument callback runs last. The final callback therefore sees the new value.
@@ -629,18 +629,18 @@ public final class TaskLambda implements Function1 {
                             // With a collapsed caret the cursor moves one step. With a selection
                             // the selection collapses to its left side, which in right-to-left
                             // text is the end offset.
-                            if (Duration2.isCollapsed(editorState.selection)) {
+                            if (TextRange.isCollapsed(editorState.selection)) {
                                 editorState.moveCursorLeft();
                                 break;
                             }
                             boolean ltr = editorState.isLtr();
                             long selection = editorState.selection;
                             if (ltr) {
-                                int start = Duration2.min(selection);
+                                int start = TextRange.min(selection);
                                 editorState.setSelection(start, start);
                                 break;
                             }
-                            int end = Duration2.max(selection);
+                            int end = TextRange.max(selection);
                             editorState.setSelection(end, end);
                         }
                         break;
@@ -648,18 +648,18 @@ public final class TaskLambda implements Function1 {
                     case 1: {
                         editorState.desiredOffset.value = null;
                         if (editorState.text.content.length() > 0) {
-                            if (Duration2.isCollapsed(editorState.selection)) {
+                            if (TextRange.isCollapsed(editorState.selection)) {
                                 editorState.moveCursorRight();
                                 break;
                             }
                             boolean ltr = editorState.isLtr();
                             long selection = editorState.selection;
                             if (ltr) {
-                                int end = Duration2.max(selection);
+                                int end = TextRange.max(selection);
                                 editorState.setSelection(end, end);
                                 break;
                             }
-                            int start = Duration2.min(selection);
+                            int start = TextRange.min(selection);
                             editorState.setSelection(start, start);
                         }
                         break;
@@ -759,7 +759,7 @@ public final class TaskLambda implements Function1 {
                         break;
                     case 10: {
                         if (editorState.text.content.length() > 0) {
-                            LayoutResult layoutInput = editorState.layoutResult;
+                            TextLayoutResult layoutInput = editorState.layoutResult;
                             if (layoutInput != null) {
                                 // Vertical and page moves keep the remembered horizontal position
                                 // so repeated moves stay in the same column. They do nothing
@@ -772,7 +772,7 @@ public final class TaskLambda implements Function1 {
                     }
                     case 11: {
                         if (editorState.text.content.length() > 0) {
-                            LayoutResult layoutInput = editorState.layoutResult;
+                            TextLayoutResult layoutInput = editorState.layoutResult;
                             if (layoutInput != null) {
                                 int newIndex = editorState.verticalMoveOffset(layoutInput, 1);
                                 editorState.setSelection(newIndex, newIndex);
@@ -897,7 +897,7 @@ public final class TaskLambda implements Function1 {
                         break;
                     case 29: {
                         if (editorState.text.content.length() > 0) {
-                            LayoutResult layoutInput = editorState.layoutResult;
+                            TextLayoutResult layoutInput = editorState.layoutResult;
                             if (layoutInput != null) {
                                 int prevVisualChar = editorState.verticalMoveOffset(layoutInput, -1);
                                 editorState.setSelection(prevVisualChar, prevVisualChar);
@@ -908,7 +908,7 @@ public final class TaskLambda implements Function1 {
                     }
                     case 30: {
                         if (editorState.text.content.length() > 0) {
-                            LayoutResult layoutInput = editorState.layoutResult;
+                            TextLayoutResult layoutInput = editorState.layoutResult;
                             if (layoutInput != null) {
                                 int nextVisualChar = editorState.verticalMoveOffset(layoutInput, 1);
                                 editorState.setSelection(nextVisualChar, nextVisualChar);
@@ -1058,7 +1058,7 @@ public final class TaskLambda implements Function1 {
                         editorState.desiredOffset.value = null;
                         if (editorState.text.content.length() > 0) {
                             long selection = editorState.selection;
-                            int flags = Duration2.DEFAULT_FLAGS;
+                            int flags = TextRange.DEFAULT_FLAGS;
                             // the low 32 bits hold the selection end
                             int offset = (int) (selection & 0xffffffffL);
                             editorState.setSelection(offset, offset);
@@ -1073,7 +1073,7 @@ public final class TaskLambda implements Function1 {
                             editorViewHolder.apply(ListUtils.singletonList(new CharSequenceHolder("\n", 1)));
                             break;
                         }
-                        TextLayout layoutResult = editorViewHolder.host.layout;
+                        TextLayoutResult layoutResult = editorViewHolder.host.layout;
                         int offset = editorViewHolder.lastTouchOffset;
                         updateImeOptions.value = layoutResult.owner.imeHandler.perform(offset);
                         break;
@@ -1161,7 +1161,7 @@ public final class TaskLambda implements Function1 {
                 // Cut needs a non-collapsed selection, an editable field and a clipboard. Copy
                 // drops the editable requirement. Paste needs an editable field, a clipboard and
                 // the can-paste state to be true.
-                int canCut = !Duration2.isCollapsed(selection.getValue().selection) && selection.isEditable()
+                int canCut = !TextRange.isCollapsed(selection.getValue().selection) && selection.isEditable()
                         && selection.clipboard != null ? 1 : 0;
                 ClipboardTask cutTask = new ClipboardTask(selection, null, 1);
                 LaunchingAction cutLauncher = new LaunchingAction(scope, cutTask);
@@ -1173,7 +1173,7 @@ public final class TaskLambda implements Function1 {
                     entries.add(new MenuItemEntry(key, string, android.R.attr.actionModeCutDrawable, cutAction));
                 }
                 MenuItemKind copyKind = MenuItemKind.Autofill;
-                int canCopy = !Duration2.isCollapsed(selection.getValue().selection) && selection.clipboard != null ? 1 : 0;
+                int canCopy = !TextRange.isCollapsed(selection.getValue().selection) && selection.clipboard != null ? 1 : 0;
                 ClipboardTask copyTask = new ClipboardTask(selection, null, 2);
                 LaunchingAction copyLauncher = new LaunchingAction(scope, copyTask);
                 Resources copyResources = context.getResources();
@@ -1198,7 +1198,7 @@ public final class TaskLambda implements Function1 {
                 MenuItemKind selectAllKind = MenuItemKind.Autofill;
                 // Select-all is offered only when the selection does not already span the whole
                 // text.
-                int canSelectAll = Duration2.length(selection.getValue().selection)
+                int canSelectAll = TextRange.length(selection.getValue().selection)
                         != selection.getValue().text.content.length() ? 1 : 0;
                 SelectionLambda selectAllTask = new SelectionLambda(selection, 0);
                 SelectionLambda selectAllDone = new SelectionLambda(selection, 1);
@@ -1214,7 +1214,7 @@ public final class TaskLambda implements Function1 {
                 // field with a collapsed caret.
                 if (Build.VERSION.SDK_INT >= 26) {
                     MenuItemKind autofillKind = MenuItemKind.Autofill;
-                    int canAutofill = selection.isEditable() && Duration2.isCollapsed(selection.getValue().selection) ? 1 : off;
+                    int canAutofill = selection.isEditable() && TextRange.isCollapsed(selection.getValue().selection) ? 1 : off;
                     SelectionLambda autofillTask = new SelectionLambda(selection, 2);
                     Resources autofillResources = context.getResources();
                     MenuAction autofillAction = new MenuAction(autofillTask, null, 1);
@@ -1264,7 +1264,7 @@ public final class TaskLambda implements Function1 {
 
     private Object handleState(Object input) {
         String languageTag = (String) this.first;
-        MutableValueState availableInternal = (MutableValueState) this.second;
+        MutableState availableInternal = (MutableState) this.second;
         Context context = (Context) this.third;
         StartStopScope inAppReview = (StartStopScope) input;
         if (languageTag != null) {

@@ -50,7 +50,7 @@ public abstract class WarningIcons {
             // it captures the new z.
             boolean z2 = (i2 & 14) == 4 | composer.changed(clipboardViewModel);
             Object callbackValue = composer.rememberedValue();
-            EmptyMarker companion = EmptyMarkers.EMPTY;
+            EmptyMarker companion = EmptyMarker.EMPTY;
             if (z2 || callbackValue == companion) {
                 callbackValue = new SelectionCallbackImpl(clipboardViewModel, z);
                 composer.updateRememberedValue(callbackValue);
@@ -62,7 +62,7 @@ public abstract class WarningIcons {
                 composer.updateRememberedValue(providerValue);
             }
             HandlePositionProvider handlePositionProvider = (HandlePositionProvider) providerValue;
-            boolean reversed = Duration2.isReversed(clipboardViewModel.getFieldValue().selection);
+            boolean reversed = TextRange.isReversed(clipboardViewModel.getFieldValue().selection);
             FieldValue fieldValue = clipboardViewModel.getFieldValue();
             // Selection packs two ints into a long. When z is true the high 32 bits are used,
             // otherwise the low 32 bits. For example, 0x0000000300000007 gives 3 or 7.
@@ -165,7 +165,7 @@ public abstract class WarningIcons {
         // The icon is 24 by 24 dp with a 960 by 960 viewport, and the path coordinates below are
         // in viewport units.
         VectorBuilder vectorBuilder = new VectorBuilder("Warning", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 96);
-        SolidBrush solidBrush = new SolidBrush(IconColors.fill);
+        SolidColor solidBrush = new SolidColor(IconColors.fill);
         PathNodes pathNodes = PathFactory.startAt(109.0f, 840.0f);
         pathNodes.quadToRelative(-11.0f, 0.0f, -20.0f, -5.5f);
         pathNodes.reflectiveQuadTo(75.0f, 820.0f);

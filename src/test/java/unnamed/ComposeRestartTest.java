@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class ComposeRestartTest {
     private UiNode root = new UiNode("root");
-    private Composer composer = new Composer(new NodeApplier(root));
+    private Composer composer = new Composer(new UiApplier(root));
     private int runs;
 
     private Object count() {
@@ -23,7 +23,7 @@ public class ComposeRestartTest {
     /** Composes content twice with nothing changed in between; returns the one node it emits. */
     private UiNode composeTwice(Function2 content) {
         root = new UiNode("root");
-        composer = new Composer(new NodeApplier(root));
+        composer = new Composer(new UiApplier(root));
         composer.compose(content);
         composer.compose(content);
         assertEquals(1, root.children.size());
@@ -32,7 +32,7 @@ public class ComposeRestartTest {
 
     @Test
     public void restartLambdasRerunTheirComposableForced() {
-        ContentLambda badgeContent = (c, n) -> count();
+        Function2 badgeContent = (c, n) -> count();
         ComposableAction badge = new ComposableAction(Modifier.EMPTY, 0xFF0000L, 0xFFL, badgeContent, 0, 0);
         UiNode node = composeTwice((c, n) -> badge.invoke(c, 0));
         assertEquals("Badge", node.kind);
@@ -64,7 +64,7 @@ public class ComposeRestartTest {
     public void styledLambdaRecomposesTheGroupItReplaces() {
         List items = Arrays.asList(1, 2);
         composer.compose((c, n) -> {
-            AnimationRunner.show("old", 12, 40, 1, 2, 0, 0, 8, items, Modifier.EMPTY, (CompositionHost) c, 0);
+            AnimationRunner.show("old", 12, 40, 1, 2, 0, 0, 8, items, Modifier.EMPTY, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         UiNode first = root.children.get(0);
@@ -78,7 +78,7 @@ public class ComposeRestartTest {
 
     @Test
     public void stackedValueMovesDownAndUpItsNodes() {
-        NodeApplier applier = new NodeApplier(root);
+        UiApplier applier = new UiApplier(root);
         UiNode row = new UiNode("row");
         UiNode text = new UiNode("text");
         applier.down(row);

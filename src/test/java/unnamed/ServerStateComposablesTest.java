@@ -36,14 +36,14 @@ public class ServerStateComposablesTest {
         return compose(composer -> {
             ModalBottomSheetItems items = new ModalBottomSheetItems(messages, (ThemeColors) composer.consume(ContentColorLocal.current));
             for (int i = 0; i < messages.size(); i++) {
-                items.invoke(new ItemKey() {}, i, composer, 0);
+                items.invoke(new LazyItemScope() {}, i, composer, 0);
             }
         }, locals);
     }
 
     private List<UiNode> compose(java.util.function.Consumer<Composer> content, Object... locals) {
         UiNode root = new UiNode("root");
-        new Composer(new NodeApplier(root)).compose((c, changed) -> {
+        new Composer(new UiApplier(root)).compose((c, changed) -> {
             Composer composer = (Composer) c;
             composer.startProvider(AndroidLocals.RESOURCES, resources);
             for (int i = 0; i < locals.length; i += 2) {
@@ -134,8 +134,8 @@ public class ServerStateComposablesTest {
 
         List<TextStyle> resolved = new ArrayList<>();
         compose(composer -> {
-            resolved.add(ColorSelector.resolveColor(StyleToken.BodyLarge, composer));
-            resolved.add(ColorSelector.resolveColor(StyleToken.BodyLargeEmphasized, composer));
+            resolved.add(ColorSelector.fromToken(StyleToken.BodyLarge, composer));
+            resolved.add(ColorSelector.fromToken(StyleToken.BodyLargeEmphasized, composer));
         }, ColorSelector.KEY, typography);
         assertEquals(Arrays.asList(body, body), resolved);
     }
@@ -143,7 +143,7 @@ public class ServerStateComposablesTest {
     @Test
     public void bannerComposedAgainWithAnotherStatusShowsTheNewStatus() {
         UiNode root = new UiNode("root");
-        Composer composer = new Composer(new NodeApplier(root));
+        Composer composer = new Composer(new UiApplier(root));
         for (Status status : new Status[] {Status.WARNING, Status.ERROR, Status.NORMAL}) {
             composer.compose((c, changed) -> {
                 composer.startProvider(AndroidLocals.RESOURCES, resources);

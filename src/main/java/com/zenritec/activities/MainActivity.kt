@@ -25,10 +25,10 @@ import unnamed.DeviceSettingsViewModel
 import unnamed.DevicesAppCatalog
 import unnamed.DevicesDataSource
 import unnamed.DevicesRepository
-import unnamed.ItemKey
+import unnamed.LazyItemScope
 import unnamed.MathHelpers
 import unnamed.ModalBottomSheetItems
-import unnamed.NodeApplier
+import unnamed.UiApplier
 import unnamed.OtaDatabaseService
 import unnamed.Status
 import unnamed.StatusUtils
@@ -92,13 +92,13 @@ class MainActivity : Activity() {
     /** Runs the status banner and a message row per server message on the Compose stand-in. */
     private fun composeServerState(status: ServerStatus, messageList: List<ServerMessage>): UiNode {
         val root = UiNode("root")
-        Composer(NodeApplier(root)).compose { composer, _ ->
+        Composer(UiApplier(root)).compose { composer, _ ->
             composer as Composer
             composer.startProvider(AndroidLocals.RESOURCES, resources)
             // a click on the new-version banner opens the app's page in the store
             StatusUtils.showStatusBanner(status, { MathHelpers.openUrl(this, "market://details?id=$packageName") }, composer, 0)
             val rows = ModalBottomSheetItems(messageList, composer.consume(ContentColorLocal.current) as ThemeColors)
-            val itemScope = object : ItemKey {}
+            val itemScope = object : LazyItemScope {}
             for (index in messageList.indices) {
                 rows.invoke(itemScope, index, composer, 0)
             }

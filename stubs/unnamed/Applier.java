@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface StateHolder {
+public interface Applier {
     void down(Object node);
 
     void up();
