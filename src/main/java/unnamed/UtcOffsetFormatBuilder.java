@@ -45,7 +45,7 @@ public final class UtcOffsetFormatBuilder implements Reporter, OffsetFormatBuild
 
     @Override
     public final void appendSeconds() {
-        submit(new FieldFormat(new StopAction()));
+        submit(new FieldFormat(new UtcOffsetSecondOfMinuteDirective()));
     }
 
     @Override
