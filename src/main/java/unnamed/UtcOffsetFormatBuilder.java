@@ -29,7 +29,7 @@ public final class UtcOffsetFormatBuilder implements Reporter, OffsetFormatBuild
 
     @Override
     public final void appendHours() {
-        submit(new ChannelWrapper(new FieldFormat(new ResetAction())));
+        submit(new ChannelWrapper(new FieldFormat(new UtcOffsetWholeHoursDirective())));
     }
 
     @Override
