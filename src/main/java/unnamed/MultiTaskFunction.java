@@ -158,7 +158,7 @@ public final class MultiTaskFunction implements Function1 {
                 MapUtils.appendChar(builder, ' ');
                 builder.addTimeField(new FieldFormat(new HourField()));
                 MapUtils.appendChar(builder, ':');
-                builder.addTimeField(new FieldFormat(new MinuteField()));
+                builder.addTimeField(new FieldFormat(new MinuteDirective()));
                 // Seconds are optional: left out when they are zero.
                 MapUtils.appendOptional(builder, "", new MultiTaskFunction(25));
                 FormatHelpers.appendLiteral(builder, " ");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 
-public final class MinuteField implements Function1 {
+public final class MinuteDirective implements Function1 {
     @Override
     public Object invoke(Object builder) {
         ((DateTimeFormatBuilder.WithTime) builder).minute(Padding.ZERO);
