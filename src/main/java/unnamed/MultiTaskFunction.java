@@ -168,7 +168,7 @@ public final class MultiTaskFunction implements Function1 {
             case 16: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 MonthNames monthNames = MonthNames.Companion.getENGLISH_ABBREVIATED();
-                builder.addDateField(new FieldFormat(new MonthNameField(monthNames)));
+                builder.addDateField(new FieldFormat(new MonthNameDirective(monthNames)));
                 return Unit.INSTANCE;
             }
             case 17:

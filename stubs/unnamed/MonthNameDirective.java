@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.MonthNames;
 
-public final class MonthNameField implements Function1 {
+public final class MonthNameDirective implements Function1 {
     public final MonthNames names;
 
-    public MonthNameField(MonthNames names) {
+    public MonthNameDirective(MonthNames names) {
         this.names = names;
     }
 
