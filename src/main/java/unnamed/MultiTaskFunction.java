@@ -233,7 +233,7 @@ public final class MultiTaskFunction implements Function1 {
             default: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 DayOfWeekNames weekdayNames = DayOfWeekNames.Companion.getENGLISH_ABBREVIATED();
-                builder.addDateField(new FieldFormat(new WeekdayField(weekdayNames)));
+                builder.addDateField(new FieldFormat(new DayOfWeekDirective(weekdayNames)));
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(22)}, new MultiTaskFunction(23));
                 return Unit.INSTANCE;
             }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.DayOfWeekNames;
 
-public final class WeekdayField implements Function1 {
+public final class DayOfWeekDirective implements Function1 {
     public final DayOfWeekNames names;
 
-    public WeekdayField(DayOfWeekNames names) {
+    public DayOfWeekDirective(DayOfWeekNames names) {
         this.names = names;
     }
 
