@@ -179,7 +179,7 @@ public final class MultiTaskFunction implements Function1 {
                 return Unit.INSTANCE;
             case 19: {
                 FormatBuilder builder = (FormatBuilder) obj;
-                builder.addDateField(new FieldFormat(new YearField()));
+                builder.addDateField(new FieldFormat(new ReducedYearDirective()));
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 
-public final class YearField implements Function1 {
+public final class ReducedYearDirective implements Function1 {
     @Override
     public Object invoke(Object builder) {
         ((DateTimeFormatBuilder.WithYearMonth) builder).yearTwoDigits(1970);
