@@ -7,7 +7,7 @@ public abstract class FieldDefinition {
 
     public abstract String getName();
 
-    public abstract ValueType getType();
+    public abstract FieldSign getType();
 
     @Override
     public final String toString() {

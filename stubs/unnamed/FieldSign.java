@@ -1,5 +1,5 @@
 // Stand-in: kotlinx-datetime internal FieldSign (the sign of a format field).
 package unnamed;
 
-public interface ValueType {
+public interface FieldSign {
 }
