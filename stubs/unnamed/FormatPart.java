@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
-public class FormatPart implements ChannelProvider, Route, Handshake {
+public class FormatPart implements ChannelProvider, ParserStructure, Handshake {
     public final Function1 apply;
 
     public FormatPart(Function1 apply) {
@@ -17,7 +17,7 @@ public class FormatPart implements ChannelProvider, Route, Handshake {
     }
 
     @Override
-    public final Route getChannel() {
+    public final ParserStructure getChannel() {
         return this;
     }
 

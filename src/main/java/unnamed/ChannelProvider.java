@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Supplies a Route and a Handshake as a pair.
+ * Supplies a ParserStructure and a Handshake as a pair.
  */
 public interface ChannelProvider {
-    Route getChannel();
+    ParserStructure getChannel();
     Handshake getCallOptions();
 }

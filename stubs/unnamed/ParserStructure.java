@@ -1,5 +1,5 @@
 // Stand-in: kotlinx-datetime internal ParserStructure (what ChannelProvider.getChannel gives); a format part parses itself.
 package unnamed;
 
-public interface Route {
+public interface ParserStructure {
 }
