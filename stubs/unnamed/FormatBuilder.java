@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 
-public final class FormatBuilder implements Reporter {
+public final class FormatBuilder implements AbstractDateTimeFormatBuilder {
     public final PathNodes structure;
 
     public FormatBuilder(PathNodes structure) {
@@ -19,7 +19,7 @@ public final class FormatBuilder implements Reporter {
     }
 
     @Override
-    public Reporter copy() {
+    public AbstractDateTimeFormatBuilder copy() {
         return new FormatBuilder(new PathNodes(0));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FormatBuilders {
-    public static ConcatenatedPart build(Reporter builder) {
+    public static ConcatenatedPart build(AbstractDateTimeFormatBuilder builder) {
         return new ConcatenatedPart(builder.backend().items);
     }
 }

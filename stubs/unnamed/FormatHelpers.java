@@ -6,18 +6,18 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 
 public final class FormatHelpers {
-    public static void appendDay(Reporter builder, PaddingMode padding) {
+    public static void appendDay(AbstractDateTimeFormatBuilder builder, PaddingMode padding) {
         builder.backend().add(new FieldFormat(dsl -> {
             ((DateTimeFormatBuilder.WithDate) dsl).day(Padding.valueOf(padding.name()));
             return Unit.INSTANCE;
         }));
     }
 
-    public static void appendLiteral(Reporter builder, String text) {
+    public static void appendLiteral(AbstractDateTimeFormatBuilder builder, String text) {
         builder.appendText(text);
     }
 
-    public static void appendYear(Reporter builder) {
+    public static void appendYear(AbstractDateTimeFormatBuilder builder) {
         builder.backend().add(new FieldFormat(dsl -> {
             ((DateTimeFormatBuilder.WithYearMonth) dsl).year(Padding.ZERO);
             return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 
-public final class FormatSequence implements Reporter {
+public final class FormatSequence implements AbstractDateTimeFormatBuilder {
     public final PathNodes parts;
 
     public FormatSequence(PathNodes parts, int kind) {
@@ -18,7 +18,7 @@ public final class FormatSequence implements Reporter {
     }
 
     @Override
-    public Reporter copy() {
+    public AbstractDateTimeFormatBuilder copy() {
         return new FormatSequence(new PathNodes(0), 1);
     }
 

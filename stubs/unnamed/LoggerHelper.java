@@ -8,14 +8,14 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
 public final class LoggerHelper {
-    public static void debug(Reporter builder, String text) {
+    public static void debug(AbstractDateTimeFormatBuilder builder, String text) {
         builder.backend().add(new FormatPart(dsl -> {
             ((DateTimeFormatBuilder) dsl).chars(text);
             return Unit.INSTANCE;
         }));
     }
 
-    public static void record(Reporter builder, String ifZero, Function1 init) {
+    public static void record(AbstractDateTimeFormatBuilder builder, String ifZero, Function1 init) {
         Function1 section = section(builder, init);
         builder.backend().add(new FormatPart(dsl -> {
             DateTimeFormatBuilderKt.optional((DateTimeFormatBuilder) dsl, ifZero, section);
@@ -23,7 +23,7 @@ public final class LoggerHelper {
         }));
     }
 
-    public static void apply(Reporter builder, Function1[] alternatives, Function1 primary) {
+    public static void apply(AbstractDateTimeFormatBuilder builder, Function1[] alternatives, Function1 primary) {
         Function1[] sections = new Function1[alternatives.length];
         for (int i = 0; i < alternatives.length; i++) {
             sections[i] = section(builder, alternatives[i]);
@@ -36,8 +36,8 @@ public final class LoggerHelper {
     }
 
     /** Runs init on an empty builder of the same kind; its parts become one section. */
-    private static Function1 section(Reporter builder, Function1 init) {
-        Reporter inner = builder.copy();
+    private static Function1 section(AbstractDateTimeFormatBuilder builder, Function1 init) {
+        AbstractDateTimeFormatBuilder inner = builder.copy();
         init.invoke(inner);
         return FormatBuilders.build(inner).apply;
     }

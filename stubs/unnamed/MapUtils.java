@@ -18,22 +18,22 @@ public final class MapUtils {
     }
 
     /** kotlinx-datetime's DateTimeFormatBuilder.char(c). */
-    public static void appendChar(Reporter builder, char c) {
+    public static void appendChar(AbstractDateTimeFormatBuilder builder, char c) {
         builder.appendText(String.valueOf(c));
     }
 
     /** kotlinx-datetime's DateTimeFormatBuilder.optional(ifZero, format). */
-    public static void appendOptional(Reporter builder, String ifZero, Function1 format) {
+    public static void appendOptional(AbstractDateTimeFormatBuilder builder, String ifZero, Function1 format) {
         builder.record(ifZero, format);
     }
 
     /** kotlinx-datetime's DateTimeFormatBuilder.alternativeParsing(alternatives, primary). */
-    public static void appendAlternatives(Reporter builder, Function1[] alternatives, Function1 primary) {
+    public static void appendAlternatives(AbstractDateTimeFormatBuilder builder, Function1[] alternatives, Function1 primary) {
         builder.apply(alternatives, primary);
     }
 
     /** The same alternativeParsing, under the name ServiceFactory calls. */
-    public static void addAlternatives(Reporter builder, Function1[] alternatives, Function1 primary) {
+    public static void addAlternatives(AbstractDateTimeFormatBuilder builder, Function1[] alternatives, Function1 primary) {
         builder.apply(alternatives, primary);
     }
 }

@@ -2,7 +2,7 @@
 // (offsetHours, offsetMinutesOfHour, offsetSecondsOfMinute); UtcOffsetFormatBuilder builds UTC-offset formats.
 package unnamed;
 
-public interface OffsetFormatBuilder extends Reporter {
+public interface OffsetFormatBuilder extends AbstractDateTimeFormatBuilder {
     void appendHours();
 
     void appendMinutes();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hours, minutes and seconds are queued on the backend as parts rather than run at once.
  */
-public final class UtcOffsetFormatBuilder implements Reporter, OffsetFormatBuilder {
+public final class UtcOffsetFormatBuilder implements AbstractDateTimeFormatBuilder, OffsetFormatBuilder {
     public final PathNodes backend;
 
     public UtcOffsetFormatBuilder(PathNodes backend) {
@@ -49,7 +49,7 @@ public final class UtcOffsetFormatBuilder implements Reporter, OffsetFormatBuild
     }
 
     @Override
-    public final Reporter copy() {
+    public final AbstractDateTimeFormatBuilder copy() {
         // The copy starts with a new backend and does not share this builder's queue.
         return new UtcOffsetFormatBuilder(new PathNodes(0));
     }

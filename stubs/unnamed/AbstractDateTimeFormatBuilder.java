@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Reporter {
+public interface AbstractDateTimeFormatBuilder {
     PathNodes backend();
 
-    Reporter copy();
+    AbstractDateTimeFormatBuilder copy();
 
     default void appendText(String text) {
         LoggerHelper.debug(this, text);
