@@ -77,7 +77,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     semantics.set(key, 1.0F);
                     SemanticsAccessors.setDescription(semantics, label);
                     ClickAdapter adapter = new ClickAdapter(1, onClick);
-                    semantics.set(SemanticsActions.onClick, new LabeledAction(null, adapter));
+                    semantics.set(SemanticsActions.onClick, new AccessibilityAction(null, adapter));
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LabeledAction {
+public final class AccessibilityAction {
     public final String label;
     public final Function0 action;
 
-    public LabeledAction(String label, Function0 action) {
+    public AccessibilityAction(String label, Function0 action) {
         this.label = label;
         this.action = action;
     }
