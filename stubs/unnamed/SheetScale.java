@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class SheetScale {
-    public static float scaleX(LayerScope layer, float progress) {
+    public static float scaleX(GraphicsLayerScope layer, float progress) {
         return scale(Float.intBitsToFloat((int) (layer.size >> 32)), 48.0F * layer.density, progress);
     }
 
-    public static float scaleY(LayerScope layer, float progress) {
+    public static float scaleY(GraphicsLayerScope layer, float progress) {
         return scale(Float.intBitsToFloat((int) (layer.size & 0xffffffffL)), 24.0F * layer.density, progress);
     }
 

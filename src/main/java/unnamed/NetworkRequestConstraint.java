@@ -84,7 +84,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     SheetState sheetState = (SheetState) this.first;
                     Animator animator = (Animator) this.second;
-                    LayerScope layer = (LayerScope) input;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) input;
                     float offset = sheetState.anchoredState.offset.getFloatValue();
                     // lower 32 bits of the packed size hold the height
                     float height = Float.intBitsToFloat((int) (0xffffffffL & layer.size));

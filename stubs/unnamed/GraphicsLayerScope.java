@@ -2,7 +2,7 @@
 // the low 32 bits, as float bits), its density and the scale and transform origin a block sets.
 package unnamed;
 
-public class LayerScope {
+public class GraphicsLayerScope {
     public long size;
     public float density = 1.0F;
     public float scaleX = 1.0F;
