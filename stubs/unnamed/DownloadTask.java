@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class DownloadTask {
-    private final LayoutSnapshot layoutSnapshot;
+    private final TextLayoutResultProxy layoutSnapshot;
 
-    public DownloadTask(LayoutSnapshot layoutSnapshot) {
+    public DownloadTask(TextLayoutResultProxy layoutSnapshot) {
         this.layoutSnapshot = layoutSnapshot;
     }
 
-    public LayoutSnapshot getLayoutSnapshot() {
+    public TextLayoutResultProxy getLayoutSnapshot() {
         return layoutSnapshot;
     }
 }

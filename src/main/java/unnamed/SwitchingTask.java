@@ -553,7 +553,7 @@ public final class SwitchingTask implements Function0 {
                     int i = (int) offset;
                     DownloadTask downloadTask = clipboardViewModel.layoutState;
                     if (downloadTask != null) {
-                        LayoutSnapshot layoutSnapshot = downloadTask.layoutResult();
+                        TextLayoutResultProxy layoutSnapshot = downloadTask.layoutResult();
                         if (layoutSnapshot != null) {
                             DownloadTask downloadTask2 = clipboardViewModel.layoutState;
                             if (downloadTask2 != null) {

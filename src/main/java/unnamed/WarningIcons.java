@@ -68,7 +68,7 @@ public abstract class WarningIcons {
             // otherwise the low 32 bits. For example, 0x0000000300000007 gives 3 or 7.
             int i3 = (int) (z ? fieldValue.selection >> 32 : fieldValue.selection & 4294967295L);
             DownloadTask downloadTask = clipboardViewModel.downloadTask;
-            LayoutSnapshot layoutSnapshot;
+            TextLayoutResultProxy layoutSnapshot;
             float lineHeight;
             // Without a download task or layout snapshot the line height falls back to 0.
             if (downloadTask != null && (layoutSnapshot = downloadTask.getLayoutSnapshot()) != null) {

@@ -1,10 +1,10 @@
 // Stand-in: Compose foundation's TextLayoutResultProxy, only the layout it wraps.
 package unnamed;
 
-public final class LayoutSnapshot {
+public final class TextLayoutResultProxy {
     public final TextLayoutResult layout;
 
-    public LayoutSnapshot(TextLayoutResult layout) {
+    public TextLayoutResultProxy(TextLayoutResult layout) {
         this.layout = layout;
     }
 }
