@@ -4,5 +4,5 @@ package unnamed;
 public abstract class ResultEvent {
     public abstract ResultListener getListener();
 
-    public abstract LinkStyles getStyle();
+    public abstract TextLinkStyles getStyle();
 }

@@ -7,11 +7,11 @@ public final class ClickableLinkAnnotation extends ResultEvent {
 
     public final ResultListener listener;
 
-    public final LinkStyles style;
+    public final TextLinkStyles style;
 
     public final String tag;
 
-    public ClickableLinkAnnotation(String tag, LinkStyles style, ResultListener listener) {
+    public ClickableLinkAnnotation(String tag, TextLinkStyles style, ResultListener listener) {
         this.tag = tag;
         this.style = style;
         this.listener = listener;
@@ -23,7 +23,7 @@ public final class ClickableLinkAnnotation extends ResultEvent {
     }
 
     @Override
-    public final LinkStyles getStyle() {
+    public final TextLinkStyles getStyle() {
         return this.style;
     }
 
@@ -32,7 +32,7 @@ public final class ClickableLinkAnnotation extends ResultEvent {
         // The usual 31-multiplier hash; a null style or listener adds 0, while tag must not be
         // null.
         int tagHash = this.tag.hashCode() * 31;
-        LinkStyles linkStyles = this.style;
+        TextLinkStyles linkStyles = this.style;
         int styleHash = (tagHash + (linkStyles != null ? linkStyles.hashCode() : 0)) * 31;
         ResultListener resultListener = this.listener;
         return styleHash + (resultListener != null ? resultListener.hashCode() : 0);
@@ -59,8 +59,8 @@ public final class ClickableLinkAnnotation extends ResultEvent {
         if (!RuntimeChecks.areEqual(ownTag, otherTag)) {
             return false;
         }
-        LinkStyles ownStyle = this.style;
-        LinkStyles otherStyle = ((ClickableLinkAnnotation) obj).style;
+        TextLinkStyles ownStyle = this.style;
+        TextLinkStyles otherStyle = ((ClickableLinkAnnotation) obj).style;
         if (!RuntimeChecks.areEqual(ownStyle, otherStyle)) {
             return false;
         }

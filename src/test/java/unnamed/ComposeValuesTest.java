@@ -86,7 +86,7 @@ public class ComposeValuesTest {
         assertEquals(link, new ClickableLinkAnnotation("terms", null, listener));
         assertEquals(link.hashCode(), new ClickableLinkAnnotation("terms", null, listener).hashCode());
         assertEquals("terms".hashCode() * 961 + listener.hashCode(), link.hashCode());
-        assertNotEquals(link, new ClickableLinkAnnotation("terms", new LinkStyles(), listener));
+        assertNotEquals(link, new ClickableLinkAnnotation("terms", new TextLinkStyles(), listener));
         assertNotEquals(link, new ClickableLinkAnnotation("terms", null, null));
         assertEquals("LinkAnnotation.Clickable(tag=terms)", link.toString());
         assertSame(listener, link.getListener());

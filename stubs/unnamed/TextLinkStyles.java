@@ -1,5 +1,5 @@
 // Stand-in: Compose UI text's TextLinkStyles, the styles a link annotation holds.
 package unnamed;
 
-public final class LinkStyles {
+public final class TextLinkStyles {
 }
