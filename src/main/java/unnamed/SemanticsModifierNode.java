@@ -4,7 +4,7 @@ package unnamed;
  * Compose UI's semantics modifier node: whether it clears or merges its descendants' semantics,
  * whether it counts for bounds, and the semantics it applies.
  */
-public interface SemanticsModifierNode extends NodeElement {
+public interface SemanticsModifierNode extends DelegatableNode {
     boolean getShouldClearDescendantSemantics();
 
     boolean getShouldMergeDescendantSemantics();

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's DelegatableNode, a modifier node in the node tree.
 package unnamed;
 
-public interface NodeElement {
+public interface DelegatableNode {
 }
