@@ -41,7 +41,7 @@ public abstract class StackedValue implements Applier {
     @Override
     public void reuse() {
         Object obj = this.current;
-        Releasable releasable = obj instanceof Releasable ? (Releasable) obj : null;
+        ComposeNodeLifecycleCallback releasable = obj instanceof ComposeNodeLifecycleCallback ? (ComposeNodeLifecycleCallback) obj : null;
         if (releasable != null) {
             releasable.onReuse();
         }

@@ -1,6 +1,6 @@
 // Stand-in: the Compose runtime's ComposeNodeLifecycleCallback (onReuse) of a reused node.
 package unnamed;
 
-public interface Releasable {
+public interface ComposeNodeLifecycleCallback {
     void onReuse();
 }
