@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A clickable link annotation, identified by its tag and optional style and listener.
  */
-public final class ClickableLinkAnnotation extends ResultEvent {
+public final class ClickableLinkAnnotation extends LinkAnnotation {
 
     public final ResultListener listener;
 

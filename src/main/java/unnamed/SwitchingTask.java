@@ -598,7 +598,7 @@ public final class SwitchingTask implements Function0 {
     private Object deliverResult() {
         ActionHolder actionHolder = (ActionHolder) this.first;
         Receiver receiver = (Receiver) this.second;
-        ResultEvent resultEvent = (ResultEvent) actionHolder.result;
+        LinkAnnotation resultEvent = (LinkAnnotation) actionHolder.result;
         // A listener on the event takes priority. Without one, a success value goes to the
         // receiver, and an IllegalArgumentException from the receiver is dropped. A failure with
         // no listener is dropped silently.

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI text's LinkAnnotation, the base of a clickable or URL link annotation.
 package unnamed;
 
-public abstract class ResultEvent {
+public abstract class LinkAnnotation {
     public abstract ResultListener getListener();
 
     public abstract TextLinkStyles getStyle();
