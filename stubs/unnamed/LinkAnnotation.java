@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class LinkAnnotation {
-    public abstract ResultListener getListener();
+    public abstract LinkInteractionListener getListener();
 
     public abstract TextLinkStyles getStyle();
 }

@@ -5,20 +5,20 @@ package unnamed;
  */
 public final class ClickableLinkAnnotation extends LinkAnnotation {
 
-    public final ResultListener listener;
+    public final LinkInteractionListener listener;
 
     public final TextLinkStyles style;
 
     public final String tag;
 
-    public ClickableLinkAnnotation(String tag, TextLinkStyles style, ResultListener listener) {
+    public ClickableLinkAnnotation(String tag, TextLinkStyles style, LinkInteractionListener listener) {
         this.tag = tag;
         this.style = style;
         this.listener = listener;
     }
 
     @Override
-    public final ResultListener getListener() {
+    public final LinkInteractionListener getListener() {
         return this.listener;
     }
 
@@ -34,7 +34,7 @@ public final class ClickableLinkAnnotation extends LinkAnnotation {
         int tagHash = this.tag.hashCode() * 31;
         TextLinkStyles linkStyles = this.style;
         int styleHash = (tagHash + (linkStyles != null ? linkStyles.hashCode() : 0)) * 31;
-        ResultListener resultListener = this.listener;
+        LinkInteractionListener resultListener = this.listener;
         return styleHash + (resultListener != null ? resultListener.hashCode() : 0);
     }
 
@@ -64,8 +64,8 @@ public final class ClickableLinkAnnotation extends LinkAnnotation {
         if (!RuntimeChecks.areEqual(ownStyle, otherStyle)) {
             return false;
         }
-        ResultListener ownListener = this.listener;
-        ResultListener otherListener = ((ClickableLinkAnnotation) obj).listener;
+        LinkInteractionListener ownListener = this.listener;
+        LinkInteractionListener otherListener = ((ClickableLinkAnnotation) obj).listener;
         return RuntimeChecks.areEqual(ownListener, otherListener);
     }
 }

@@ -82,10 +82,10 @@ public final class RichTextRenderer implements i62 {
                     // changes, or when the slot is still empty on first composition. This keeps
                     // link clicks routed through the current handler.
                     if (dirty || remembered == empty) {
-                        remembered = new ResultListener(uriHandler, context);
+                        remembered = new LinkInteractionListener(uriHandler, context);
                         composer2.j0(remembered);
                     }
-                    final ResultListener resultListener = (ResultListener) remembered;
+                    final LinkInteractionListener resultListener = (LinkInteractionListener) remembered;
                     final long col = this.color;
                     final ik5 underline = ik5.c;
                     if (type == 1) {

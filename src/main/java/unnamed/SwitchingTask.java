@@ -604,7 +604,7 @@ public final class SwitchingTask implements Function0 {
         // no listener is dropped silently.
         if (resultEvent instanceof SuccessEvent) {
             SuccessEvent successEvent = (SuccessEvent) resultEvent;
-            ResultListener resultListener2 = successEvent.listener;
+            LinkInteractionListener resultListener2 = successEvent.listener;
             if (resultListener2 != null) {
                 resultListener2.onResult(resultEvent);
             } else {
@@ -614,7 +614,7 @@ public final class SwitchingTask implements Function0 {
                 }
             }
         } else if (resultEvent instanceof FailureEvent) {
-            ResultListener resultListener3 = ((FailureEvent) resultEvent).listener;
+            LinkInteractionListener resultListener3 = ((FailureEvent) resultEvent).listener;
             if (resultListener3 != null) {
                 resultListener3.onResult(resultEvent);
             }

@@ -80,7 +80,7 @@ public class ComposeValuesTest {
 
     @Test
     public void linkAnnotationAndColorSetCompareAndHash() {
-        ResultListener listener = new ResultListener() {
+        LinkInteractionListener listener = new LinkInteractionListener() {
         };
         ClickableLinkAnnotation link = new ClickableLinkAnnotation("terms", null, listener);
         assertEquals(link, new ClickableLinkAnnotation("terms", null, listener));

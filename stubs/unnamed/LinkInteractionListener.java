@@ -1,5 +1,5 @@
 // Stand-in: Compose UI text's LinkInteractionListener, the listener a link annotation holds.
 package unnamed;
 
-public interface ResultListener {
+public interface LinkInteractionListener {
 }
