@@ -33,7 +33,7 @@ public class RequestHolder {
 
     public void copy() {
         StringBuilder text = new StringBuilder();
-        for (SelectableNode node : registry.selectedNodes(containerCoordinates)) {
+        for (Selectable node : registry.selectedNodes(containerCoordinates)) {
             Selection part = registry.getSelections().get(node.key);
             if (part != null) {
                 text.append(node.getText().text, Math.min(part.start.offset, part.end.offset), Math.max(part.start.offset, part.end.offset));
@@ -43,7 +43,7 @@ public class RequestHolder {
     }
 
     public void selectAll() {
-        for (SelectableNode node : registry.selectedNodes(containerCoordinates)) {
+        for (Selectable node : registry.selectedNodes(containerCoordinates)) {
             registry.getSelections().put(node.key, new Selection(0, node.getText().text.length()));
         }
     }

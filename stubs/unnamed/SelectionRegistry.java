@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class SelectionRegistry {
-    public final List<SelectableNode> nodes = new ArrayList<>();
+    public final List<Selectable> nodes = new ArrayList<>();
     private final Map<Long, Selection> selections = new HashMap<>();
 
     /** sort(containerCoordinates): the selectables in layout order. */
-    public ArrayList<SelectableNode> selectedNodes(LayoutCoordinates container) {
+    public ArrayList<Selectable> selectedNodes(LayoutCoordinates container) {
         return new ArrayList<>(nodes);
     }
 

@@ -400,7 +400,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     if (!preNodeData.isEmpty()) {
                         int size = preNodeData.size();
                         for (int index = 0; index < size; index++) {
-                            SelectableNode preNode = (SelectableNode) preNodeData.get(index);
+                            Selectable preNode = (Selectable) preNodeData.get(index);
                             AnnotatedText annotatedText = preNode.getText();
                             // Nodes with empty text never block select all.
                             if (annotatedText.text.length() != 0) {
