@@ -2,7 +2,7 @@
 // drag observer of one selection handle.
 package unnamed;
 
-public final class SelectionCallbackImpl implements SelectionCallback {
+public final class SelectionCallbackImpl implements TextDragObserver {
     public final ClipboardViewModel manager;
     public final boolean isStartHandle;
 

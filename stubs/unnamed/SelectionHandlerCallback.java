@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SelectionHandlerCallback implements PointerInputEventHandler {
-    public final SelectionCallback observer;
+    public final TextDragObserver observer;
 
-    public SelectionHandlerCallback(SelectionCallback observer, int kind) {
+    public SelectionHandlerCallback(TextDragObserver observer, int kind) {
         this.observer = observer;
     }
 

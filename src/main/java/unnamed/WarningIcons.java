@@ -55,7 +55,7 @@ public abstract class WarningIcons {
                 callbackValue = new SelectionCallbackImpl(clipboardViewModel, z);
                 composer.updateRememberedValue(callbackValue);
             }
-            final SelectionCallback selectionCallback = (SelectionCallback) callbackValue;
+            final TextDragObserver selectionCallback = (TextDragObserver) callbackValue;
             Object providerValue = composer.rememberedValue();
             if (composer.changedInstance(clipboardViewModel) | ((i2 & 14) == 4) || providerValue == companion) {
                 providerValue = new SelectionHandleListener(clipboardViewModel, z);

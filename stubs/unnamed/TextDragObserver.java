@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's TextDragObserver, which a selection handle's drags go to (no member is called).
 package unnamed;
 
-public interface SelectionCallback {
+public interface TextDragObserver {
 }
