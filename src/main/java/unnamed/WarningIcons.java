@@ -83,7 +83,7 @@ public abstract class WarningIcons {
             }
             // Shifting i2 left by 3 and masking with 1008 moves the three parameters' change bits
             // into the slots drawHandle expects for its second through fourth arguments.
-            SelectionLayout.drawHandle(handlePositionProvider, z, selectionMode, reversed, 0L, lineHeight, new SelectionModifier(selectionCallback, null, (PointerInputEventHandler) handlerValue, 6), composer, (i2 << 3) & 1008);
+            SelectionLayout.drawHandle(handlePositionProvider, z, selectionMode, reversed, 0L, lineHeight, new SuspendPointerInputElement(selectionCallback, null, (PointerInputEventHandler) handlerValue, 6), composer, (i2 << 3) & 1008);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,12 +4,12 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class SelectionModifier implements Modifier {
+public final class SuspendPointerInputElement implements Modifier {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;
 
-    public SelectionModifier(Object key1, Object key2, PointerInputEventHandler handler, int defaultsMask) {
+    public SuspendPointerInputElement(Object key1, Object key2, PointerInputEventHandler handler, int defaultsMask) {
         this.key1 = key1;
         this.key2 = key2;
         this.handler = handler;
