@@ -7,7 +7,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 public class RequestHolder {
-    public final SelectionRegistry registry = new SelectionRegistry();
+    public final SelectionRegistrarImpl registry = new SelectionRegistrarImpl();
     public final ClipboardManager clipboard;
     public Selection selection;
     public LayoutCoordinates containerCoordinates;

@@ -392,7 +392,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     }
 
                     ClipboardMenuType selectAllType = ClipboardMenuType.Autofill;
-                    SelectionRegistry textFieldValue = state.registry;
+                    SelectionRegistrarImpl textFieldValue = state.registry;
                     ArrayList preNodeData = textFieldValue.selectedNodes(state.currentRange());
 
                     // select all is offered unless every non-empty node is already fully selected

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SelectionRegistry {
+public final class SelectionRegistrarImpl {
     public final List<Selectable> nodes = new ArrayList<>();
     private final Map<Long, Selection> selections = new HashMap<>();
 
