@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 
 public final class SemanticsAccessors {
-    public static void setDescription(SemanticsBuilder semantics, String description) {
+    public static void setDescription(SemanticsPropertyReceiver semantics, String description) {
         semantics.set(SemanticsKeys.contentDescription, Collections.singletonList(description));
     }
 }

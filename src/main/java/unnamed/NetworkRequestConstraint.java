@@ -72,7 +72,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     String label = (String) this.first;
                     Function0 onClick = (Function0) this.second;
-                    SemanticsBuilder semantics = (SemanticsBuilder) input;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
                     SemanticsKey key = SemanticsKeys.floatKey;
                     semantics.set(key, 1.0F);
                     SemanticsAccessors.setDescription(semantics, label);

@@ -11,5 +11,5 @@ public interface SemanticsModifierNode extends DelegatableNode {
 
     boolean isImportantForBounds();
 
-    void applySemantics(SemanticsBuilder semanticsBuilder);
+    void applySemantics(SemanticsPropertyReceiver semanticsBuilder);
 }

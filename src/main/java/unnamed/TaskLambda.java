@@ -137,7 +137,7 @@ public final class TaskLambda implements Function1 {
                 String label = (String) this.first;
                 TaskScope scope = (TaskScope) this.second;
                 ActionBinder binder = (ActionBinder) this.third;
-                SemanticsBuilder semantics = (SemanticsBuilder) input;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
                 // The label and the wrapped action become one semantics action stored under the
                 // text key.
                 ActionWrapper action = new ActionWrapper(8, scope, binder);

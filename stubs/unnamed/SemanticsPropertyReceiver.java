@@ -1,6 +1,6 @@
 // Stand-in: Compose UI's SemanticsPropertyReceiver, which a semantics node fills with properties.
 package unnamed;
 
-public interface SemanticsBuilder {
+public interface SemanticsPropertyReceiver {
     void set(SemanticsKey key, Object value);
 }
