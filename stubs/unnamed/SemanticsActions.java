@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsActions {
-    public static final SemanticsKey onClick = new SemanticsKey("OnClick");
+    public static final SemanticsPropertyKey onClick = new SemanticsPropertyKey("OnClick");
 }

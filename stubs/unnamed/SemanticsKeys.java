@@ -4,6 +4,6 @@ package unnamed;
 
 public final class SemanticsKeys {
     /** The float property NetworkRequestConstraint kind 1 sets (its R8 name). */
-    public static final SemanticsKey floatKey = new SemanticsKey("floatKey");
-    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsPropertyKey floatKey = new SemanticsPropertyKey("floatKey");
+    public static final SemanticsPropertyKey contentDescription = new SemanticsPropertyKey("ContentDescription");
 }

@@ -73,7 +73,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     String label = (String) this.first;
                     Function0 onClick = (Function0) this.second;
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
-                    SemanticsKey key = SemanticsKeys.floatKey;
+                    SemanticsPropertyKey key = SemanticsKeys.floatKey;
                     semantics.set(key, 1.0F);
                     SemanticsAccessors.setDescription(semantics, label);
                     ClickAdapter adapter = new ClickAdapter(1, onClick);

@@ -1,10 +1,10 @@
 // Stand-in: Compose UI's SemanticsPropertyKey, the name of one semantics property.
 package unnamed;
 
-public final class SemanticsKey {
+public final class SemanticsPropertyKey {
     public final String name;
 
-    public SemanticsKey(String name) {
+    public SemanticsPropertyKey(String name) {
         this.name = name;
     }
 
