@@ -8,11 +8,11 @@ import android.text.Layout;
 
 public final class TextLayoutResult {
     public final TextLayoutInput input;
-    public final ParagraphSet paragraphs;
+    public final MultiParagraph paragraphs;
     public final Layout layout;
     public final Paragraphs multiParagraph;
 
-    public TextLayoutResult(TextLayoutInput input, ParagraphSet paragraphs) {
+    public TextLayoutResult(TextLayoutInput input, MultiParagraph paragraphs) {
         this.input = input;
         this.paragraphs = paragraphs;
         this.layout = null;

@@ -169,7 +169,7 @@ public abstract class StatusUtils {
     public static final float getLineHeightForOffset(TextLayoutResult layoutResult, int offset) {
         if (offset >= 0) {
             TextLayoutInput input = layoutResult.input;
-            ParagraphSet paragraphs = layoutResult.paragraphs;
+            MultiParagraph paragraphs = layoutResult.paragraphs;
             if (input.text.text.length() != 0) {
                 // The line is clamped both to the laid-out line count and to the maximum line
                 // count, so offsets in truncated text map to the last visible line.

@@ -4,13 +4,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ParagraphSet {
+public final class MultiParagraph {
     public final ArrayList paragraphSlots;
     public final int lineCount;
     public final int maxLineCount;
     private final int textLength;
 
-    public ParagraphSet(ArrayList paragraphSlots, int maxLineCount, int textLength) {
+    public MultiParagraph(ArrayList paragraphSlots, int maxLineCount, int textLength) {
         this.paragraphSlots = paragraphSlots;
         this.lineCount = paragraphSlots.isEmpty() ? 0 : ((ParagraphSlot) paragraphSlots.get(paragraphSlots.size() - 1)).endLineIndex;
         this.maxLineCount = maxLineCount;
