@@ -12,20 +12,20 @@ public final class MultiParagraph {
 
     public MultiParagraph(ArrayList paragraphSlots, int maxLineCount, int textLength) {
         this.paragraphSlots = paragraphSlots;
-        this.lineCount = paragraphSlots.isEmpty() ? 0 : ((ParagraphSlot) paragraphSlots.get(paragraphSlots.size() - 1)).endLineIndex;
+        this.lineCount = paragraphSlots.isEmpty() ? 0 : ((ParagraphInfo) paragraphSlots.get(paragraphSlots.size() - 1)).endLineIndex;
         this.maxLineCount = maxLineCount;
         this.textLength = textLength;
     }
 
     public int getLineForOffset(int offset) {
         int index = offset >= textLength ? paragraphSlots.size() - 1 : offset < 0 ? 0 : ParagraphLookup.findParagraphByIndex(offset, paragraphSlots);
-        ParagraphSlot slot = (ParagraphSlot) paragraphSlots.get(index);
+        ParagraphInfo slot = (ParagraphInfo) paragraphSlots.get(index);
         return slot.paragraph.getLineForOffset(Math.max(0, Math.min(offset, slot.endIndex) - slot.startIndex)) + slot.startLineIndex;
     }
 
     public int getLineEnd(int line, boolean visibleEnd) {
         requireLineIndexInRange(line);
-        ParagraphSlot slot = (ParagraphSlot) paragraphSlots.get(ParagraphLookup.findParagraphByLineIndex(line, paragraphSlots));
+        ParagraphInfo slot = (ParagraphInfo) paragraphSlots.get(ParagraphLookup.findParagraphByLineIndex(line, paragraphSlots));
         return slot.paragraph.getLineEnd(line - slot.startLineIndex) + slot.startIndex;
     }
 

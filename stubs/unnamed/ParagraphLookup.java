@@ -19,7 +19,7 @@ public final class ParagraphLookup {
         int high = slots.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            ParagraphSlot slot = (ParagraphSlot) slots.get(mid);
+            ParagraphInfo slot = (ParagraphInfo) slots.get(mid);
             int start = lines ? slot.startLineIndex : slot.startIndex;
             int end = lines ? slot.endLineIndex : slot.endIndex;
             if (value < start) {

@@ -2,14 +2,14 @@
 // covers in the whole text.
 package unnamed;
 
-public final class ParagraphSlot {
+public final class ParagraphInfo {
     public final TextParagraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
     public final int endLineIndex;
 
-    public ParagraphSlot(TextParagraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex) {
+    public ParagraphInfo(TextParagraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
