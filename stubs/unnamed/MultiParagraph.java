@@ -18,14 +18,14 @@ public final class MultiParagraph {
     }
 
     public int getLineForOffset(int offset) {
-        int index = offset >= textLength ? paragraphSlots.size() - 1 : offset < 0 ? 0 : ParagraphLookup.findParagraphByIndex(offset, paragraphSlots);
+        int index = offset >= textLength ? paragraphSlots.size() - 1 : offset < 0 ? 0 : MultiParagraphKt.findParagraphByIndex(offset, paragraphSlots);
         ParagraphInfo slot = (ParagraphInfo) paragraphSlots.get(index);
         return slot.paragraph.getLineForOffset(Math.max(0, Math.min(offset, slot.endIndex) - slot.startIndex)) + slot.startLineIndex;
     }
 
     public int getLineEnd(int line, boolean visibleEnd) {
         requireLineIndexInRange(line);
-        ParagraphInfo slot = (ParagraphInfo) paragraphSlots.get(ParagraphLookup.findParagraphByLineIndex(line, paragraphSlots));
+        ParagraphInfo slot = (ParagraphInfo) paragraphSlots.get(MultiParagraphKt.findParagraphByLineIndex(line, paragraphSlots));
         return slot.paragraph.getLineEnd(line - slot.startLineIndex) + slot.startIndex;
     }
 

@@ -177,7 +177,7 @@ public abstract class StatusUtils {
                 if (offset <= paragraphs.getLineEnd(line, false)) {
                     paragraphs.requireLineIndexInRange(line);
                     ArrayList slots = paragraphs.paragraphSlots;
-                    ParagraphInfo slot = (ParagraphInfo) slots.get(ParagraphLookup.findParagraphByLineIndex(line, slots));
+                    ParagraphInfo slot = (ParagraphInfo) slots.get(MultiParagraphKt.findParagraphByLineIndex(line, slots));
                     TextParagraph paragraph = slot.paragraph;
                     // Line metrics are per paragraph, so the global line index becomes an index
                     // local to its paragraph.

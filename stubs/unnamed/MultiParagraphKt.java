@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ParagraphLookup {
+public final class MultiParagraphKt {
     /** findParagraphByLineIndex: binary search of the paragraph whose line range holds lineIndex. */
     public static int findParagraphByLineIndex(int lineIndex, List slots) {
         return search(slots, lineIndex, true);
