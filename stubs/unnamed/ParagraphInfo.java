@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class ParagraphInfo {
-    public final TextParagraph paragraph;
+    public final AndroidParagraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
     public final int endLineIndex;
 
-    public ParagraphInfo(TextParagraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex) {
+    public ParagraphInfo(AndroidParagraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

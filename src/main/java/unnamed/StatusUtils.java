@@ -178,7 +178,7 @@ public abstract class StatusUtils {
                     paragraphs.requireLineIndexInRange(line);
                     ArrayList slots = paragraphs.paragraphSlots;
                     ParagraphInfo slot = (ParagraphInfo) slots.get(MultiParagraphKt.findParagraphByLineIndex(line, slots));
-                    TextParagraph paragraph = slot.paragraph;
+                    AndroidParagraph paragraph = slot.paragraph;
                     // Line metrics are per paragraph, so the global line index becomes an index
                     // local to its paragraph.
                     int localLine = line - slot.startLineIndex;

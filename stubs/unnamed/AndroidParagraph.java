@@ -1,10 +1,10 @@
 // Stand-in: Compose UI text's AndroidParagraph, one laid-out paragraph (its TextLayout).
 package unnamed;
 
-public final class TextParagraph {
+public final class AndroidParagraph {
     public final TextLayout layout;
 
-    public TextParagraph(TextLayout layout) {
+    public AndroidParagraph(TextLayout layout) {
         this.layout = layout;
     }
 
