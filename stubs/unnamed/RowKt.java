@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's RowKt: rowMeasurePolicy, remembered for its arrangement and alignment.
 package unnamed;
 
-public final class RowLayouts {
+public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         boolean invalid = composer.changed(horizontalArrangement) | composer.changed(verticalAlignment);
         Object policy = composer.rememberedValue();
