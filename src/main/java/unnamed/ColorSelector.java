@@ -6,7 +6,7 @@ package unnamed;
 public abstract class ColorSelector {
     public static final CompositionLocal KEY = new CompositionLocal(new ServiceFactory(13));
 
-    public static final TextStyle fromToken(StyleToken token, Composer composer) {
+    public static final TextStyle fromToken(TypographyKeyTokens token, Composer composer) {
         // The style set is read from the composition under KEY, so the nearest provided value is
         // used.
         TypographyScale styles = (TypographyScale) composer.consume(KEY);

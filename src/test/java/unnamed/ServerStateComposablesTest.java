@@ -134,8 +134,8 @@ public class ServerStateComposablesTest {
 
         List<TextStyle> resolved = new ArrayList<>();
         compose(composer -> {
-            resolved.add(ColorSelector.fromToken(StyleToken.BodyLarge, composer));
-            resolved.add(ColorSelector.fromToken(StyleToken.BodyLargeEmphasized, composer));
+            resolved.add(ColorSelector.fromToken(TypographyKeyTokens.BodyLarge, composer));
+            resolved.add(ColorSelector.fromToken(TypographyKeyTokens.BodyLargeEmphasized, composer));
         }, ColorSelector.KEY, typography);
         assertEquals(Arrays.asList(body, body), resolved);
     }
