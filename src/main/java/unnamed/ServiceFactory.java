@@ -97,7 +97,7 @@ public final class ServiceFactory implements Function0 {
                 return contentCodeCache;
             }
             case 13:
-                return new TypographyScale(TypographyTokenSet.displayLarge, TypographyTokenSet.displayMedium, TypographyTokenSet.displaySmall, TypographyTokenSet.headlineLarge, TypographyTokenSet.headlineMedium, TypographyTokenSet.headlineSmall, TypographyTokenSet.titleLarge, TypographyTokenSet.titleMedium, TypographyTokenSet.titleSmall, TypographyTokenSet.bodyLarge, TypographyTokenSet.bodyMedium, TypographyTokenSet.bodySmall, TypographyTokenSet.labelLarge, TypographyTokenSet.labelMedium, TypographyTokenSet.labelSmall);
+                return new TypographyScale(TypographyTokens.displayLarge, TypographyTokens.displayMedium, TypographyTokens.displaySmall, TypographyTokens.headlineLarge, TypographyTokens.headlineMedium, TypographyTokens.headlineSmall, TypographyTokens.titleLarge, TypographyTokens.titleMedium, TypographyTokens.titleSmall, TypographyTokens.bodyLarge, TypographyTokens.bodyMedium, TypographyTokens.bodySmall, TypographyTokens.labelLarge, TypographyTokens.labelMedium, TypographyTokens.labelSmall);
             case 14: {
                 UtcOffsetFormatBuilder sectionQueue = new UtcOffsetFormatBuilder(new PathNodes(0));
                 MapUtils.addAlternatives(sectionQueue, new Function1[]{new MultiTaskFunction(8)}, new MultiTaskFunction(9));

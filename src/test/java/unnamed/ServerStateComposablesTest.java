@@ -118,7 +118,7 @@ public class ServerStateComposablesTest {
     public void themeTypographyAndColoursAreReadThroughTheLocals() {
         ThemeColors colors = new ThemeColors(0xFF0000FFL << 32, 0xFFFF0000L << 32, 0xFF000000L << 32, 0xFF00FF00L << 32);
         TextStyle body = new TextStyle(20f, 28f, 0f, 500);
-        TextStyle plain = TypographyTokenSet.bodyMedium;
+        TextStyle plain = TypographyTokens.bodyMedium;
         TypographyScale typography = new TypographyScale(plain, plain, plain, plain, plain, plain, plain, plain, plain, body, plain, plain, plain, plain, plain);
         Color content = new Color(0xFF123456L << 32);
 

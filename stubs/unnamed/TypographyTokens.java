@@ -2,7 +2,7 @@
 // height, tracking and weight for each of the 15 styles).
 package unnamed;
 
-public final class TypographyTokenSet {
+public final class TypographyTokens {
     public static final TextStyle displayLarge = new TextStyle(57f, 64f, -0.25f, 400);
     public static final TextStyle displayMedium = new TextStyle(45f, 52f, 0f, 400);
     public static final TextStyle displaySmall = new TextStyle(36f, 44f, 0f, 400);
