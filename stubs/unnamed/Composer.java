@@ -1,6 +1,6 @@
 // Stand-in: the Compose runtime's Composer (ComposerImpl), plain: it runs composables and keeps
 // their groups, remembered values and composition locals in a tree of groups; the nodes they emit
-// (UiNode: texts, icons, colours, modifiers) are built through an applier (Applier). Composing
+// (LayoutNode: texts, icons, colours, modifiers) are built through an applier (Applier). Composing
 // the root content again recomposes it: a composable whose parameters did not change skips its
 // body and keeps what it emitted.
 package unnamed;
@@ -88,18 +88,18 @@ public class Composer {
     }
 
     /** ComposeNode: a node of the given kind whose (name, value) property pairs are set where they changed. */
-    public final UiNode startNode(String kind, Object... properties) {
+    public final LayoutNode startNode(String kind, Object... properties) {
         startReusableNode();
         if (inserting) {
-            createNode(() -> new UiNode(kind));
+            createNode(() -> new LayoutNode(kind));
         } else {
             useNode();
         }
         for (int i = 0; i < properties.length; i += 2) {
             String name = (String) properties[i];
-            NodeUpdater.set(this, (node, value) -> ((UiNode) node).properties.put(name, value), properties[i + 1]);
+            NodeUpdater.set(this, (node, value) -> ((LayoutNode) node).properties.put(name, value), properties[i + 1]);
         }
-        return (UiNode) group.node;
+        return (LayoutNode) group.node;
     }
 
     /** Ends the current group (a node's group when isNode), dropping what it no longer composes. */

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's ComposeUiNode companion: the layout node's constructor and the setters
-// Updater applies to it (here properties of the emitted UiNode).
+// Updater applies to it (here properties of the emitted LayoutNode).
 package unnamed;
 
 import kotlin.Unit;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeOps {
-    public static final NodeFactory constructor = () -> new UiNode("Layout");
+    public static final NodeFactory constructor = () -> new LayoutNode("Layout");
     public static final Function2 setMeasurePolicy = setter("measurePolicy");
     public static final Function2 setLocals = setter("locals");
     public static final Function2 setKeyHash = setter("compositeKeyHash");
@@ -17,7 +17,7 @@ public final class NodeOps {
 
     private static Function2 setter(String name) {
         return (node, value) -> {
-            ((UiNode) node).properties.put(name, value);
+            ((LayoutNode) node).properties.put(name, value);
             return Unit.INSTANCE;
         };
     }

@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class UiApplier extends StackedValue {
-    public final UiNode root;
+    public final LayoutNode root;
 
-    public UiApplier(UiNode root) {
+    public UiApplier(LayoutNode root) {
         super(root);
         this.root = root;
     }
 
     @Override
     public void insertTopDown(int index, Object node) {
-        ((UiNode) peek()).children.add(index, (UiNode) node);
+        ((LayoutNode) peek()).children.add(index, (LayoutNode) node);
     }
 
     @Override
     public void remove(int index, int count) {
-        ((UiNode) peek()).children.subList(index, index + count).clear();
+        ((LayoutNode) peek()).children.subList(index, index + count).clear();
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
+            LayoutNode.companion.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             // Emit the box node that hosts the content
             composer.startNode();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ComposeRestartTest {
-    private UiNode root = new UiNode("root");
+    private LayoutNode root = new LayoutNode("root");
     private Composer composer = new Composer(new UiApplier(root));
     private int runs;
 
@@ -21,8 +21,8 @@ public class ComposeRestartTest {
     }
 
     /** Composes content twice with nothing changed in between; returns the one node it emits. */
-    private UiNode composeTwice(Function2 content) {
-        root = new UiNode("root");
+    private LayoutNode composeTwice(Function2 content) {
+        root = new LayoutNode("root");
         composer = new Composer(new UiApplier(root));
         composer.compose(content);
         composer.compose(content);
@@ -34,7 +34,7 @@ public class ComposeRestartTest {
     public void restartLambdasRerunTheirComposableForced() {
         Function2 badgeContent = (c, n) -> count();
         ComposableAction badge = new ComposableAction(Modifier.EMPTY, 0xFF0000L, 0xFFL, badgeContent, 0, 0);
-        UiNode node = composeTwice((c, n) -> badge.invoke(c, 0));
+        LayoutNode node = composeTwice((c, n) -> badge.invoke(c, 0));
         assertEquals("Badge", node.kind);
         assertEquals(new Color(0xFF0000L), node.properties.get("color"));
         // bit 0 forces the second run although no parameter changed
@@ -67,7 +67,7 @@ public class ComposeRestartTest {
             AnimationRunner.show("old", 12, 40, 1, 2, 0, 0, 8, items, Modifier.EMPTY, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        UiNode first = root.children.get(0);
+        LayoutNode first = root.children.get(0);
         StyledComposableLambda styled = new StyledComposableLambda("new", 12, 40, 1, 2, 0, 0, 8, items, Modifier.EMPTY, 0);
         composer.compose((c, n) -> styled.invoke(c, 0));
         assertEquals(1, root.children.size());
@@ -79,12 +79,12 @@ public class ComposeRestartTest {
     @Test
     public void stackedValueMovesDownAndUpItsNodes() {
         UiApplier applier = new UiApplier(root);
-        UiNode row = new UiNode("row");
-        UiNode text = new UiNode("text");
+        LayoutNode row = new LayoutNode("row");
+        LayoutNode text = new LayoutNode("text");
         applier.down(row);
         applier.down(text);
         assertSame(text, applier.peek());
-        applier.apply("hi", (node, value) -> ((UiNode) node).properties.put("text", value));
+        applier.apply("hi", (node, value) -> ((LayoutNode) node).properties.put("text", value));
         assertEquals("hi", text.properties.get("text"));
         applier.up();
         assertSame(row, applier.peek());

@@ -27,12 +27,12 @@ public class ServerStateComposablesTest {
     private final Function0 onClick = () -> Unit.INSTANCE;
 
     /** Composes the banner for status and version, with the app's resources and the given locals provided. */
-    private List<UiNode> banner(Status status, String version, Object... locals) {
+    private List<LayoutNode> banner(Status status, String version, Object... locals) {
         return compose(composer -> StatusUtils.showStatusBanner(new ServerStatus(status, version, false, 0), onClick, composer, 0), locals);
     }
 
     /** Composes one message row per message, with the colours of the scheme in scope. */
-    private List<UiNode> rows(List<ServerMessage> messages, Object... locals) {
+    private List<LayoutNode> rows(List<ServerMessage> messages, Object... locals) {
         return compose(composer -> {
             ModalBottomSheetItems items = new ModalBottomSheetItems(messages, (ThemeColors) composer.consume(ContentColorLocal.current));
             for (int i = 0; i < messages.size(); i++) {
@@ -41,8 +41,8 @@ public class ServerStateComposablesTest {
         }, locals);
     }
 
-    private List<UiNode> compose(java.util.function.Consumer<Composer> content, Object... locals) {
-        UiNode root = new UiNode("root");
+    private List<LayoutNode> compose(java.util.function.Consumer<Composer> content, Object... locals) {
+        LayoutNode root = new LayoutNode("root");
         new Composer(new UiApplier(root)).compose((c, changed) -> {
             Composer composer = (Composer) c;
             composer.startProvider(AndroidLocals.RESOURCES, resources);
@@ -59,13 +59,13 @@ public class ServerStateComposablesTest {
         return root.children;
     }
 
-    private static String iconName(UiNode node) {
+    private static String iconName(LayoutNode node) {
         return ((ImageVector) node.properties.get("icon")).name;
     }
 
     @Test
     public void bannerShowsTheNewVersionTextOnlyForANewerVersionThan710() {
-        List<UiNode> shown = banner(Status.NORMAL, "7.2.0-beta");
+        List<LayoutNode> shown = banner(Status.NORMAL, "7.2.0-beta");
         assertEquals(Arrays.asList("IconText", "Divider"), Arrays.asList(shown.get(0).kind, shown.get(1).kind));
         assertEquals(resources.getString(R.string.new_app_version, "7.2.0-beta"), shown.get(0).properties.get("text"));
         assertTrue(shown.get(0).properties.get("modifier") instanceof ClickableModifier);
@@ -84,7 +84,7 @@ public class ServerStateComposablesTest {
             {Status.UNREACHABLE, R.string.server_status_unreachable, "Blank", scheme.content},
         };
         for (Object[] expected : cases) {
-            UiNode text = banner((Status) expected[0], "7.1.0").get(0);
+            LayoutNode text = banner((Status) expected[0], "7.1.0").get(0);
             assertEquals(resources.getString((Integer) expected[1]), text.properties.get("text"));
             assertEquals(expected[2], iconName(text));
             assertEquals(new Color((Long) expected[3]), text.properties.get("color"));
@@ -98,15 +98,15 @@ public class ServerStateComposablesTest {
     public void messageRowShowsItsTextWithTheIconAndTintOfItsLevelOrTheContentColour() {
         List<ServerMessage> messages = Arrays.asList(new ServerMessage(1, "low", Priority.LOW), new ServerMessage(2, "medium", Priority.MEDIUM),
                 new ServerMessage(3, "high", Priority.HIGH), new ServerMessage(4, "none", null));
-        List<UiNode> shown = rows(messages);
+        List<LayoutNode> shown = rows(messages);
         Object[][] expected = {
             {"Info", scheme.primary}, {"Warning", ThemeDefaults.darkColor}, {"Error", scheme.accent}, {"Info", Color.Black},
         };
         for (int i = 0; i < messages.size(); i++) {
-            UiNode row = shown.get(i);
+            LayoutNode row = shown.get(i);
             assertEquals("Layout", row.kind);
-            UiNode icon = row.children.get(0);
-            UiNode text = row.children.get(1);
+            LayoutNode icon = row.children.get(0);
+            LayoutNode text = row.children.get(1);
             assertEquals(expected[i][0], iconName(icon));
             assertEquals(new Color((Long) expected[i][1]), icon.properties.get("tint"));
             assertEquals(messages.get(i).getText(), text.properties.get("text"));
@@ -122,12 +122,12 @@ public class ServerStateComposablesTest {
         TypographyScale typography = new TypographyScale(plain, plain, plain, plain, plain, plain, plain, plain, plain, body, plain, plain, plain, plain, plain);
         Color content = new Color(0xFF123456L << 32);
 
-        UiNode text = banner(Status.ERROR, null, ContentColorLocal.current, colors, ColorSelector.KEY, typography).get(0);
+        LayoutNode text = banner(Status.ERROR, null, ContentColorLocal.current, colors, ColorSelector.KEY, typography).get(0);
         TextStyle style = (TextStyle) text.properties.get("style");
         assertEquals(20f, style.fontSize, 0f);
         assertEquals(colors.content, style.color);
 
-        List<UiNode> row = rows(Arrays.asList(new ServerMessage(1, "high", Priority.HIGH), new ServerMessage(2, "none", null)),
+        List<LayoutNode> row = rows(Arrays.asList(new ServerMessage(1, "high", Priority.HIGH), new ServerMessage(2, "none", null)),
                 ContentColorLocal.current, colors, ContentColors.LOCAL_CONTENT_COLOR, content);
         assertEquals(new Color(colors.accent), row.get(0).children.get(0).properties.get("tint"));
         assertEquals(content, row.get(1).children.get(1).properties.get("color"));
@@ -142,7 +142,7 @@ public class ServerStateComposablesTest {
 
     @Test
     public void bannerComposedAgainWithAnotherStatusShowsTheNewStatus() {
-        UiNode root = new UiNode("root");
+        LayoutNode root = new LayoutNode("root");
         Composer composer = new Composer(new UiApplier(root));
         for (Status status : new Status[] {Status.WARNING, Status.ERROR, Status.NORMAL}) {
             composer.compose((c, changed) -> {

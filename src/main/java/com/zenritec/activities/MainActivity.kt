@@ -33,14 +33,14 @@ import unnamed.OtaDatabaseService
 import unnamed.Status
 import unnamed.StatusUtils
 import unnamed.ThemeColors
-import unnamed.UiNode
+import unnamed.LayoutNode
 
 /** The app's start: its screen, which later parts of the program are joined to. */
 class MainActivity : Activity() {
     private val scope = MainScope()
     lateinit var deviceSettingsViewModel: DeviceSettingsViewModel
     /** What the server-status banner and the server-messages rows emitted, once the server answered. */
-    var serverScreen: UiNode? = null
+    var serverScreen: LayoutNode? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,8 +90,8 @@ class MainActivity : Activity() {
     }
 
     /** Runs the status banner and a message row per server message on the Compose stand-in. */
-    private fun composeServerState(status: ServerStatus, messageList: List<ServerMessage>): UiNode {
-        val root = UiNode("root")
+    private fun composeServerState(status: ServerStatus, messageList: List<ServerMessage>): LayoutNode {
+        val root = LayoutNode("root")
         Composer(UiApplier(root)).compose { composer, _ ->
             composer as Composer
             composer.startProvider(AndroidLocals.RESOURCES, resources)
@@ -107,10 +107,10 @@ class MainActivity : Activity() {
         return root
     }
 
-    private fun nodes(node: UiNode, kind: String): List<UiNode> =
+    private fun nodes(node: LayoutNode, kind: String): List<LayoutNode> =
         (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, kind) }
 
-    private fun texts(node: UiNode, kind: String): List<String> = nodes(node, kind).map { it.properties["text"].toString() }
+    private fun texts(node: LayoutNode, kind: String): List<String> = nodes(node, kind).map { it.properties["text"].toString() }
 
     private fun onClickOf(modifier: Any?): Function0<*>? = when (modifier) {
         is ClickableModifier -> modifier.onClick

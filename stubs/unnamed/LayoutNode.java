@@ -5,12 +5,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class UiNode {
+public final class LayoutNode {
     public final String kind;
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
-    public final ArrayList<UiNode> children = new ArrayList<>();
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
 
-    public UiNode(String kind) {
+    public LayoutNode(String kind) {
         this.kind = kind;
     }
 }
