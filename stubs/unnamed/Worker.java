@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class Worker implements Function2 {
-    public final ViewRequester requester;
+    public final BringIntoViewRequester requester;
     public final AnnotatedText text;
     public final int kind;
 
-    public Worker(ViewRequester requester, AnnotatedText text, Continuation completion, int kind) {
+    public Worker(BringIntoViewRequester requester, AnnotatedText text, Continuation completion, int kind) {
         this.requester = requester;
         this.text = text;
         this.kind = kind;

@@ -353,7 +353,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 22:
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    ViewRequester bringIntoViewRequester = (ViewRequester) this.second;
+                    BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) this.second;
                     AnnotatedText text = (AnnotatedText) input;
                     // Started undispatched, so the worker runs on the calling thread until it
                     // first suspends.

@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface ViewRequester {
+public interface BringIntoViewRequester {
     Object bringIntoView(Continuation continuation);
 }
