@@ -247,7 +247,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 16:
                 {
-                    RecomposerCore recomposer = (RecomposerCore) this.first;
+                    Recomposer recomposer = (Recomposer) this.first;
                     Throwable cause = (Throwable) this.second;
                     Throwable throwable = (Throwable) input;
                     // Shutdown state is published under the recomposer's lock together with

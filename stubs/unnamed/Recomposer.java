@@ -2,7 +2,7 @@
 // cause and the state flow (_state).
 package unnamed;
 
-public final class RecomposerCore {
+public final class Recomposer {
     public final Object stateLock = new Object();
     public Throwable closeCause;
     public final StateSink state = new StateSink();
