@@ -326,7 +326,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     long offset = delta.offset;
                     // The offset is copied keeping only the axis of the orientation; the argument
                     // 1 is used for horizontal and 2 otherwise.
-                    animationState.dispatch(1, OffsetResult.times(settings.orientation == Orientation.Horizontal ? OffsetResult.copy(offset, 0.0F, 0.0F, 1) : OffsetResult.copy(offset, 0.0F, 0.0F, 2), direction));
+                    animationState.dispatch(1, Offset.times(settings.orientation == Orientation.Horizontal ? Offset.copy(offset, 0.0F, 0.0F, 1) : Offset.copy(offset, 0.0F, 0.0F, 2), direction));
                     return Unit.INSTANCE;
                 }
             case 20:

@@ -510,7 +510,7 @@ public final class SwitchingTask implements Function0 {
                 }
             }
         }
-        return new OffsetResult(j2);
+        return new Offset(j2);
     }
 
     private Object cursorHandlePosition() {
@@ -518,7 +518,7 @@ public final class SwitchingTask implements Function0 {
         long j = ((PackedSize) ((MutableState) this.second).getValue()).packedValue;
         // packed offset whose two coordinates are both NaN
         long j2 = 9205357640488583168L;
-        OffsetResult dragPosition = clipboardViewModel.dragPosition();
+        Offset dragPosition = clipboardViewModel.dragPosition();
         if (dragPosition != null) {
             long position = dragPosition.packedValue;
             TextContent textContent = clipboardViewModel.transformedText();
@@ -592,7 +592,7 @@ public final class SwitchingTask implements Function0 {
                 }
             }
         }
-        return new OffsetResult(j2);
+        return new Offset(j2);
     }
 
     private Object deliverResult() {

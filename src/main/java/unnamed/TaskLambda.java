@@ -528,7 +528,7 @@ public final class TaskLambda implements Function1 {
                 ResultHolder distanceResult = (ResultHolder) this.first;
                 ValueSource predictor = (ValueSource) this.second;
                 MutableState max = (MutableState) this.third;
-                OffsetResult offset = (OffsetResult) input;
+                Offset offset = (Offset) input;
                 PendingResult pendingResult = new PendingResult();
                 // The new pending result is stored before it is submitted to the predictor, so a
                 // reader of the holder always sees the request in flight.
@@ -537,7 +537,7 @@ public final class TaskLambda implements Function1 {
                 long packed = offset.packedValue;
                 // The offset is wrapped in a new result object each time, so the state receives a
                 // new value even when the packed offset repeats.
-                max.setValue(new OffsetResult(packed));
+                max.setValue(new Offset(packed));
                 return Unit.INSTANCE;
             }
             case 18 -> {

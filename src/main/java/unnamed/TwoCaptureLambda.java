@@ -502,7 +502,7 @@ public final class TwoCaptureLambda implements Function1 {
                 case 15:
                     Pair2 pair2 = (Pair2) this.first;
                     Layout layout = (Layout) this.second;
-                    long scaled = OffsetResult.times(((Measured) obj).value, 1.0f);
+                    long scaled = Offset.times(((Measured) obj).value, 1.0f);
                     Orientation orientation = layout.orientation;
                     Config config = ConfigDefaults.DEFAULT;
                     // The packed value holds two float bits: the low 32 bits for the vertical axis

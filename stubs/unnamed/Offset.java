@@ -2,7 +2,7 @@
 // bits): times and copy with Kotlin's defaults mask (bit 1 keeps x, bit 2 keeps y).
 package unnamed;
 
-public final class OffsetResult {
+public final class Offset {
     public static long times(long offset, float factor) {
         return pack(x(offset) * factor, y(offset) * factor);
     }
