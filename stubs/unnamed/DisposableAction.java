@@ -12,6 +12,6 @@ public final class DisposableAction {
     }
 
     public void dispose() {
-        ((PermissionGroupState) target).launcher = null;
+        ((MutableMultiplePermissionsState) target).launcher = null;
     }
 }

@@ -112,7 +112,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 4:
                 {
-                    PermissionGroupState groupState = (PermissionGroupState) this.first;
+                    MutableMultiplePermissionsState groupState = (MutableMultiplePermissionsState) this.first;
                     Function1 callback = (Function1) this.second;
                     Map results = (Map) input;
                     // Each reported permission is matched by name against the group's permissions
@@ -141,7 +141,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 5:
                 {
-                    PermissionGroupState groupState = (PermissionGroupState) this.first;
+                    MutableMultiplePermissionsState groupState = (MutableMultiplePermissionsState) this.first;
                     ActivityResultLauncher launcher = (ActivityResultLauncher) this.second;
                     groupState.launcher = launcher;
                     // The returned disposable is given the group state for later cleanup.

@@ -5,11 +5,11 @@ package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
 import java.util.List;
 
-public final class PermissionGroupState {
+public final class MutableMultiplePermissionsState {
     public final List<PermissionState> permissions;
     public ActivityResultLauncher launcher;
 
-    public PermissionGroupState(List<PermissionState> permissions) {
+    public MutableMultiplePermissionsState(List<PermissionState> permissions) {
         this.permissions = permissions;
     }
 }
