@@ -319,7 +319,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 19:
                 {
                     AnimationState animationState = (AnimationState) this.first;
-                    ScrollSettings settings = (ScrollSettings) this.second;
+                    ScrollingLogic settings = (ScrollingLogic) this.second;
                     ScrollDelta delta = (ScrollDelta) input;
                     // A reversed delta flips the sign of the dispatched offset.
                     float direction = delta.reversed ? -1.0F : 1.0F;
