@@ -37,7 +37,7 @@ public final class SnapshotRegistry {
         if (snapshot == null || snapshot instanceof GlobalSnapshot) {
             return new TransparentSnapshot((GlobalSnapshot) snapshot, readObserver, null, false, ownsPreviousSnapshot);
         }
-        return new TransparentReadonlySnapshot(snapshot, readObserver, false);
+        return new TransparentObserverSnapshot(snapshot, readObserver, false);
     }
 
     /** Advances the global snapshot: runs block, then tells the apply observers of the pending changes. */

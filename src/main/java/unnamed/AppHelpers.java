@@ -29,8 +29,8 @@ public abstract class AppHelpers {
         } else {
             if (previous instanceof TransparentSnapshot) {
                 ((TransparentSnapshot) previous).readObserver = readObserver;
-            } else if (previous instanceof TransparentReadonlySnapshot) {
-                ((TransparentReadonlySnapshot) previous).readObserver = readObserver;
+            } else if (previous instanceof TransparentObserverSnapshot) {
+                ((TransparentObserverSnapshot) previous).readObserver = readObserver;
             } else {
                 // Only transparent snapshots have their observer swapped in place, so any other
                 // reused snapshot is treated as an error.
@@ -226,8 +226,8 @@ public abstract class AppHelpers {
             ((TransparentSnapshot) snapshot).readObserver = null;
             return snapshot;
         } else {
-            if (snapshot instanceof TransparentReadonlySnapshot && ((TransparentReadonlySnapshot) snapshot).id == SnapshotIds.invalidId()) {
-                ((TransparentReadonlySnapshot) snapshot).readObserver = null;
+            if (snapshot instanceof TransparentObserverSnapshot && ((TransparentObserverSnapshot) snapshot).id == SnapshotIds.invalidId()) {
+                ((TransparentObserverSnapshot) snapshot).readObserver = null;
                 return snapshot;
             } else {
                 Snapshot created = SnapshotRegistry.createTransparent(snapshot, null, false);

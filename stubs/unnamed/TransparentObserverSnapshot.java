@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransparentReadonlySnapshot extends Snapshot {
+public final class TransparentObserverSnapshot extends Snapshot {
     public final Snapshot parent;
 
-    public TransparentReadonlySnapshot(Snapshot parent, Function1 readObserver, boolean mergeParentObservers) {
+    public TransparentObserverSnapshot(Snapshot parent, Function1 readObserver, boolean mergeParentObservers) {
         super(SnapshotIds.invalidId(), SnapshotRegistry.mergeReadObserver(readObserver, mergeParentObservers && parent != null ? parent.readObserver : null, true), null);
         this.parent = parent;
     }
