@@ -17,6 +17,7 @@ import java.time.temporal.ChronoField;
 
 import java.io.File;
 import java.util.Objects;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,8 +79,8 @@ public final class ServiceFactory implements Function0 {
                 // returned.
                 if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
-                    LongDescriptor longDescriptor = LongDescriptor.INSTANCE;
-                    descriptorBuilder.element("nanoseconds", LongDescriptor.descriptor);
+                    LongSerializer longSerializer = LongSerializer.INSTANCE;
+                    descriptorBuilder.element("nanoseconds", longSerializer.getDescriptor());
                     // One element, nanoseconds, so the descriptor reports one element name.
                     serialDescriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elementNames.size(), ArrayUtils.toList(options), descriptorBuilder);
                 } else {
