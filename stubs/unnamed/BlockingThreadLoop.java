@@ -1,7 +1,9 @@
 // Stand-in: kotlinx.coroutines' BlockingEventLoop, an event loop that runs on the thread it was made for.
 package unnamed;
 
-public final class BlockingThreadLoop extends ThreadLoop {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class BlockingThreadLoop extends EventLoopImplBase {
     private final Thread thread;
 
     public BlockingThreadLoop(Thread thread) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+
 public abstract class CurrentThreadStore {
 
     public static final ThreadLocal threadLocal = new ThreadLocal();
@@ -8,9 +10,9 @@ public abstract class CurrentThreadStore {
      * Lazily creates one loop per thread bound to the calling thread; later calls on that thread
      * return the same instance.
      */
-    public static ThreadLoop getCurrent() {
+    public static EventLoop getCurrent() {
         final ThreadLocal threadLocal = CurrentThreadStore.threadLocal;
-        ThreadLoop loop = (ThreadLoop) threadLocal.get();
+        EventLoop loop = (EventLoop) threadLocal.get();
         if (loop == null) {
             loop = new BlockingThreadLoop(Thread.currentThread());
             threadLocal.set(loop);
