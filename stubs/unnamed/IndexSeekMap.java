@@ -3,13 +3,14 @@
 package unnamed;
 
 import androidx.media3.common.C;
+import androidx.media3.extractor.FlacStreamMetadata;
 
 public final class IndexSeekMap {
     public final int sampleRate;
     public final long totalSamples;
-    public final SeekIndex seekIndex;
+    public final FlacStreamMetadata.SeekTable seekIndex;
 
-    public IndexSeekMap(int sampleRate, long totalSamples, SeekIndex seekIndex) {
+    public IndexSeekMap(int sampleRate, long totalSamples, FlacStreamMetadata.SeekTable seekIndex) {
         this.sampleRate = sampleRate;
         this.totalSamples = totalSamples;
         this.seekIndex = seekIndex;

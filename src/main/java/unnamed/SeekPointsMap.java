@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.FlacStreamMetadata;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 
@@ -52,9 +53,9 @@ public class SeekPointsMap implements SeekMap {
             case 1: {
                 IndexSeekMap indexSeekMap = (IndexSeekMap) obj;
                 Assertions.checkNotNull(indexSeekMap.seekIndex);
-                SeekIndex seekIndex = indexSeekMap.seekIndex;
-                long[] jArr = seekIndex.samples;
-                long[] jArr2 = seekIndex.offsets;
+                FlacStreamMetadata.SeekTable seekIndex = indexSeekMap.seekIndex;
+                long[] jArr = seekIndex.pointSampleNumbers;
+                long[] jArr2 = seekIndex.pointOffsets;
                 // Converts microseconds to a sample index, clamped to the range 0 to
                 // totalSamples-1. For example, at 44100 Hz, 1,000,000 µs gives sample 44100.
                 int index = SeekUtil.binarySearchFloor(jArr, SeekUtil.constrainValue((indexSeekMap.sampleRate * j) / 1000000, 0L, indexSeekMap.totalSamples - 1), false);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import androidx.media3.datasource.cache.CacheSpan;
+import androidx.media3.extractor.FlacStreamMetadata;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class MediaPiecesTest {
 
     @Test
     public void seekPointsMapFindsTheSeekPointForATime() {
-        SeekIndex table = new SeekIndex(new long[] {0, 44100, 88200}, new long[] {0, 1000, 2000});
+        FlacStreamMetadata.SeekTable table = new FlacStreamMetadata.SeekTable(new long[] {0, 44100, 88200}, new long[] {0, 1000, 2000});
         SeekPointsMap flac = new SeekPointsMap(new IndexSeekMap(44100, 132300, table), 500, 1);
         assertTrue(flac.isSeekable());
         assertEquals(3_000_000, flac.getDurationUs());
