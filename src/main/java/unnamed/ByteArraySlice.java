@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteArraySlice extends LiteralBytes {
+public final class ByteArraySlice extends LiteralByteString {
 
     public final int offset;
     public final int byteCount;
@@ -10,7 +10,7 @@ public final class ByteArraySlice extends LiteralBytes {
      */
     public ByteArraySlice(byte[] data, int offset, int length) {
         super(data);
-        LiteralBytes.checkRange(offset, offset + length, data.length);
+        LiteralByteString.checkRange(offset, offset + length, data.length);
         this.offset = offset;
         this.byteCount = length;
     }

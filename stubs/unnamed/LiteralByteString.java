@@ -2,10 +2,10 @@
 // over a whole array, the base of the bounded slice.
 package unnamed;
 
-public class LiteralBytes {
+public class LiteralByteString {
     public final byte[] bytes;
 
-    public LiteralBytes(byte[] bytes) {
+    public LiteralByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
