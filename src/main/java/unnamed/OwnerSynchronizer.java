@@ -7,9 +7,9 @@ import java.util.concurrent.locks.AbstractOwnableSynchronizer;
  * the wrapped state.
  */
 public final class OwnerSynchronizer extends AbstractOwnableSynchronizer implements Runnable {
-    public final LockState state;
+    public final InterruptibleTask state;
 
-    public OwnerSynchronizer(LockState lockState) {
+    public OwnerSynchronizer(InterruptibleTask lockState) {
         this.state = lockState;
     }
 

@@ -2,5 +2,5 @@
 // Blocker) names in toString; no other member is called.
 package unnamed;
 
-public abstract class LockState {
+public abstract class InterruptibleTask {
 }
