@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NavigationCallbackHolder {
-    public final NavigationCallback callback;
+    public final CustomTabsCallback callback;
 
-    public NavigationCallbackHolder(NavigationCallback callback) {
+    public NavigationCallbackHolder(CustomTabsCallback callback) {
         this.callback = callback;
     }
 }

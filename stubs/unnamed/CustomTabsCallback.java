@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface NavigationCallback {
+public interface CustomTabsCallback {
     void onNavigationEvent(int navigationEvent, Bundle extras);
 }
