@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ExternalPrivacyContext extends PrivacyContext {
 
-    public final PrivacyRequest prequest;
+    public final ExternalPRequestContext prequest;
 
-    public ExternalPrivacyContext(PrivacyRequest prequest) {
+    public ExternalPrivacyContext(ExternalPRequestContext prequest) {
         this.prequest = prequest;
     }
 
@@ -20,7 +20,7 @@ public final class ExternalPrivacyContext extends PrivacyContext {
         if (obj instanceof PrivacyContext) {
             // Any other PrivacyContext subtype reaching this cast throws ClassCastException
             // instead of returning false.
-            PrivacyRequest prequest = ((ExternalPrivacyContext) ((PrivacyContext) obj)).prequest;
+            ExternalPRequestContext prequest = ((ExternalPrivacyContext) ((PrivacyContext) obj)).prequest;
             equals = this.prequest.equals(prequest);
             return equals;
         }

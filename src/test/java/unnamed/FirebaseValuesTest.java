@@ -42,11 +42,11 @@ public class FirebaseValuesTest {
         assertNotEquals(session, new StaticSessionData(app, new OsData() { }, device));
         assertEquals("StaticSessionData{appData=app, osData=os, deviceData=" + device + "}", session.toString());
 
-        PrivacyRequest request = new PrivacyRequest() { public String toString() { return "req"; } };
+        ExternalPRequestContext request = new ExternalPRequestContext() { public String toString() { return "req"; } };
         ExternalPrivacyContext context = new ExternalPrivacyContext(request);
         assertEquals(context, new ExternalPrivacyContext(request));
         assertEquals(request.hashCode() ^ 1000003, context.hashCode());
-        assertNotEquals(context, new ExternalPrivacyContext(new PrivacyRequest() { }));
+        assertNotEquals(context, new ExternalPrivacyContext(new ExternalPRequestContext() { }));
         assertEquals("ExternalPrivacyContext{prequest=req}", context.toString());
     }
 

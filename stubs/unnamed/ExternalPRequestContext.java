@@ -2,5 +2,5 @@
 // carries; only equals, hashCode and toString are called.
 package unnamed;
 
-public abstract class PrivacyRequest {
+public abstract class ExternalPRequestContext {
 }
