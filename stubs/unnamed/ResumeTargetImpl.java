@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public interface ResumeTargetImpl extends ProducerScope {
-    default void resumeWith(ResumeValue value) {
+    default void resumeWith(ConstraintsState value) {
         getChannel().offer(value);
     }
 }

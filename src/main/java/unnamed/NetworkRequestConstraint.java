@@ -162,7 +162,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     Job job = (Job) this.first;
                     ProducerScope target = (ProducerScope) this.second;
-                    ResumeValue value = (ResumeValue) input;
+                    ConstraintsState value = (ConstraintsState) input;
                     // The job is cancelled before the target is resumed.
                     job.cancel(null);
                     ((ResumeTargetImpl) target).resumeWith(value);

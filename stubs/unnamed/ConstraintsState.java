@@ -2,5 +2,5 @@
 // network constraint's state handed to a tracking flow.
 package unnamed;
 
-public interface ResumeValue {
+public interface ConstraintsState {
 }
