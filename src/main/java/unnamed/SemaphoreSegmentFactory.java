@@ -17,10 +17,10 @@ public final class SemaphoreSegmentFactory extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long j = ((Number) obj).longValue();
-        SemaphoreSlotSegment previous = (SemaphoreSlotSegment) obj2;
+        SemaphoreSegment previous = (SemaphoreSegment) obj2;
         int i = SemaphoreSupport.segmentSize;
         // Builds a segment with the given id linked to the previous one; the trailing 0 is passed
         // as an initial count.
-        return new SemaphoreSlotSegment(j, previous, 0);
+        return new SemaphoreSegment(j, previous, 0);
     }
 }

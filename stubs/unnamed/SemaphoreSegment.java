@@ -2,13 +2,13 @@
 // waiters, linked to the previous one.
 package unnamed;
 
-public final class SemaphoreSlotSegment {
+public final class SemaphoreSegment {
     public final long id;
-    public final SemaphoreSlotSegment prev;
+    public final SemaphoreSegment prev;
     /** How many pointers (head and tail of the queue) refer to this segment. */
     public int pointers;
 
-    public SemaphoreSlotSegment(long id, SemaphoreSlotSegment prev, int pointers) {
+    public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
         this.id = id;
         this.prev = prev;
         this.pointers = pointers;
