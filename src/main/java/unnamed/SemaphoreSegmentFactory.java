@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Singleton function reference of arity 2 to SemaphoreSupport.createSegment, used to allocate the
+ * Singleton function reference of arity 2 to SemaphoreKt.createSegment, used to allocate the
  * next semaphore segment.
  */
 public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements Function2 {
-    public static final SemaphoreSegmentFactory INSTANCE = new SemaphoreSegmentFactory(2, SemaphoreSupport.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    public static final SemaphoreSegmentFactory INSTANCE = new SemaphoreSegmentFactory(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SemaphoreSegmentFactory(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -18,7 +18,7 @@ public final class SemaphoreSegmentFactory extends FunctionReferenceImpl impleme
     public final Object invoke(Object obj, Object obj2) {
         long j = ((Number) obj).longValue();
         SemaphoreSegment previous = (SemaphoreSegment) obj2;
-        int i = SemaphoreSupport.segmentSize;
+        int i = SemaphoreKt.segmentSize;
         // Builds a segment with the given id linked to the previous one; the trailing 0 is passed
         // as an initial count.
         return new SemaphoreSegment(j, previous, 0);

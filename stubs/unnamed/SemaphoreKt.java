@@ -2,6 +2,6 @@
 // segment size (the kotlinx.coroutines.semaphore.segmentSize property, 16 by default).
 package unnamed;
 
-public final class SemaphoreSupport {
+public final class SemaphoreKt {
     public static final int segmentSize = Integer.getInteger("kotlinx.coroutines.semaphore.segmentSize", 16);
 }
