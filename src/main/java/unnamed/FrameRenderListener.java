@@ -15,7 +15,7 @@ public final class FrameRenderListener implements MediaCodec.OnFrameRenderedList
     public final FrameReleaseOwner owner;
 
     public FrameRenderListener(
-            Session session,
+            MediaCodecAdapter session,
             FrameReleaseOwner owner,
             int mode
     ) {

@@ -525,7 +525,7 @@ public final class TwoCaptureLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 17:
                     Owner owner2 = (Owner) this.first;
-                    Session session = (Session) this.second;
+                    MediaCodecAdapter session = (MediaCodecAdapter) this.second;
                     Throwable cause3 = (Throwable) obj;
                     owner2.unregister(session);
                     return Unit.INSTANCE;

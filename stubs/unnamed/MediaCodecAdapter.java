@@ -2,5 +2,5 @@
 // member is called.
 package unnamed;
 
-public interface Session {
+public interface MediaCodecAdapter {
 }
