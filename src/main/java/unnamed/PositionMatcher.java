@@ -6,7 +6,7 @@ import androidx.emoji2.text.TypefaceEmojiRasterizer;
  * Finds the span whose range [start, end) contains a fixed index. start and end stay -1 until a
  * matching span is seen.
  */
-public final class PositionMatcher implements TextMatcher {
+public final class PositionMatcher implements EmojiProcessCallback {
     public int end;
     public final int index;
     public int start;

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
-public interface TextMatcher {
+public interface EmojiProcessCallback {
     Object asMatcher();
 
     boolean matches(CharSequence text, int start, int end, TypefaceEmojiRasterizer rasterizer);
