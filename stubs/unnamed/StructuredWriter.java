@@ -3,10 +3,10 @@
 package unnamed;
 
 public abstract class StructuredWriter {
-    public final TextSink sink;
+    public final JsonToStringWriter sink;
     public boolean writingFirst = true;
 
-    public StructuredWriter(TextSink sink) {
+    public StructuredWriter(JsonToStringWriter sink) {
         this.sink = sink;
     }
 

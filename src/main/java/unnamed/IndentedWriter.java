@@ -8,7 +8,7 @@ public final class IndentedWriter extends StructuredWriter {
   public final JsonFormat config;
   public int depth;
 
-  public IndentedWriter(TextSink out, JsonFormat config) {
+  public IndentedWriter(JsonToStringWriter out, JsonFormat config) {
     super(out);
     this.config = config;
   }

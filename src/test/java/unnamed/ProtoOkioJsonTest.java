@@ -114,7 +114,7 @@ public class ProtoOkioJsonTest {
 
     @Test
     public void indentedWriterIndentsEachOpenBlock() {
-        TextSink sink = new TextSink();
+        JsonToStringWriter sink = new JsonToStringWriter();
         IndentedWriter writer = new IndentedWriter(sink, new JsonFormat(Json.Default));
         writer.writeChar('{');
         writer.openBlock();

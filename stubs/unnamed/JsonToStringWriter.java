@@ -2,7 +2,7 @@
 // a JSON composer writes, collected in a StringBuilder.
 package unnamed;
 
-public final class TextSink {
+public final class JsonToStringWriter {
     private final StringBuilder text = new StringBuilder();
 
     public void write(String value) {
