@@ -13,7 +13,7 @@ public final class TopicQueue {
     public final Set<String> topics = new LinkedHashSet<>();
     private final ArrayDeque<Object[]> pending = new ArrayDeque<>();
 
-    public synchronized Task enqueue(TopicAction action) {
+    public synchronized Task enqueue(TopicOperation action) {
         TaskCompletionSource source = new TaskCompletionSource();
         pending.add(new Object[] {action, source});
         return source.getTask();
@@ -21,7 +21,7 @@ public final class TopicQueue {
 
     public synchronized void process() {
         for (Object[] entry; (entry = pending.poll()) != null; ) {
-            TopicAction action = (TopicAction) entry[0];
+            TopicOperation action = (TopicOperation) entry[0];
             if (action.operation.equals("S")) {
                 topics.add(action.topic);
             } else {

@@ -23,7 +23,7 @@ public final class TopicOperationContinuation implements SuccessContinuation {
                 TopicQueue queue = (TopicQueue) obj;
                 // Forces a null check on the queue before use.
                 queue.getClass();
-                TopicAction action = new TopicAction("S", this.topic);
+                TopicOperation action = new TopicOperation("S", this.topic);
                 // The task is taken before process() runs, so the caller gets the one tied to this
                 // action.
                 Task task = queue.enqueue(action);
@@ -32,7 +32,7 @@ public final class TopicOperationContinuation implements SuccessContinuation {
             default:
                 TopicQueue queue2 = (TopicQueue) obj;
                 queue2.getClass();
-                TopicAction action2 = new TopicAction("U", this.topic);
+                TopicOperation action2 = new TopicOperation("U", this.topic);
                 Task task2 = queue2.enqueue(action2);
                 queue2.process();
                 return task2;

@@ -2,11 +2,11 @@
 // topic.
 package unnamed;
 
-public final class TopicAction {
+public final class TopicOperation {
     public final String operation;
     public final String topic;
 
-    public TopicAction(String operation, String topic) {
+    public TopicOperation(String operation, String topic) {
         this.operation = operation;
         this.topic = topic;
     }
