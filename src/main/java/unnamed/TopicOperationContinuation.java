@@ -20,7 +20,7 @@ public final class TopicOperationContinuation implements SuccessContinuation {
     public final Task then(Object obj) {
         switch (this.mode) {
             case 0:
-                TopicQueue queue = (TopicQueue) obj;
+                TopicsSubscriber queue = (TopicsSubscriber) obj;
                 // Forces a null check on the queue before use.
                 queue.getClass();
                 TopicOperation action = new TopicOperation("S", this.topic);
@@ -30,7 +30,7 @@ public final class TopicOperationContinuation implements SuccessContinuation {
                 queue.process();
                 return task;
             default:
-                TopicQueue queue2 = (TopicQueue) obj;
+                TopicsSubscriber queue2 = (TopicsSubscriber) obj;
                 queue2.getClass();
                 TopicOperation action2 = new TopicOperation("U", this.topic);
                 Task task2 = queue2.enqueue(action2);

@@ -9,7 +9,7 @@ import java.util.ArrayDeque;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class TopicQueue {
+public final class TopicsSubscriber {
     public final Set<String> topics = new LinkedHashSet<>();
     private final ArrayDeque<Object[]> pending = new ArrayDeque<>();
 
