@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * A transform whose function returns a future; the result of that future becomes this future's
  * result.
  */
-public final class AsyncTransformingFuture extends TransformingFuture {
+public final class AsyncTransformingFuture extends AbstractTransformFuture {
     public AsyncTransformingFuture(ListenableFuture future, Object function) {
         super(future, function);
     }

@@ -8,11 +8,11 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
-public abstract class TransformingFuture extends SettableFutureBase implements Runnable {
+public abstract class AbstractTransformFuture extends SettableFutureBase implements Runnable {
     public ListenableFuture inputFuture;
     public Object function;
 
-    public TransformingFuture(ListenableFuture inputFuture, Object function) {
+    public AbstractTransformFuture(ListenableFuture inputFuture, Object function) {
         this.inputFuture = inputFuture;
         this.function = function;
         inputFuture.addListener(this, MoreExecutors.directExecutor());
