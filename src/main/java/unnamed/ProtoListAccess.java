@@ -8,11 +8,11 @@ public final class ProtoListAccess {
      * Capacity doubles the count, or is 10 when the list is empty.
      */
     public static Internal.ProtobufList getOrCreateList(long offset, Object obj) {
-        Internal.ProtobufList list = (Internal.ProtobufList)UnsafeAccess.UNSAFE.getObject(obj, offset);
+        Internal.ProtobufList list = (Internal.ProtobufList)UnsafeUtil.UNSAFE.getObject(obj, offset);
         if (!list.isModifiable()) {
             int count = list.size();
             list = list.mutableCopyWithCapacity(count != 0 ? count * 2 : 10);
-            UnsafeAccess.putObject(obj, offset, list);
+            UnsafeUtil.putObject(obj, offset, list);
         }
         return list;
     }

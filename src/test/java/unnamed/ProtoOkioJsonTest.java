@@ -59,7 +59,7 @@ public class ProtoOkioJsonTest {
         LazyStringArrayList frozen = new LazyStringArrayList(List.of("a", "b"));
         frozen.makeImmutable();
         message.names = frozen;
-        long offset = UnsafeAccess.UNSAFE.objectFieldOffset(Message.class.getField("names"));
+        long offset = UnsafeUtil.UNSAFE.objectFieldOffset(Message.class.getField("names"));
         Internal.ProtobufList list = ProtoListAccess.getOrCreateList(offset, message);
         assertSame(list, message.names);
         assertEquals(List.of("a", "b"), list);

@@ -5,7 +5,7 @@ package unnamed;
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
-public final class UnsafeAccess {
+public final class UnsafeUtil {
     public static final Unsafe UNSAFE;
 
     static {
