@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class ChainEntry extends ValueChain {
+public final class ChainEntry extends Tags {
     public final KClass key;
     public final Object value;
-    public final ValueChain next;
+    public final Tags next;
 
-    public ChainEntry(KClass key, Object value, ValueChain next) {
+    public ChainEntry(KClass key, Object value, Tags next) {
         this.key = key;
         this.value = value;
         this.next = next;
@@ -21,12 +21,12 @@ public final class ChainEntry extends ValueChain {
 
     /** Replaces the key's tag (dropping it for null), keeping the others. */
     @Override
-    public ValueChain with(KClass key, Object value) {
-        ValueChain withoutKey;
+    public Tags with(KClass key, Object value) {
+        Tags withoutKey;
         if (this.key.equals(key)) {
             withoutKey = next;
         } else {
-            ValueChain nextWithoutKey = next.with(key, null);
+            Tags nextWithoutKey = next.with(key, null);
             withoutKey = nextWithoutKey == next ? this : new ChainEntry(this.key, this.value, nextWithoutKey);
         }
         return value == null ? withoutKey : new ChainEntry(key, value, withoutKey);

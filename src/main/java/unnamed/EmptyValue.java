@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 /**
  * Terminal node of a value chain; every lookup on it yields null.
  */
-public final class EmptyValue extends ValueChain {
+public final class EmptyValue extends Tags {
     public static final EmptyValue EMPTY = new EmptyValue();
 
     @Override
@@ -14,7 +14,7 @@ public final class EmptyValue extends ValueChain {
     }
 
     @Override
-    public final ValueChain with(KClass key, Object obj) {
+    public final Tags with(KClass key, Object obj) {
         // Adding a null value leaves the chain unchanged instead of storing an entry.
         if (obj == null) {
             return this;

@@ -94,7 +94,7 @@ public class ProtoOkioJsonTest {
     public void piecesTakeTheLibrariesOwnObjects() throws Exception {
         // tags and entries keyed by Kotlin's own KClass
         KClass string = JvmClassMappingKt.getKotlinClass(String.class);
-        ValueChain tags = EmptyValue.EMPTY.with(string, "tag").with(JvmClassMappingKt.getKotlinClass(Integer.class), 1);
+        Tags tags = EmptyValue.EMPTY.with(string, "tag").with(JvmClassMappingKt.getKotlinClass(Integer.class), 1);
         assertEquals("tag", tags.get(string));
         assertEquals(null, tags.with(string, null).get(string));
         Function1 key = value -> value;

@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public abstract class ValueChain {
+public abstract class Tags {
     public abstract Object get(KClass key);
 
-    public abstract ValueChain with(KClass key, Object value);
+    public abstract Tags with(KClass key, Object value);
 }
