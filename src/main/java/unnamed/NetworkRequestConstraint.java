@@ -75,7 +75,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
                     SemanticsPropertyKey key = SemanticsKeys.floatKey;
                     semantics.set(key, 1.0F);
-                    SemanticsAccessors.setDescription(semantics, label);
+                    SemanticsPropertiesKt.setContentDescription(semantics, label);
                     ClickAdapter adapter = new ClickAdapter(1, onClick);
                     semantics.set(SemanticsActions.onClick, new AccessibilityAction(null, adapter));
                     return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class SemanticsAccessors {
-    public static void setDescription(SemanticsPropertyReceiver semantics, String description) {
+public final class SemanticsPropertiesKt {
+    public static void setContentDescription(SemanticsPropertyReceiver semantics, String description) {
         semantics.set(SemanticsKeys.contentDescription, Collections.singletonList(description));
     }
 }
