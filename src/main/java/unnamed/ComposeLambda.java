@@ -62,7 +62,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 // its composable state is resolved.
                 if (modifierElement instanceof ComposedModifier) {
                     Function3 function3 = ((ComposedModifier) modifierElement).factory;
-                    modifierElement = ModifierUtils.materialize((Composer) obj3, (Modifier) function3.invoke(ModifierCompanion.INSTANCE, (Composer) obj3, 0));
+                    modifierElement = ComposedModifierKt.materializeModifier((Composer) obj3, (Modifier) function3.invoke(ModifierCompanion.INSTANCE, (Composer) obj3, 0));
                 }
                 return modifier.then(modifierElement);
             case 6:

@@ -39,7 +39,7 @@ public final class ModalBottomSheetItems implements Function4 {
             // The 64-bit key hash is folded into an int by XORing its two halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierUtils.materializeNode(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -2,8 +2,8 @@
 // (the project builds no composed modifiers, so it is kept as it is).
 package unnamed;
 
-public final class ModifierUtils {
-    public static Modifier materializeNode(Composer composer, Modifier modifier) {
+public final class ComposedModifierKt {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 }
