@@ -1,15 +1,15 @@
 package unnamed
 
 public class SessionsSettings(
-    val localOverrideSettings: NumberPreference,
-    val remoteSettings: NumberPreference) {
+    val localOverrideSettings: SettingsProvider,
+    val remoteSettings: SettingsProvider) {
 
     /**
      * Loads the primary preference before the fallback, one after the other.
      */
     suspend fun updateSettings() {
-        localOverrideSettings.load()
-        remoteSettings.load()
+        localOverrideSettings.updateSettings()
+        remoteSettings.updateSettings()
     }
 
     /**

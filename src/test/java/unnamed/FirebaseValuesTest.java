@@ -67,10 +67,10 @@ public class FirebaseValuesTest {
         assertEquals(1.0, new SessionsSettings(rate(-0.1), rate(null)).samplingRate(), 0);
     }
 
-    private static NumberPreference rate(Number value) {
-        return new NumberPreference() {
+    private static SettingsProvider rate(Number value) {
+        return new SettingsProvider() {
             @Override
-            public Object load(Continuation<? super Unit> continuation) {
+            public Object updateSettings(Continuation<? super Unit> continuation) {
                 return Unit.INSTANCE;
             }
 
