@@ -68,7 +68,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // The argument must be a PackedOffset or the cast throws, although the unpacked value is
         // not passed on to the new block.
         21 -> {
-            val block = SuspendBlock(subject as RequestHolder, completion, 21)
+            val block = SuspendBlock(subject as SelectionManager, completion, 21)
             val packed = (value as PackedOffset).packedValue
             block
         }
@@ -94,7 +94,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         21 -> {
             val packed = (p1 as PackedOffset).packedValue
             val completion = p2 as Continuation<Any?>
-            SuspendBlock(subject as RequestHolder, completion, 21).invokeSuspend(Unit)
+            SuspendBlock(subject as SelectionManager, completion, 21).invokeSuspend(Unit)
         }
         else -> (create(p1 as ScopedAction, p2 as Continuation<Any?>) as SuspendBlock).invokeSuspend(Unit)
     }
@@ -653,7 +653,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             21 -> {
-                val t = subject as RequestHolder
+                val t = subject as SelectionManager
                 when (label) {
                     0 -> {
                         MathUtils.throwOnFailure(result)

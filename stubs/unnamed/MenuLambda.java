@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MenuLambda implements Function0 {
-    public final RequestHolder state;
+    public final SelectionManager state;
     public final int kind;
 
-    public MenuLambda(RequestHolder state, int kind) {
+    public MenuLambda(SelectionManager state, int kind) {
         this.state = state;
         this.kind = kind;
     }

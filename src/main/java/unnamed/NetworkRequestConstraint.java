@@ -362,7 +362,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 23:
                 {
-                    RequestHolder holder = (RequestHolder) this.first;
+                    SelectionManager holder = (SelectionManager) this.first;
                     Function1 callback = (Function1) this.second;
                     Selection selection = (Selection) input;
                     holder.setSelection(selection);
@@ -371,7 +371,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 24:
                 {
-                    RequestHolder state = (RequestHolder) this.first;
+                    SelectionManager state = (SelectionManager) this.first;
                     Context context = (Context) this.second;
                     ActionModeState actionModeState = (ActionModeState) input;
 

@@ -479,7 +479,7 @@ public final class SwitchingTask implements Function0 {
     }
 
     private Object selectionHandlePosition() {
-        RequestHolder requestHolder = (RequestHolder) this.first;
+        SelectionManager requestHolder = (SelectionManager) this.first;
         long j = ((PackedSize) ((MutableState) this.second).getValue()).packedValue;
         // packed offset whose two coordinates are both NaN
         long j2 = 9205357640488583168L;

@@ -6,7 +6,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-public class RequestHolder {
+public class SelectionManager {
     public final SelectionRegistrarImpl registry = new SelectionRegistrarImpl();
     public final ClipboardManager clipboard;
     public Selection selection;
@@ -14,7 +14,7 @@ public class RequestHolder {
     public boolean focused;
     public boolean menuShown = true;
 
-    public RequestHolder(ClipboardManager clipboard) {
+    public SelectionManager(ClipboardManager clipboard) {
         this.clipboard = clipboard;
     }
 
