@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ValueMapper extends Lambda implements Function1 {
     public final int kind;
-    public final ScaledRange owner;
+    public final Rgb owner;
 
-    public ValueMapper(ScaledRange range, int i) {
+    public ValueMapper(Rgb range, int i) {
         super(1);
         this.kind = i;
         this.owner = range;
@@ -22,11 +22,11 @@ public final class ValueMapper extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();
-                ScaledRange range = this.owner;
+                Rgb range = this.owner;
                 return range.toScale.convert(MathHelpers.clamp(doubleValue, range.start, range.end));
             default:
                 double doubleValue2 = ((Number) obj).doubleValue();
-                ScaledRange range2 = this.owner;
+                Rgb range2 = this.owner;
                 return MathHelpers.clamp(range2.fromScale.convert(doubleValue2), range2.start, range2.end);
         }
     }

@@ -104,7 +104,7 @@ public class ComposeValuesTest {
 
     @Test
     public void valueMapperClampsAroundTheTransferFunction() {
-        ScaledRange range = new ScaledRange(0, 1, x -> x * x, Math::sqrt);
+        Rgb range = new Rgb(0, 1, x -> x * x, Math::sqrt);
         assertEquals(0.25, (Double) new ValueMapper(range, 0).invoke(0.5), 1e-9);
         assertEquals(1.0, (Double) new ValueMapper(range, 0).invoke(3.0), 1e-9);
         assertEquals(0.0, (Double) new ValueMapper(range, 0).invoke(-2.0), 1e-9);

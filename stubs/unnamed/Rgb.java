@@ -3,13 +3,13 @@
 // (fromScale).
 package unnamed;
 
-public final class ScaledRange {
+public final class Rgb {
     public final double start;
     public final double end;
     public final DoubleFunction toScale;
     public final DoubleFunction fromScale;
 
-    public ScaledRange(double start, double end, DoubleFunction toScale, DoubleFunction fromScale) {
+    public Rgb(double start, double end, DoubleFunction toScale, DoubleFunction fromScale) {
         this.start = start;
         this.end = end;
         this.toScale = toScale;
