@@ -19,16 +19,16 @@ public abstract class LayoutScope {
      * Called before a placeable is placed (handleMotionFrameOfReferencePlacement); with no
      * lookahead or motion frame of reference here, there is nothing to mark.
      */
-    public static void prepare(LayoutScope scope, LayoutState state) {
+    public static void prepare(LayoutScope scope, Placeable state) {
     }
 
-    public static void place(LayoutScope scope, LayoutState state, int x, int y) {
+    public static void place(LayoutScope scope, Placeable state, int x, int y) {
         prepare(scope, state);
         state.placeAt(IntPair.plus(pack(x, y), state.offset), 0.0F, null);
     }
 
     /** As place, but x is mirrored in right-to-left layouts with a known parent width. */
-    public static void placeRelative(LayoutScope scope, LayoutState state, int x, int y) {
+    public static void placeRelative(LayoutScope scope, Placeable state, int x, int y) {
         if (scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getParentWidth() == 0) {
             place(scope, state, x, y);
         } else {
@@ -37,7 +37,7 @@ public abstract class LayoutScope {
     }
 
     /** placeWithLayer(0, 0) with a Kotlin defaults mask: bit 8 set gives the default layer block. */
-    public static void placeWithLayer(LayoutScope scope, LayoutState state, PlacementCallback layerBlock, int mask) {
+    public static void placeWithLayer(LayoutScope scope, Placeable state, PlacementCallback layerBlock, int mask) {
         prepare(scope, state);
         state.placeAt(IntPair.plus(0L, state.offset), 0.0F, (mask & 8) != 0 ? DEFAULT_LAYER : layerBlock);
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionFunction implements Function1 {
 
     public final int kind;
-    public final LayoutState state;
+    public final Placeable state;
 
-    public ActionFunction(LayoutState layoutState, int kind) {
+    public ActionFunction(Placeable layoutState, int kind) {
         this.kind = kind;
         this.state = layoutState;
     }
@@ -16,7 +16,7 @@ public final class ActionFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        LayoutState layoutState = this.state;
+        Placeable layoutState = this.state;
         LayoutScope scope = (LayoutScope) obj;
         switch (this.kind) {
             case 0:

@@ -191,7 +191,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 9:
                 {
                     OffsetNode node = (OffsetNode) this.first;
-                    LayoutState placeable = (LayoutState) this.second;
+                    Placeable placeable = (Placeable) this.second;
                     LayoutScope scope = (LayoutScope) input;
                     boolean rtlAware = node.rtlAware;
                     float x = node.x;
@@ -208,7 +208,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 10:
                 {
                     PaddingNode node = (PaddingNode) this.first;
-                    LayoutState placeable = (LayoutState) this.second;
+                    Placeable placeable = (Placeable) this.second;
                     LayoutScope scope = (LayoutScope) input;
                     boolean rtlAware = node.rtlAware;
                     float start = node.start;

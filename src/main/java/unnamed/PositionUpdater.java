@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PositionUpdater extends Lambda implements Function1 {
-    public final LayoutState target;
+    public final Placeable target;
     public final long offset;
     public final long delta;
     public final PlacementCallback callback;
 
-    public PositionUpdater(LayoutState target, long offset, long delta, PlacementCallback callback) {
+    public PositionUpdater(Placeable target, long offset, long delta, PlacementCallback callback) {
         super(1);
         this.target = target;
         this.offset = offset;
@@ -27,7 +27,7 @@ public final class PositionUpdater extends Lambda implements Function1 {
         LayoutScope layoutScope = (LayoutScope) obj;
         long j = this.offset;
         long j2 = this.delta;
-        LayoutState state = this.target;
+        Placeable state = this.target;
         LayoutScope.prepare(layoutScope, state);
         state.placeAt(IntPair.plus(IntPair.plus(j, j2), state.offset), 0.0F, this.callback);
         return Unit.INSTANCE;

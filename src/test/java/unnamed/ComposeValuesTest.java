@@ -45,7 +45,7 @@ public class ComposeValuesTest {
 
     @Test
     public void placementLambdasPlaceAndMirrorInRtl() {
-        LayoutState child = new LayoutState(40, pack(3, 4));
+        Placeable child = new Placeable(40, pack(3, 4));
         new ActionFunction(child, 4).invoke(scope(LayoutDirection.Rtl, 100));
         assertEquals(pack(63, 4), child.placedAt);
         new ActionFunction(child, 4).invoke(scope(LayoutDirection.Ltr, 100));

@@ -2,7 +2,7 @@
 // (apparentToRealOffset), and placeAt, which records where it was placed.
 package unnamed;
 
-public class LayoutState {
+public class Placeable {
     public int width;
     public long offset;
     /** Where placeAt put it: x in the high 32 bits, y in the low 32 bits. */
@@ -10,7 +10,7 @@ public class LayoutState {
     public float zIndex;
     public PlacementCallback layerBlock;
 
-    public LayoutState(int width, long offset) {
+    public Placeable(int width, long offset) {
         this.width = width;
         this.offset = offset;
     }
