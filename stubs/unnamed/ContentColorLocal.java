@@ -4,5 +4,5 @@ package unnamed;
 
 public final class ContentColorLocal {
     public static final CompositionLocal current = new CompositionLocal(
-            () -> new ThemeColors(0xFF6750A4L << 32, 0xFFB3261EL << 32, 0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32));
+            () -> new ColorScheme(0xFF6750A4L << 32, 0xFFB3261EL << 32, 0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32));
 }

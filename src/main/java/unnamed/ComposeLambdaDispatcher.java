@@ -90,7 +90,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         if (composer.shouldExecute(flags.intValue() & 1, (flags.intValue() & 3) != 2)) {
           String androidModel = Build.MODEL;
           androidModel.getClass();
-          long contentColor = ((ThemeColors) composer.consume(ContentColorLocal.LOCAL)).textColor;
+          long contentColor = ((ColorScheme) composer.consume(ContentColorLocal.LOCAL)).textColor;
           TextStyleSpec currentTextStyle = ((TextStyles) composer.consume(ColorSelector.LOCAL)).bodyStyle;
 
           TextRenderer.text(

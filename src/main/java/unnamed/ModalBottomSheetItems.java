@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class ModalBottomSheetItems implements Function4 {
     public final List items;
-    public final ThemeColors selectionState;
+    public final ColorScheme selectionState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -57,7 +57,7 @@ public final class ModalBottomSheetItems implements Function4 {
             // A null level is keyed as -1, so a change between null and a level also recomputes
             // the pair.
             boolean levelChanged = composer.changedInt(level == null ? -1 : level.ordinal());
-            ThemeColors colors = this.selectionState;
+            ColorScheme colors = this.selectionState;
             boolean invalid = levelChanged | composer.changed(colors);
             Object remembered = composer.rememberedValue();
             // Picks the icon and its tint for the message level; a null tint falls back to the content color.
@@ -80,7 +80,7 @@ public final class ModalBottomSheetItems implements Function4 {
                         }
                     } else {
                         ImageVector icon = WarningIcons.getWarningIcon();
-                        ThemeColors defaultScheme = ColorTokens.defaultScheme;
+                        ColorScheme defaultScheme = ColorTokens.defaultScheme;
                         long variant = Color.valueEquals(colors.background, Color.REFERENCE_VALUE) ? ColorTokens.lightVariant : ColorTokens.darkVariant;
                         Color tint = new Color(variant);
                         remembered = new Pair(icon, tint);
@@ -130,7 +130,7 @@ public final class ModalBottomSheetItems implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public ModalBottomSheetItems(List list, ThemeColors themeColors) {
+    public ModalBottomSheetItems(List list, ColorScheme themeColors) {
         this.items = list;
         this.selectionState = themeColors;
     }

@@ -431,7 +431,7 @@ public final class NetworkRequestConstraint implements Function1 {
             case 25:
                 {
                     List items = (List) this.first;
-                    ThemeColors colors = (ThemeColors) this.second;
+                    ColorScheme colors = (ColorScheme) this.second;
                     LazyListScope scope = (LazyListScope) input;
                     ItemLambda keyLambda = new ItemLambda(5);
                     ItemLambda contentTypeLambda = new ItemLambda(6);

@@ -71,7 +71,7 @@ public final class RichTextRenderer implements i62 {
                         // Null text is treated as empty so hashing and parsing never see null.
                         richText = "";
                     }
-                    final long contentColor = ((ThemeColors) composer2.j(ContentColorLocal.current)).contentColor;
+                    final long contentColor = ((ColorScheme) composer2.j(ContentColorLocal.current)).contentColor;
                     final dw5 typography = (dw5) composer2.j(gw5.a);
                     Context context = (Context) composer2.j(tc.b);
                     hh uriHandler = (hh) composer2.j(eq0.r);

@@ -102,10 +102,10 @@ public abstract class StatusUtils {
                 }
                 return;
             }
-            ThemeColors themeColors = (ThemeColors) composer.consume(ContentColorLocal.current);
-            ThemeColors themeColors2 = ThemeDefaults.colors;
+            ColorScheme themeColors = (ColorScheme) composer.consume(ContentColorLocal.current);
+            ColorScheme themeColors2 = ThemeDefaults.colors;
             long j2 = Color.isSameColor(themeColors.background, Color.Unspecified) ? ThemeDefaults.lightColor : ThemeDefaults.darkColor;
-            long content = ((ThemeColors) composer.consume(ContentColorLocal.current)).content;
+            long content = ((ColorScheme) composer.consume(ContentColorLocal.current)).content;
             // The icon, message and color triple is rebuilt only when the status, content color or
             // chosen warning color changes.
             boolean zChanged = composer.changed(status.ordinal()) | composer.changed(content) | composer.changed(j2);

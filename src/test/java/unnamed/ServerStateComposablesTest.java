@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ServerStateComposablesTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
-    private final ThemeColors scheme = (ThemeColors) ContentColorLocal.current.getDefault();
+    private final ColorScheme scheme = (ColorScheme) ContentColorLocal.current.getDefault();
     private final Function0 onClick = () -> Unit.INSTANCE;
 
     /** Composes the banner for status and version, with the app's resources and the given locals provided. */
@@ -34,7 +34,7 @@ public class ServerStateComposablesTest {
     /** Composes one message row per message, with the colours of the scheme in scope. */
     private List<LayoutNode> rows(List<ServerMessage> messages, Object... locals) {
         return compose(composer -> {
-            ModalBottomSheetItems items = new ModalBottomSheetItems(messages, (ThemeColors) composer.consume(ContentColorLocal.current));
+            ModalBottomSheetItems items = new ModalBottomSheetItems(messages, (ColorScheme) composer.consume(ContentColorLocal.current));
             for (int i = 0; i < messages.size(); i++) {
                 items.invoke(new LazyItemScope() {}, i, composer, 0);
             }
@@ -116,7 +116,7 @@ public class ServerStateComposablesTest {
 
     @Test
     public void themeTypographyAndColoursAreReadThroughTheLocals() {
-        ThemeColors colors = new ThemeColors(0xFF0000FFL << 32, 0xFFFF0000L << 32, 0xFF000000L << 32, 0xFF00FF00L << 32);
+        ColorScheme colors = new ColorScheme(0xFF0000FFL << 32, 0xFFFF0000L << 32, 0xFF000000L << 32, 0xFF00FF00L << 32);
         TextStyle body = new TextStyle(20f, 28f, 0f, 500);
         TextStyle plain = TypographyTokens.bodyMedium;
         TypographyScale typography = new TypographyScale(plain, plain, plain, plain, plain, plain, plain, plain, plain, body, plain, plain, plain, plain, plain);

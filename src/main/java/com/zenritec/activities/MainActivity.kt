@@ -32,7 +32,7 @@ import unnamed.UiApplier
 import unnamed.OtaDatabaseService
 import unnamed.Status
 import unnamed.StatusUtils
-import unnamed.ThemeColors
+import unnamed.ColorScheme
 import unnamed.LayoutNode
 
 /** The app's start: its screen, which later parts of the program are joined to. */
@@ -97,7 +97,7 @@ class MainActivity : Activity() {
             composer.startProvider(AndroidLocals.RESOURCES, resources)
             // a click on the new-version banner opens the app's page in the store
             StatusUtils.showStatusBanner(status, { MathHelpers.openUrl(this, "market://details?id=$packageName") }, composer, 0)
-            val rows = ModalBottomSheetItems(messageList, composer.consume(ContentColorLocal.current) as ThemeColors)
+            val rows = ModalBottomSheetItems(messageList, composer.consume(ContentColorLocal.current) as ColorScheme)
             val itemScope = object : LazyItemScope {}
             for (index in messageList.indices) {
                 rows.invoke(itemScope, index, composer, 0)
