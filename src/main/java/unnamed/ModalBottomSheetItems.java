@@ -40,18 +40,18 @@ public final class ModalBottomSheetItems implements Function4 {
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            NodeUpdater.setKeyHash(composer, keyHashInt, NodeOps.setKeyHash);
-            NodeUpdater.update(composer, NodeOps.updateHook);
-            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.setLocals, locals);
+            NodeUpdater.setKeyHash(composer, keyHashInt, ComposeUiNode.setKeyHash);
+            NodeUpdater.update(composer, ComposeUiNode.updateHook);
+            NodeUpdater.set(composer, ComposeUiNode.setModifier, materialized);
             Priority level = serverMessage.priority;
             int branch = -1;
             // A null level is keyed as -1, so a change between null and a level also recomputes

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeOps {
+public final class ComposeUiNode {
     public static final NodeFactory constructor = () -> new LayoutNode("Layout");
     public static final Function2 setMeasurePolicy = setter("measurePolicy");
     public static final Function2 setLocals = setter("locals");
