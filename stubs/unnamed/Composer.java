@@ -97,7 +97,7 @@ public class Composer {
         }
         for (int i = 0; i < properties.length; i += 2) {
             String name = (String) properties[i];
-            NodeUpdater.set(this, (node, value) -> ((LayoutNode) node).properties.put(name, value), properties[i + 1]);
+            Updater.set(this, (node, value) -> ((LayoutNode) node).properties.put(name, value), properties[i + 1]);
         }
         return (LayoutNode) group.node;
     }

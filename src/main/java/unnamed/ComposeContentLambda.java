@@ -130,11 +130,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.setMeasureRule, measureRule);
-            NodeUpdater.set(composer, UiNodeOps.setLocals, localMap);
-            NodeUpdater.setKeyHash(composer, hash, UiNodeOps.setKeyHash);
-            NodeUpdater.runDeferred(composer, UiNodeOps.applyDeferred);
-            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+            Updater.set(composer, UiNodeOps.setMeasureRule, measureRule);
+            Updater.set(composer, UiNodeOps.setLocals, localMap);
+            Updater.setKeyHash(composer, hash, UiNodeOps.setKeyHash);
+            Updater.runDeferred(composer, UiNodeOps.applyDeferred);
+            Updater.set(composer, UiNodeOps.setModifier, materialized);
             // Content receives this child's value, not the live state, so it keeps showing its own
             // value while fading.
             $content.invoke(value, composer, noChanges);

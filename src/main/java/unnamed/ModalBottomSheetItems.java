@@ -47,11 +47,11 @@ public final class ModalBottomSheetItems implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNode.setLocals, locals);
-            NodeUpdater.setKeyHash(composer, keyHashInt, ComposeUiNode.setKeyHash);
-            NodeUpdater.update(composer, ComposeUiNode.updateHook);
-            NodeUpdater.set(composer, ComposeUiNode.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.setLocals, locals);
+            Updater.setKeyHash(composer, keyHashInt, ComposeUiNode.setKeyHash);
+            Updater.update(composer, ComposeUiNode.updateHook);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             Priority level = serverMessage.priority;
             int branch = -1;
             // A null level is keyed as -1, so a change between null and a level also recomputes

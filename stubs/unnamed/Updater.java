@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater {
+public final class Updater {
     public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
