@@ -3,10 +3,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutScope {
     /** The layer block placeWithLayer uses when its caller gives none (DefaultLayerBlock). */
-    public static final PlacementCallback DEFAULT_LAYER = layer -> Unit.INSTANCE;
+    public static final Function1 DEFAULT_LAYER = layer -> Unit.INSTANCE;
 
     /** Pixels per dp of the measure scope that places (its Density). */
     public float density = 1.0F;
@@ -37,7 +38,7 @@ public abstract class LayoutScope {
     }
 
     /** placeWithLayer(0, 0) with a Kotlin defaults mask: bit 8 set gives the default layer block. */
-    public static void placeWithLayer(LayoutScope scope, Placeable state, PlacementCallback layerBlock, int mask) {
+    public static void placeWithLayer(LayoutScope scope, Placeable state, Function1 layerBlock, int mask) {
         prepare(scope, state);
         state.placeAt(IntPair.plus(0L, state.offset), 0.0F, (mask & 8) != 0 ? DEFAULT_LAYER : layerBlock);
     }

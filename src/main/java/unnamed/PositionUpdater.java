@@ -8,9 +8,9 @@ public final class PositionUpdater extends Lambda implements Function1 {
     public final Placeable target;
     public final long offset;
     public final long delta;
-    public final PlacementCallback callback;
+    public final Function1 callback;
 
-    public PositionUpdater(Placeable target, long offset, long delta, PlacementCallback callback) {
+    public PositionUpdater(Placeable target, long offset, long delta, Function1 callback) {
         super(1);
         this.target = target;
         this.offset = offset;

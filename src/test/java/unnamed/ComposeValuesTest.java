@@ -59,7 +59,7 @@ public class ComposeValuesTest {
         new ActionFunction(child, 6).invoke(scope(LayoutDirection.Ltr, 100));
         assertSame(LayoutScope.DEFAULT_LAYER, child.layerBlock);
 
-        PlacementCallback layer = layerScope -> null;
+        Function1 layer = layerScope -> null;
         new PositionUpdater(child, pack(10, 20), pack(-1, 2), layer).invoke(scope(LayoutDirection.Rtl, 100));
         assertEquals(pack(12, 26), child.placedAt);
         assertSame(layer, child.layerBlock);
