@@ -33,7 +33,7 @@ public final class ModalBottomSheetItems implements Function4 {
             ServerMessage serverMessage = (ServerMessage) this.items.get(intValue);
             composer.startGroup(-195102512);
             VerticalAlignment alignment = AlignmentDefaults.verticalCenter;
-            Modifier rowModifier = TagModifiers.withTag(Palette.modifier, "ModalBottomSheet_ItemRow");
+            Modifier rowModifier = TestTagKt.testTag(Palette.modifier, "ModalBottomSheet_ItemRow");
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // The 64-bit key hash is folded into an int by XORing its two halves.
