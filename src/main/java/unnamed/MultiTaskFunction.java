@@ -189,9 +189,9 @@ public final class MultiTaskFunction implements Function1 {
             }
             case 21: {
                 FormatBuilder builder = (FormatBuilder) obj;
-                // Appends the shared offset format structure from the registry instead of
+                // Appends the shared four-digit offset format structure instead of
                 // rebuilding it.
-                FormatHolder formats = (FormatHolder) AdapterRegistry.jsonAdapterTertiary.getValue();
+                FormatHolder formats = (FormatHolder) UtcOffsetFormats.FOUR_DIGIT_OFFSET.getValue();
                 ChannelProvider structure = formats.format;
                 builder.structure.add(structure);
                 return Unit.INSTANCE;

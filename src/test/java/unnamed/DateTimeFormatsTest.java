@@ -23,9 +23,9 @@ public class DateTimeFormatsTest {
 
     @Test
     public void offsetFormatsFormatAndParseOffsets() {
-        FormatHolder iso = (FormatHolder) AdapterRegistry.jsonAdapterPrimary.getValue();
-        FormatHolder basic = (FormatHolder) AdapterRegistry.jsonAdapterSecondary.getValue();
-        FormatHolder fourDigits = (FormatHolder) AdapterRegistry.jsonAdapterTertiary.getValue();
+        FormatHolder iso = (FormatHolder) UtcOffsetFormats.ISO_OFFSET.getValue();
+        FormatHolder basic = (FormatHolder) UtcOffsetFormats.ISO_OFFSET_BASIC.getValue();
+        FormatHolder fourDigits = (FormatHolder) UtcOffsetFormats.FOUR_DIGIT_OFFSET.getValue();
         assertEquals("+05:30", iso.format(offset(5, 30, 0)));
         assertEquals("-08:00:15", iso.format(offset(-8, 0, -15)));
         assertEquals("Z", iso.format(UtcOffset.Companion.getZERO()));
@@ -41,8 +41,8 @@ public class DateTimeFormatsTest {
 
     @Test
     public void malformedOffsetsAreRejected() {
-        FormatHolder iso = (FormatHolder) AdapterRegistry.jsonAdapterPrimary.getValue();
-        FormatHolder fourDigits = (FormatHolder) AdapterRegistry.jsonAdapterTertiary.getValue();
+        FormatHolder iso = (FormatHolder) UtcOffsetFormats.ISO_OFFSET.getValue();
+        FormatHolder fourDigits = (FormatHolder) UtcOffsetFormats.FOUR_DIGIT_OFFSET.getValue();
         assertThrows(IllegalArgumentException.class, () -> iso.parse("+5:30"));
         assertThrows(IllegalArgumentException.class, () -> iso.parse("+0530"));
         assertThrows(IllegalArgumentException.class, () -> fourDigits.parse("Z"));
