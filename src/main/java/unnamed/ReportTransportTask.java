@@ -124,7 +124,7 @@ public final class ReportTransportTask implements SqlQuery, ValueAcceptor, Doubl
     }
 
     public static void throwIllegalStateWithIndex(int i, String str) {
-        throw new IllegalStateException(new StringBuilder(str).append(i).toString().toString());
+        throw new IllegalStateException(new StringBuilder(str).append(i).toString());
     }
 
     /**
@@ -132,13 +132,11 @@ public final class ReportTransportTask implements SqlQuery, ValueAcceptor, Doubl
      */
     public static void throwIndexOutOfBounds(int i, StringBuilder sb) {
         sb.append(i);
-        String sb2 = sb.toString();
-        throw new IndexOutOfBoundsException(sb2);
+        throw new IndexOutOfBoundsException(sb.toString());
     }
 
     public static void throwIllegalStateWithValue(Object obj, String str) {
-        String sb = new StringBuilder(str).append(obj).toString();
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
     }
 
     public static void throwDependencyException(Object obj, String str, Object obj2) {
@@ -150,13 +148,11 @@ public final class ReportTransportTask implements SqlQuery, ValueAcceptor, Doubl
     }
 
     public static void throwIllegalArgumentWithValues(String str, Object obj, Object obj2, Object obj3) {
-        String sb = new StringBuilder(str).append(obj).append(obj2).append(obj3).toString();
-        throw new IllegalArgumentException(sb.toString());
+        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).append(obj3).toString());
     }
 
     public static void throwIllegalStateWithValues(String str, Object obj, Object obj2, Object obj3, Object obj4) {
-        String sb = new StringBuilder(str).append(obj).append(obj2).append(obj3).append(obj4).toString();
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException(new StringBuilder(str).append(obj).append(obj2).append(obj3).append(obj4).toString());
     }
 
     public static void throwRuntimeException(String str, Throwable th) {
@@ -169,8 +165,7 @@ public final class ReportTransportTask implements SqlQuery, ValueAcceptor, Doubl
     public static void throwIllegalArgumentWithBuilder(StringBuilder sb, Object obj, Object obj2) {
         sb.append(obj);
         sb.append(obj2);
-        String sb2 = sb.toString();
-        throw new IllegalArgumentException(sb2.toString());
+        throw new IllegalArgumentException(sb.toString());
     }
 
     public static void throwIllegalArgument() {
@@ -178,22 +173,18 @@ public final class ReportTransportTask implements SqlQuery, ValueAcceptor, Doubl
     }
 
     public static void throwIllegalStateWithInt(int i, String str) {
-        String sb = new StringBuilder(str).append(i).toString();
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException(new StringBuilder(str).append(i).toString());
     }
 
     public static void throwIllegalStateWithObject(Object obj, String str) {
-        String sb = new StringBuilder(str).append(obj).toString();
-        throw new IllegalStateException(sb.toString().toString());
+        throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
     }
 
     public static void throwIllegalArgumentWithValue(Object obj, String str, Object obj2) {
-        String sb = new StringBuilder(str).append(obj).append(obj2).toString();
-        throw new IllegalArgumentException(sb.toString());
+        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).toString());
     }
 
     public static void throwIllegalArgumentWithFour(String str, Object obj, Object obj2, Object obj3, Object obj4) {
-        String sb = new StringBuilder(str).append(obj).append(obj2).append(obj3).append(obj4).toString();
-        throw new IllegalArgumentException(sb.toString());
+        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).append(obj3).append(obj4).toString());
     }
 }
