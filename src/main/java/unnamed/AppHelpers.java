@@ -238,7 +238,7 @@ public abstract class AppHelpers {
     }
 
     public static Snapshot currentSnapshot() {
-        return (Snapshot) SnapshotRegistry.threadSnapshot.get();
+        return SnapshotRegistry.threadSnapshot.get();
     }
 
     /**

@@ -13,16 +13,14 @@ public final class ExternalPrivacyContext extends PrivacyContext {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean equals;
         if (obj == this) {
             return true;
         }
         if (obj instanceof PrivacyContext) {
             // Any other PrivacyContext subtype reaching this cast throws ClassCastException
             // instead of returning false.
-            PrivacyRequest prequest = ((ExternalPrivacyContext) ((PrivacyContext) obj)).prequest;
-            equals = this.prequest.equals(prequest);
-            return equals;
+            PrivacyRequest prequest = ((ExternalPrivacyContext) obj).prequest;
+            return this.prequest.equals(prequest);
         }
         return false;
     }

@@ -404,7 +404,7 @@ public final class NetworkRequestConstraint implements Function1 {
                             AnnotatedText annotatedText = preNode.getText();
                             // Nodes with empty text never block select all.
                             if (annotatedText.text.length() != 0) {
-                                Selection preSelection = (Selection) textFieldValue.getSelections().get(preNode.key);
+                                Selection preSelection = textFieldValue.getSelections().get(preNode.key);
                                 // A node counts as fully selected when the span between its
                                 // handles equals its text length, in either direction; a missing
                                 // selection makes allSelected false.
