@@ -274,8 +274,7 @@ public final class AdaptedFunction extends BoundReference implements Function1 {
                         }
                     }
                     if (codePoint != null) {
-                        int codePointValue = codePoint;
-                        String string = new StringBuilder().appendCodePoint(codePointValue).toString();
+                        String string = new StringBuilder().appendCodePoint(codePoint).toString();
                         command = new TextCommand(string, 1);
                     } else {
                         command = null;

@@ -64,8 +64,7 @@ public final class AppServiceFactory implements InstanceProvider {
                         break;
                     }
                     case 4: {
-                        Context context = this.module.contextModule.context;
-                        appService = new ContextService(context);
+                        appService = new ContextService(this.module.contextModule.context);
                         break;
                     }
                     case 5:

@@ -12,7 +12,6 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
-        Unit unit;
         Object obj3 = this.target;
         switch (this.kind) {
             case 0:
@@ -72,8 +71,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 ((ContentScreen) obj3).render(Keys.create(1), (Composer) obj);
                 break;
         }
-        unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public ComposeLambda(ComposableBlock composableBlock, int i, int i2) {

@@ -43,8 +43,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       }
       case 1: {
         String key = (String) a;
-        Boolean value = (Boolean) b;
-        return value;
+        return (Boolean) b;
       }
       case 2: {
         int padding = (Integer) a;
@@ -525,22 +524,19 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Bundle pushExtras = (Bundle) a;
         String key = (String) b;
 
-        String extraValue = Hc.a(pushExtras, key);
-        return extraValue;
+        return Hc.a(pushExtras, key);
       }
       case 18: {
         Integer index = (Integer) a;
         DetailItem details = (DetailItem) b;
 
-        int key = details.key;
-        return key;
+        return details.key;
       }
       case 19: {
         SpanScope verticalAlignment = (SpanScope) a;
         Integer index = (Integer) b;
 
-        ItemSpan diff = new ItemSpan(1L);
-        return diff;
+        return new ItemSpan(1L);
       }
       case 20: {
         SaveScope $this$listSaver = (SaveScope) a;
@@ -603,8 +599,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         CoroutineContext.Element element = (CoroutineContext.Element) b;
 
         // Counts context elements when used as a fold, with one added per element.
-        int count = sum + 1;
-        return count;
+        return sum + 1;
       }
       case 27: {
         SaveScope $this$mapSaver = (SaveScope) a;

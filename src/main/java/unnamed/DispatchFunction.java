@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
@@ -124,14 +125,11 @@ public final class DispatchFunction implements Function1 {
                     return Unit.INSTANCE;
                 case 13:
                     LocalScopeNode node = (LocalScopeNode) ((LocalScope) input);
-                    FormFactor formFactor;
                     // Devices with the leanback feature are TVs.
-                    if (!((Context) Locals.current(node, AndroidLocals.CONTEXT)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        formFactor = DefaultFormFactor.INSTANCE;
-                        return formFactor;
+                    if (!((Context) Locals.current(node, AndroidLocals.CONTEXT)).getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
+                        return DefaultFormFactor.INSTANCE;
                     }
-                    formFactor = TelevisionFormFactor.INSTANCE;
-                    return formFactor;
+                    return TelevisionFormFactor.INSTANCE;
                 case 14:
                     ReceiverProperties.setIntProperty((PropertyReceiver) input, 0);
                     return Unit.INSTANCE;

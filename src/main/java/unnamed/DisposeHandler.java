@@ -63,8 +63,7 @@ public final class DisposeHandler extends CompletionNode {
         // The count reaching zero means every child completed, so results are collected in task
         // order.
         if (CompletionCounter.notCompletedCountUpdater.decrementAndGet(this.state) == 0) {
-            CompletionCounter completionCounter = this.state;
-            Deferred[] childArr = completionCounter.tasks;
+            Deferred[] childArr = this.state.tasks;
             ArrayList arrayList = new ArrayList(childArr.length);
             for (Deferred child : childArr) {
                 arrayList.add(child.getCompleted());

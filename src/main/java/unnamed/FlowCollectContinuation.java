@@ -24,14 +24,12 @@ public final class FlowCollectContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object outcome;
         this.result = obj;
         // Setting the sign bit marks the frame as resumed so emitAll reads its saved state instead
         // of starting over.
         this.suspendState |= Integer.MIN_VALUE;
         // Delegates to emitAll with this frame as continuation; the null arguments are taken from
         // the saved fields on resume.
-        outcome = FlowChannels.emitAll(null, null, false, this);
-        return outcome;
+        return FlowChannels.emitAll(null, null, false, this);
     }
 }

@@ -147,15 +147,12 @@ public final class MapCollectionView extends AbstractCollection implements Colle
 
     @Override
     public final int size() {
-        int i;
         switch (this.kind) {
             case 0:
                 // Reads the map's length field as the entry count.
-                i = ((CompactHashMap) this.backing).length;
-                return i;
+                return ((CompactHashMap) this.backing).length;
             default:
-                i = ((StripedMap) this.backing).count;
-                return i;
+                return ((StripedMap) this.backing).count;
         }
     }
 }

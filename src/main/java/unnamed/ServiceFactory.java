@@ -46,8 +46,7 @@ public final class ServiceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return SharedDefaults.DEFAULT;
             case 1: {

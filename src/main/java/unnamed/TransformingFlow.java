@@ -22,8 +22,7 @@ public final class TransformingFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         boolean enabled = this.enabled;
         Function1 action = this.transform;
-        TransformContext context = this.context;
-        TransformingCollector wrapped = new TransformingCollector(collector, context, enabled, action);
+        TransformingCollector wrapped = new TransformingCollector(collector, this.context, enabled, action);
         // Upstream emissions pass through the wrapping collector, which applies the transform
         // before the downstream collector.
         Object collect = this.upstream.collect(wrapped, continuation);
