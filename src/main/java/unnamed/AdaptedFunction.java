@@ -246,7 +246,7 @@ public final class AdaptedFunction extends BoundReference implements Function1 {
                 boolean editable = callbacks.editable;
                 TextCommand command;
                 // Only key-down events (action 0) that carry a printable character become text.
-                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                     DeadKeyCombiner combiner = callbacks.deadKeyCombiner;
                     combiner.getClass();
                     int unicodeChar = event.getUnicodeChar();

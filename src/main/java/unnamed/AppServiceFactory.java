@@ -59,7 +59,7 @@ public final class AppServiceFactory implements InstanceProvider {
                         Context context = this.module.contextModule.context;
                         // Default preferences file name: package name plus "_preferences", opened
                         // in private mode (0).
-                        appService = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                        appService = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                         appService.getClass();
                         break;
                     }

@@ -37,8 +37,8 @@ public final class OwnerTask implements Runnable {
             this.owner.hoverExitReceived = false;
             MotionEvent motionEvent = this.owner.previousMotionEvent;
             motionEvent.getClass();
-            // 10 is MotionEvent.ACTION_HOVER_EXIT; any other stored event is an illegal state.
-            if (motionEvent.getActionMasked() == 10) {
+            // Any other stored event than a hover exit is an illegal state.
+            if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                 this.owner.sendMotionEvent(motionEvent);
             } else {
                 Logger2.throwIllegalState("The ACTION_HOVER_EXIT event was not cleared.");

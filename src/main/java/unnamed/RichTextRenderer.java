@@ -337,14 +337,14 @@ public final class RichTextRenderer implements i62 {
                                         } else {
                                             final String customFamily = typefaceSpan.getFamily();
                                             if (customFamily != null && customFamily.length() != 0) {
-                                                Typeface typeface = Typeface.create(customFamily, 0);
+                                                Typeface typeface = Typeface.create(customFamily, Typeface.NORMAL);
                                                 final Typeface defaultTypeface = Typeface.DEFAULT;
                                                 // If the name resolves to the default typeface, or
                                                 // to a plain default-style typeface, it is treated
                                                 // as unknown. The family is then left null so the
                                                 // surrounding style applies.
                                                 if (ro2.s(typeface, defaultTypeface)
-                                                        || ro2.s(typeface, Typeface.create(defaultTypeface, 0))) {
+                                                        || ro2.s(typeface, Typeface.create(defaultTypeface, Typeface.NORMAL))) {
                                                     typeface = null;
                                                 }
                                                 if (typeface != null) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 import androidx.collection.MutableScatterSet;
@@ -165,7 +166,7 @@ public final class SwitchingTask implements Function0 {
                 // devices, or if starting the activity throws, the flag stays true.
                 if (Build.VERSION.SDK_INT >= 33) {
                     try {
-                        context.startActivity(new Intent("android.settings.APP_LOCALE_SETTINGS", Uri.parse("package:" + context.getPackageName())));
+                        context.startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.parse("package:" + context.getPackageName())));
                         z = false;
                     } catch (Exception unused) {
                     }

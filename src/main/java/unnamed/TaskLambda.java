@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
+import android.provider.Settings;
 
 import coil3.request.NullRequestDataException;
 
@@ -497,8 +498,8 @@ public final class TaskLambda implements Function1 {
                 if (!granted && hasPromptedForNotificationPermissionAlready.scrollPosition != 0L
                         && System.currentTimeMillis() - hasPromptedForNotificationPermissionAlready.scrollPosition <= 250L) {
                     // The settings intent is addressed to this app through its package name extra.
-                    context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                            .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+                    context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                            .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
                 }
                 return Unit.INSTANCE;
             }

@@ -116,7 +116,7 @@ public final class WorkerTask extends Task2 implements Function0 {
                     logger.getClass();
                     // The error is formatted and logged only when the ERROR level (6) is enabled
                     // for the "PlayCore" tag.
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e(
                                 "PlayCore",
                                 Logger.format(
