@@ -90,7 +90,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
           String androidModel = Build.MODEL;
           androidModel.getClass();
           long contentColor = ((ThemeColors) composer.consume(ContentColorLocal.LOCAL)).textColor;
-          TextStyleSpec currentTextStyle = ((TextStyles) composer.consume(ColorSelector.LOCAL)).bodyStyle;
+          TextStyleSpec currentTextStyle = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
 
           TextRenderer.text(
               androidModel,

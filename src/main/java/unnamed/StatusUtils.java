@@ -145,7 +145,7 @@ public abstract class StatusUtils {
             }
             String stringResource = AppHelpers.stringResource(messageId, composer);
             long value = color2.value;
-            TextStyle merge = TextStyle.merge(((TypographyScale) composer.consume(ColorSelector.KEY)).bodyLarge, color2.value, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle merge = TextStyle.merge(((TypographyScale) composer.consume(TypographyKt.LocalTypography)).bodyLarge, color2.value, 0L, null, null, 0L, 0L, null, null, 16777214);
             Text.drawText(Surface.INSTANCE.then(Surface.defaultModifier), null, icon, stringResource, value, merge, null, composer, 0, 146);
             Divider.draw(null, 0.0f, 0L, composer, 0, 7);
         } else {

@@ -122,7 +122,7 @@ public class ServerStateComposablesTest {
         TypographyScale typography = new TypographyScale(plain, plain, plain, plain, plain, plain, plain, plain, plain, body, plain, plain, plain, plain, plain);
         Color content = new Color(0xFF123456L << 32);
 
-        UiNode text = banner(Status.ERROR, null, ContentColorLocal.current, colors, ColorSelector.KEY, typography).get(0);
+        UiNode text = banner(Status.ERROR, null, ContentColorLocal.current, colors, TypographyKt.LocalTypography, typography).get(0);
         TextStyle style = (TextStyle) text.properties.get("style");
         assertEquals(20f, style.fontSize, 0f);
         assertEquals(colors.content, style.color);
@@ -134,9 +134,9 @@ public class ServerStateComposablesTest {
 
         List<TextStyle> resolved = new ArrayList<>();
         compose(composer -> {
-            resolved.add(ColorSelector.fromToken(StyleToken.BodyLarge, composer));
-            resolved.add(ColorSelector.fromToken(StyleToken.BodyLargeEmphasized, composer));
-        }, ColorSelector.KEY, typography);
+            resolved.add(TypographyKt.fromToken(StyleToken.BodyLarge, composer));
+            resolved.add(TypographyKt.fromToken(StyleToken.BodyLargeEmphasized, composer));
+        }, TypographyKt.LocalTypography, typography);
         assertEquals(Arrays.asList(body, body), resolved);
     }
 

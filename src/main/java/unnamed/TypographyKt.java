@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Maps a style token to the matching entry of the style set found in the composition.
  */
-public abstract class ColorSelector {
-    public static final CompositionLocal KEY = new CompositionLocal(new ServiceFactory(13));
+public abstract class TypographyKt {
+    public static final CompositionLocal LocalTypography = new CompositionLocal(new ServiceFactory(13));
 
     public static final TextStyle fromToken(StyleToken token, Composer composer) {
-        // The style set is read from the composition under KEY, so the nearest provided value is
+        // The style set is read from the composition under LocalTypography, so the nearest provided value is
         // used.
-        TypographyScale styles = (TypographyScale) composer.consume(KEY);
+        TypographyScale styles = (TypographyScale) composer.consume(LocalTypography);
         // Branches depend on ordinal order: 0-14 are the plain styles and 15-29 the emphasized
         // ones. Reordering the token constants changes which style each one returns.
         switch (token.ordinal()) {
