@@ -488,15 +488,15 @@ public final class TaskLambda implements Function1 {
                 return result;
             }
             case 14 -> {
-                TimestampHolder hasPromptedForNotificationPermissionAlready = (TimestampHolder) this.first;
+                TimestampHolder permissionRequestTime = (TimestampHolder) this.first;
                 Context context = (Context) this.second;
                 MutableState hasNotificationPermission = (MutableState) this.third;
                 boolean granted = (Boolean) input;
                 StateUtils.setFlag(hasNotificationPermission, granted);
                 // a denial within 250 ms of the request means no prompt was shown, so open the app's
                 // notification settings instead
-                if (!granted && hasPromptedForNotificationPermissionAlready.scrollPosition != 0L
-                        && System.currentTimeMillis() - hasPromptedForNotificationPermissionAlready.scrollPosition <= 250L) {
+                if (!granted && permissionRequestTime.timestamp != 0L
+                        && System.currentTimeMillis() - permissionRequestTime.timestamp <= 250L) {
                     // The settings intent is addressed to this app through its package name extra.
                     context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                             .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
