@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Draws two text layouts: the first at the origin, then the second shifted down by its top
  * offset.
  */
-public final class BrushTransform implements Function1 {
+public final class DrawTextLayoutsLambda implements Function1 {
 
     public final TextLayoutResult firstLayout;
     public final long firstColor;
@@ -15,7 +15,7 @@ public final class BrushTransform implements Function1 {
     public final long secondColor;
     public final int secondTop;
 
-    public BrushTransform(
+    public DrawTextLayoutsLambda(
             TextLayoutResult firstLayout,
             long firstColor,
             TextLayoutResult secondLayout,
