@@ -51,7 +51,7 @@ public final class SpinnerPopup extends ListPopup implements SpinnerPopupContrac
 
     
     @Override
-    public void showPopup(final int textDirection, final int textAlignment) {
+    public void show(final int textDirection, final int textAlignment) {
         final ViewTreeObserver viewTreeObserver;
         final PopupWindow popup = this.popup;
         final boolean showing = popup.isShowing();
