@@ -7,7 +7,7 @@ public abstract class FieldDefinition {
 
     public abstract String getName();
 
-    public abstract ValueType getType();
+    public abstract ValueType getSign();
 
     @Override
     public final String toString() {
