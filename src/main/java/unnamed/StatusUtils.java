@@ -255,24 +255,24 @@ public abstract class StatusUtils {
         return supplier;
     }
 
-    public static void setDecorFitsSystemWindows(Window window, boolean z) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 35) {
-            ApiLevelImpls.setDecorFitsSystemWindowsApi35(window, z);
+            ApiLevelImpls.setDecorFitsSystemWindowsApi35(window, decorFitsSystemWindows);
             return;
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            ApiLevelImpls.setDecorFitsSystemWindowsApi30(window, z);
+            ApiLevelImpls.setDecorFitsSystemWindowsApi30(window, decorFitsSystemWindows);
             return;
         }
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        // 1792 is 0x700, the three layout flags (stable, hide navigation, fullscreen) that
-        // WindowCompat.setDecorFitsSystemWindows sets; z true clears them, as the API 30 and 35
-        // paths hand z on as decorFitsSystemWindows. Only API levels below 30 reach this path.
-        if (z) {
-            systemUiVisibility &= -1793;
+        // The three layout flags (stable, hide navigation, fullscreen) that
+        // WindowCompat.setDecorFitsSystemWindows sets; decorFitsSystemWindows clears them.
+        // Only API levels below 30 reach this path.
+        if (decorFitsSystemWindows) {
+            systemUiVisibility &= ~(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         } else {
-            systemUiVisibility |= 1792;
+            systemUiVisibility |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         }
         decorView.setSystemUiVisibility(systemUiVisibility);
     }
