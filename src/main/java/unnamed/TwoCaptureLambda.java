@@ -623,11 +623,11 @@ public final class TwoCaptureLambda implements Function1 {
                 case 28:
                     MainActivity mainActivity2 = (MainActivity) this.first;
                     Callback3 callback34 = (Callback3) this.second;
-                    Rule rule = (Rule) obj;
+                    Device device = (Device) obj;
                     Companion companion2 = MainActivity.Companion;
                     DeviceSettingsViewModel viewModel = mainActivity2.getDeviceSettingsViewModel();
                     // A missing device id is passed on as -1.
-                    viewModel.saveRule(rule, viewModel.preferences.getLong("device_id", -1L), true);
+                    viewModel.saveDevice(device, viewModel.getPrefs().getLong("device_id", -1L), true);
                     callback34.invoke();
                     return Unit.INSTANCE;
                 default:
