@@ -9,7 +9,7 @@ public final class PaddingModifier extends BaseModifier implements LayoutModifie
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         float left = this.padding.calculateLeft(scope.getLayoutDirection());
         PaddingValues values = this.padding;
         float top = values.top;
