@@ -5,13 +5,13 @@ package unnamed;
  * finishThreshold.
  */
 public final class ChunkSeeker {
-    public final TimestampFinder extractorOutput;
+    public final TimestampFinder timestampFinder;
     public final int finishThreshold;
     public SeekRange currentSegment;
     public final SeekBounds seekTable;
 
     public ChunkSeeker(TimeConverter converter, TimestampFinder finder, long j, long j2, long j3, long j4, long j5, int i) {
-        this.extractorOutput = finder;
+        this.timestampFinder = finder;
         this.finishThreshold = i;
         this.seekTable = new SeekBounds(converter, j, j2, j3, j4, j5);
     }
@@ -46,7 +46,7 @@ public final class ChunkSeeker {
             // Once the range is narrow enough, the search ends at its floor.
             if (ceilingPosition - floorPosition <= this.finishThreshold) {
                 this.currentSegment = null;
-                this.extractorOutput.finish();
+                this.timestampFinder.finish();
                 return setSeekPosition(input, floorPosition, target);
             }
             long position = nextPosition - input.getPosition();
@@ -56,14 +56,14 @@ public final class ChunkSeeker {
                 // it.
                 input.skip((int) position);
                 input.resetPeek();
-                SearchResult result = this.extractorOutput.search(input, range.targetTime);
+                SearchResult result = this.timestampFinder.search(input, range.targetTime);
                 int type = result.type;
                 long time = result.time;
                 long resultPosition = result.position;
                 // A result of -3 means the target was found at this probe; the search seeks to it.
                 if (type == -3) {
                     this.currentSegment = null;
-                    this.extractorOutput.finish();
+                    this.timestampFinder.finish();
                     return setSeekPosition(input, nextPosition, target);
                 } else if (type != -2) {
                     // Results -1 and -2 shrink the range from the top and bottom. The next probe
@@ -80,7 +80,7 @@ public final class ChunkSeeker {
                             input.skip((int) position2);
                         }
                         this.currentSegment = null;
-                        this.extractorOutput.finish();
+                        this.timestampFinder.finish();
                         return setSeekPosition(input, resultPosition, target);
                     } else {
                         range.ceilingTime = time;
