@@ -91,7 +91,7 @@ public abstract class SettableFutureBase extends FutureState implements Listenab
         try {
             executor.execute(task);
         } catch (RuntimeException e) {
-            LOG.getLogger().log(Level.SEVERE, "RuntimeException while executing runnable " + task + " with executor " + executor, e);
+            LOG.get().log(Level.SEVERE, "RuntimeException while executing runnable " + task + " with executor " + executor, e);
         }
     }
 

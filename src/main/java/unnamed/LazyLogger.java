@@ -14,7 +14,7 @@ public final class LazyLogger {
     /**
      * Double-checked lazy creation: the volatile read skips the lock once a logger exists.
      */
-    public final Logger getLogger() {
+    public final Logger get() {
         Logger logger = this.logger;
         if (logger != null) {
             return logger;
