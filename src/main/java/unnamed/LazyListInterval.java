@@ -4,17 +4,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Pairs a key and a type action; the content is held but not exposed through TypedKey.
+ * A lazy list's interval: its key and type functions and its item content; the content is held
+ * but not exposed through TypedKey.
  */
-public final class KeyTypePair implements TypedKey {
+public final class LazyListInterval implements TypedKey {
     public final Function1 key;
     public final Function1 type;
     public final Function4 item;
 
-    public KeyTypePair(Function1 action, Function1 action2, Function4 content) {
-        this.key = action;
-        this.type = action2;
-        this.item = content;
+    public LazyListInterval(Function1 key, Function1 type, Function4 item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
     }
 
     @Override
