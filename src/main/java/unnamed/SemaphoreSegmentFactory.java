@@ -18,9 +18,8 @@ public final class SemaphoreSegmentFactory extends FunctionReferenceImpl impleme
     public final Object invoke(Object obj, Object obj2) {
         long j = ((Number) obj).longValue();
         SemaphoreSlotSegment previous = (SemaphoreSlotSegment) obj2;
-        int i = SemaphoreSupport.segmentSize;
-        // Builds a segment with the given id linked to the previous one; the trailing 0 is passed
-        // as an initial count.
+        // Builds a segment with the given id linked to the previous one; the trailing 0 is its
+        // pointers count.
         return new SemaphoreSlotSegment(j, previous, 0);
     }
 }
