@@ -607,7 +607,7 @@ public final class TwoCaptureLambda implements Function1 {
                             Callback3 callback33 = (Callback3) pair3.second;
                             // A placeable with no offset callback is placed at a packed offset of
                             // 0.
-                            DrawContext.placeRelative(drawContext, placeable, callback33 != null ? ((IntPair) callback33.invoke()).packedValue : 0L);
+                            DrawContext.placeRelative(drawContext, placeable, callback33 != null ? ((IntPair) callback33.invoke()).packed : 0L);
                             i++;
                         }
                     }
