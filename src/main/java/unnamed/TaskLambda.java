@@ -1158,7 +1158,6 @@ public final class TaskLambda implements Function1 {
                 // The menu is refreshed before and after the entries are added.
                 menu.refresh();
                 EntryList entries = menu.entries;
-                MenuItemKind cutKind = MenuItemKind.Autofill;
                 // Cut needs a non-collapsed selection, an editable field and a clipboard. Copy
                 // drops the editable requirement. Paste needs an editable field, a clipboard and
                 // the can-paste state to be true.
@@ -1173,7 +1172,6 @@ public final class TaskLambda implements Function1 {
                     String string = resources.getString(android.R.string.cut);
                     entries.add(new MenuItemEntry(key, string, android.R.attr.actionModeCutDrawable, cutAction));
                 }
-                MenuItemKind copyKind = MenuItemKind.Autofill;
                 int canCopy = !TextRange.isCollapsed(selection.getValue().selection) && selection.clipboard != null ? 1 : 0;
                 ClipboardTask copyTask = new ClipboardTask(selection, null, 2);
                 LaunchingAction copyLauncher = new LaunchingAction(scope, copyTask);
@@ -1184,7 +1182,6 @@ public final class TaskLambda implements Function1 {
                     String string = copyResources.getString(android.R.string.copy);
                     entries.add(new MenuItemEntry(key, string, android.R.attr.actionModeCopyDrawable, copyAction));
                 }
-                MenuItemKind pasteKind = MenuItemKind.Autofill;
                 int canPaste = selection.isEditable() && ((Boolean) selection.canPasteState.getValue()).booleanValue()
                         && selection.clipboard != null ? 1 : 0;
                 ClipboardTask pasteTask = new ClipboardTask(selection, null, 3);
@@ -1196,7 +1193,6 @@ public final class TaskLambda implements Function1 {
                     String string = pasteResources.getString(android.R.string.paste);
                     entries.add(new MenuItemEntry(key, string, android.R.attr.actionModePasteDrawable, pasteAction));
                 }
-                MenuItemKind selectAllKind = MenuItemKind.Autofill;
                 // Select-all is offered only when the selection does not already span the whole
                 // text.
                 int canSelectAll = TextRange.length(selection.getValue().selection)
