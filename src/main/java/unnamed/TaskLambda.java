@@ -517,11 +517,11 @@ public final class TaskLambda implements Function1 {
                 // before the new entry is registered, and the returned cleanup undoes the
                 // registration.
                 if (!keys.contains(key)) {
-                    registry.savedValues.remove(key);
+                    registry.entries.remove(key);
                     keys.put(key, entry);
                     result = new Cleanup(registry, key, entry, 4);
                 } else {
-                    ReportTransportTask.failWithKey(key, "Key ", " was used multiple times ");
+                    ReportTransportTask.throwIllegalArgumentWithValue(key, "Key ", " was used multiple times ");
                 }
                 return result;
             }
