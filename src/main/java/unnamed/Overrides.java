@@ -7,14 +7,14 @@ public abstract class Overrides {
     public static final long DEFAULT_FLAGS;
 
     // Returns theirs when no given override differs from it, else a copy with the overrides applied.
-    public static final Settings copyWith(Settings theirs, int mode, int flags,
-                      long overrideFlags, Palette palette, Shape shape, Border border, int weight, int count, Margin margin) {
+    public static final Settings copyWith(Settings theirs, int mode, int type,
+                      long flags, Palette palette, Shape shape, Border border, int weight, int count, Margin margin) {
         // Zero, null and DEFAULT_MODE mean "not overridden"; flags count as set only when any of
         // bits 32 to 39 are nonzero.
         if ((mode == DEFAULT_MODE || mode == theirs.mode)
-                && ((overrideFlags & 0xFF00000000L) == 0 || OverrideDefaults.matches(overrideFlags, theirs.flags))
+                && ((flags & 0xFF00000000L) == 0 || OverrideDefaults.matches(flags, theirs.flags))
                 && (palette == null || palette.equals(theirs.palette))
-                && (flags == 0 || flags == theirs.type)
+                && (type == 0 || type == theirs.type)
                 && (shape == null || shape.equals(theirs.shape))
                 && (border == null || border.equals(theirs.border))
                 && (weight == 0 || weight == theirs.weight)
@@ -24,8 +24,8 @@ public abstract class Overrides {
 
         return new Settings(
                 mode != DEFAULT_MODE ? mode : theirs.mode,
-                flags != 0 ? flags : theirs.type,
-                (overrideFlags & 0xFF00000000L) != 0 ? overrideFlags : theirs.flags,
+                type != 0 ? type : theirs.type,
+                (flags & 0xFF00000000L) != 0 ? flags : theirs.flags,
                 palette != null ? palette : theirs.palette,
                 theirs.shape != null && shape == null ? theirs.shape : shape,
                 border != null ? border : theirs.border,
