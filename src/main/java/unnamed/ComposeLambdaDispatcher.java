@@ -123,7 +123,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
           IconRenderer.icon(
               AppIcons.dropdownIcon(),
-              AppHelpers.getStringResource(R.string.dropdown_menu, composer),
+              AppHelpers.stringResource(R.string.dropdown_menu, composer),
               null, 0L,
               composer, 0, 12
           );
@@ -255,7 +255,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
           IconRenderer.icon(
               imageVector,
-              AppHelpers.getStringResource(R.string.update_information_banner_server, composer),
+              AppHelpers.stringResource(R.string.update_information_banner_server, composer),
               null, 0L,
               composer, 0, 12
           );
@@ -268,7 +268,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Composer composer = (Composer) a;
         Integer mask = (Integer) b;
         if (composer.shouldExecute(mask.intValue() & 1, (mask.intValue() & 3) != 2)) {
-          IconRenderer.icon(Collections2.moreInfoIcon(), AppHelpers.getStringResource(R.string.contribute_more_info, composer), null, 0L, composer, 0, 12);
+          IconRenderer.icon(Collections2.moreInfoIcon(), AppHelpers.stringResource(R.string.contribute_more_info, composer), null, 0L, composer, 0, 12);
         } else {
           composer.skipToGroupEnd();
         }
@@ -341,7 +341,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
           IconRenderer.icon(
               imageVector,
-              AppHelpers.getStringResource(android.R.string.search_go, composer),
+              AppHelpers.stringResource(android.R.string.search_go, composer),
               null,
               0L,
               composer,
