@@ -73,8 +73,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     String label = (String) this.first;
                     Function0 onClick = (Function0) this.second;
                     SemanticsBuilder semantics = (SemanticsBuilder) input;
-                    SemanticsKey key = SemanticsKeys.floatKey;
-                    semantics.set(key, 1.0F);
+                    semantics.set(SemanticsKeys.floatKey, 1.0F);
                     SemanticsAccessors.setDescription(semantics, label);
                     ClickAdapter adapter = new ClickAdapter(1, onClick);
                     semantics.set(SemanticsActions.onClick, new LabeledAction(null, adapter));

@@ -47,8 +47,7 @@ public final class PickerRestartLambda implements Function2 {
                 Function1 callback1 = this.callback;
                 // Bit 0 (force) is always set on the changed flags before they are updated and passed on.
                 int flags = ChangedFlags.update(this.changedBits | 1);
-                int i = this.defaultBits;
-                PickerLayout.render(pickerState, callback0, modifierChain, this.startIndex, this.endIndex, callback2, callback1, composer, flags, i);
+                PickerLayout.render(pickerState, callback0, modifierChain, this.startIndex, this.endIndex, callback2, callback1, composer, flags, this.defaultBits);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -59,8 +58,7 @@ public final class PickerRestartLambda implements Function2 {
                 Function2 callback22 = this.nextFunction;
                 Function1 callback12 = this.callback;
                 int flags2 = ChangedFlags.update(this.changedBits | 1);
-                int i2 = this.defaultBits;
-                PickerLayout.render(pickerState2, callback02, modifierChain2, this.startIndex, this.endIndex, callback22, callback12, composer2, flags2, i2);
+                PickerLayout.render(pickerState2, callback02, modifierChain2, this.startIndex, this.endIndex, callback22, callback12, composer2, flags2, this.defaultBits);
                 return Unit.INSTANCE;
         }
     }
