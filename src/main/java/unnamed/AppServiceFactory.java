@@ -59,13 +59,12 @@ public final class AppServiceFactory implements InstanceProvider {
                         Context context = this.module.contextModule.context;
                         // Default preferences file name: package name plus "_preferences", opened
                         // in private mode (0).
-                        appService = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                        appService = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                         appService.getClass();
                         break;
                     }
                     case 4: {
-                        Context context = this.module.contextModule.context;
-                        appService = new ContextService(context);
+                        appService = new ContextService(this.module.contextModule.context);
                         break;
                     }
                     case 5:

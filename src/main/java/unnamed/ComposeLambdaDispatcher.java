@@ -43,8 +43,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       }
       case 1: {
         String key = (String) a;
-        Boolean value = (Boolean) b;
-        return value;
+        return (Boolean) b;
       }
       case 2: {
         int padding = (Integer) a;
@@ -91,7 +90,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
           String androidModel = Build.MODEL;
           androidModel.getClass();
           long contentColor = ((ColorScheme) composer.consume(ContentColorLocal.LOCAL)).textColor;
-          TextStyleSpec currentTextStyle = ((TextStyles) composer.consume(ColorSelector.LOCAL)).bodyStyle;
+          TextStyleSpec currentTextStyle = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
 
           TextRenderer.text(
               androidModel,
@@ -124,7 +123,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
           IconRenderer.icon(
               AppIcons.dropdownIcon(),
-              AppHelpers.getStringResource(R.string.dropdown_menu, composer),
+              AppHelpers.stringResource(R.string.dropdown_menu, composer),
               null, 0L,
               composer, 0, 12
           );
@@ -256,7 +255,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
           IconRenderer.icon(
               imageVector,
-              AppHelpers.getStringResource(R.string.update_information_banner_server, composer),
+              AppHelpers.stringResource(R.string.update_information_banner_server, composer),
               null, 0L,
               composer, 0, 12
           );
@@ -269,7 +268,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Composer composer = (Composer) a;
         Integer mask = (Integer) b;
         if (composer.shouldExecute(mask.intValue() & 1, (mask.intValue() & 3) != 2)) {
-          IconRenderer.icon(Collections2.moreInfoIcon(), AppHelpers.getStringResource(R.string.contribute_more_info, composer), null, 0L, composer, 0, 12);
+          IconRenderer.icon(Collections2.moreInfoIcon(), AppHelpers.stringResource(R.string.contribute_more_info, composer), null, 0L, composer, 0, 12);
         } else {
           composer.skipToGroupEnd();
         }
@@ -342,7 +341,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
           IconRenderer.icon(
               imageVector,
-              AppHelpers.getStringResource(android.R.string.search_go, composer),
+              AppHelpers.stringResource(android.R.string.search_go, composer),
               null,
               0L,
               composer,
@@ -525,22 +524,19 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Bundle pushExtras = (Bundle) a;
         String key = (String) b;
 
-        String extraValue = Hc.a(pushExtras, key);
-        return extraValue;
+        return Hc.a(pushExtras, key);
       }
       case 18: {
         Integer index = (Integer) a;
         DetailItem details = (DetailItem) b;
 
-        int key = details.key;
-        return key;
+        return details.key;
       }
       case 19: {
         SpanScope verticalAlignment = (SpanScope) a;
         Integer index = (Integer) b;
 
-        ItemSpan diff = new ItemSpan(1L);
-        return diff;
+        return new ItemSpan(1L);
       }
       case 20: {
         SaveScope $this$listSaver = (SaveScope) a;
@@ -603,8 +599,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         CoroutineContext.Element element = (CoroutineContext.Element) b;
 
         // Counts context elements when used as a fold, with one added per element.
-        int count = sum + 1;
-        return count;
+        return sum + 1;
       }
       case 27: {
         SaveScope $this$mapSaver = (SaveScope) a;

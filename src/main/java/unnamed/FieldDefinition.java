@@ -7,7 +7,7 @@ public abstract class FieldDefinition {
 
     public abstract String getName();
 
-    public abstract FieldSign getType();
+    public abstract FieldSign getSign();
 
     @Override
     public final String toString() {

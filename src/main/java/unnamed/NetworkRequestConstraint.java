@@ -73,8 +73,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     String label = (String) this.first;
                     Function0 onClick = (Function0) this.second;
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
-                    SemanticsPropertyKey key = SemanticsKeys.floatKey;
-                    semantics.set(key, 1.0F);
+                    semantics.set(SemanticsKeys.floatKey, 1.0F);
                     SemanticsPropertiesKt.setContentDescription(semantics, label);
                     ClickAdapter adapter = new ClickAdapter(1, onClick);
                     semantics.set(SemanticsActions.onClick, new AccessibilityAction(null, adapter));
@@ -404,7 +403,7 @@ public final class NetworkRequestConstraint implements Function1 {
                             AnnotatedText annotatedText = preNode.getText();
                             // Nodes with empty text never block select all.
                             if (annotatedText.text.length() != 0) {
-                                Selection preSelection = (Selection) textFieldValue.getSelections().get(preNode.key);
+                                Selection preSelection = textFieldValue.getSelections().get(preNode.key);
                                 // A node counts as fully selected when the span between its
                                 // handles equals its text length, in either direction; a missing
                                 // selection makes allSelected false.

@@ -18,9 +18,8 @@ public final class SemaphoreSegmentFactory extends FunctionReferenceImpl impleme
     public final Object invoke(Object obj, Object obj2) {
         long j = ((Number) obj).longValue();
         SemaphoreSegment previous = (SemaphoreSegment) obj2;
-        int i = SemaphoreKt.segmentSize;
-        // Builds a segment with the given id linked to the previous one; the trailing 0 is passed
-        // as an initial count.
+        // Builds a segment with the given id linked to the previous one; the trailing 0 is its
+        // pointers count.
         return new SemaphoreSegment(j, previous, 0);
     }
 }

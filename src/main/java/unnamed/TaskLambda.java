@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
+import android.provider.Settings;
 
 import coil3.request.NullRequestDataException;
 
@@ -487,18 +488,18 @@ public final class TaskLambda implements Function1 {
                 return result;
             }
             case 14 -> {
-                TimestampHolder hasPromptedForNotificationPermissionAlready = (TimestampHolder) this.first;
+                TimestampHolder permissionRequestTime = (TimestampHolder) this.first;
                 Context context = (Context) this.second;
                 MutableState hasNotificationPermission = (MutableState) this.third;
                 boolean granted = (Boolean) input;
                 StateUtils.setFlag(hasNotificationPermission, granted);
                 // a denial within 250 ms of the request means no prompt was shown, so open the app's
                 // notification settings instead
-                if (!granted && hasPromptedForNotificationPermissionAlready.scrollPosition != 0L
-                        && System.currentTimeMillis() - hasPromptedForNotificationPermissionAlready.scrollPosition <= 250L) {
+                if (!granted && permissionRequestTime.timestamp != 0L
+                        && System.currentTimeMillis() - permissionRequestTime.timestamp <= 250L) {
                     // The settings intent is addressed to this app through its package name extra.
-                    context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                            .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+                    context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                            .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
                 }
                 return Unit.INSTANCE;
             }
@@ -516,11 +517,11 @@ public final class TaskLambda implements Function1 {
                 // before the new entry is registered, and the returned cleanup undoes the
                 // registration.
                 if (!keys.contains(key)) {
-                    registry.savedValues.remove(key);
+                    registry.entries.remove(key);
                     keys.put(key, entry);
                     result = new Cleanup(registry, key, entry, 4);
                 } else {
-                    ReportTransportTask.failWithKey(key, "Key ", " was used multiple times ");
+                    ReportTransportTask.throwIllegalArgumentWithValue(key, "Key ", " was used multiple times ");
                 }
                 return result;
             }
@@ -1157,7 +1158,6 @@ public final class TaskLambda implements Function1 {
                 // The menu is refreshed before and after the entries are added.
                 menu.refresh();
                 EntryList entries = menu.entries;
-                MenuItemKind cutKind = MenuItemKind.Autofill;
                 // Cut needs a non-collapsed selection, an editable field and a clipboard. Copy
                 // drops the editable requirement. Paste needs an editable field, a clipboard and
                 // the can-paste state to be true.
@@ -1172,7 +1172,6 @@ public final class TaskLambda implements Function1 {
                     String string = resources.getString(android.R.string.cut);
                     entries.add(new MenuItemEntry(key, string, android.R.attr.actionModeCutDrawable, cutAction));
                 }
-                MenuItemKind copyKind = MenuItemKind.Autofill;
                 int canCopy = !TextRange.isCollapsed(selection.getValue().selection) && selection.clipboard != null ? 1 : 0;
                 ClipboardTask copyTask = new ClipboardTask(selection, null, 2);
                 LaunchingAction copyLauncher = new LaunchingAction(scope, copyTask);
@@ -1183,7 +1182,6 @@ public final class TaskLambda implements Function1 {
                     String string = copyResources.getString(android.R.string.copy);
                     entries.add(new MenuItemEntry(key, string, android.R.attr.actionModeCopyDrawable, copyAction));
                 }
-                MenuItemKind pasteKind = MenuItemKind.Autofill;
                 int canPaste = selection.isEditable() && ((Boolean) selection.canPasteState.getValue()).booleanValue()
                         && selection.clipboard != null ? 1 : 0;
                 ClipboardTask pasteTask = new ClipboardTask(selection, null, 3);
@@ -1195,7 +1193,6 @@ public final class TaskLambda implements Function1 {
                     String string = pasteResources.getString(android.R.string.paste);
                     entries.add(new MenuItemEntry(key, string, android.R.attr.actionModePasteDrawable, pasteAction));
                 }
-                MenuItemKind selectAllKind = MenuItemKind.Autofill;
                 // Select-all is offered only when the selection does not already span the whole
                 // text.
                 int canSelectAll = TextRange.length(selection.getValue().selection)
