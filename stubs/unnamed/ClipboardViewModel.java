@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ClipboardViewModel {
-    public final DownloadTask downloadTask;
+    public final LegacyTextFieldState downloadTask;
     private final FieldValue fieldValue;
 
-    public ClipboardViewModel(FieldValue fieldValue, DownloadTask downloadTask) {
+    public ClipboardViewModel(FieldValue fieldValue, LegacyTextFieldState downloadTask) {
         this.fieldValue = fieldValue;
         this.downloadTask = downloadTask;
     }

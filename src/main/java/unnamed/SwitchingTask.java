@@ -551,11 +551,11 @@ public final class SwitchingTask implements Function0 {
                         offset = j3 >> 32;
                     }
                     int i = (int) offset;
-                    DownloadTask downloadTask = clipboardViewModel.layoutState;
+                    LegacyTextFieldState downloadTask = clipboardViewModel.layoutState;
                     if (downloadTask != null) {
                         LayoutSnapshot layoutSnapshot = downloadTask.layoutResult();
                         if (layoutSnapshot != null) {
-                            DownloadTask downloadTask2 = clipboardViewModel.layoutState;
+                            LegacyTextFieldState downloadTask2 = clipboardViewModel.layoutState;
                             if (downloadTask2 != null) {
                                 TextContent messageClause = downloadTask2.textDelegate.text;
                                 if (messageClause != null) {

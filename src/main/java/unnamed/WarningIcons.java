@@ -67,11 +67,11 @@ public abstract class WarningIcons {
             // Selection packs two ints into a long. When z is true the high 32 bits are used,
             // otherwise the low 32 bits. For example, 0x0000000300000007 gives 3 or 7.
             int i3 = (int) (z ? fieldValue.selection >> 32 : fieldValue.selection & 4294967295L);
-            DownloadTask downloadTask = clipboardViewModel.downloadTask;
+            LegacyTextFieldState state = clipboardViewModel.downloadTask;
             LayoutSnapshot layoutSnapshot;
             float lineHeight;
-            // Without a download task or layout snapshot the line height falls back to 0.
-            if (downloadTask != null && (layoutSnapshot = downloadTask.getLayoutSnapshot()) != null) {
+            // Without a text field state or layout the line height falls back to 0.
+            if (state != null && (layoutSnapshot = state.getLayoutResult()) != null) {
                 lineHeight = StatusUtils.getLineHeightForOffset(layoutSnapshot.layout, i3);
             } else {
                 lineHeight = 0.0f;
