@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeBlock implements Function2 {
     private final boolean isStartHandle;
     private final SelectionMode mode;
-    private final ClipboardViewModel manager;
+    private final TextFieldSelectionManager manager;
     private final int changed;
 
-    public RecomposeBlock(boolean isStartHandle, SelectionMode mode, ClipboardViewModel manager, int changed, int kind) {
+    public RecomposeBlock(boolean isStartHandle, SelectionMode mode, TextFieldSelectionManager manager, int changed, int kind) {
         this.isStartHandle = isStartHandle;
         this.mode = mode;
         this.manager = manager;

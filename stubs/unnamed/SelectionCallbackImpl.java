@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class SelectionCallbackImpl implements SelectionCallback {
-    public final ClipboardViewModel manager;
+    public final TextFieldSelectionManager manager;
     public final boolean isStartHandle;
 
-    public SelectionCallbackImpl(ClipboardViewModel manager, boolean isStartHandle) {
+    public SelectionCallbackImpl(TextFieldSelectionManager manager, boolean isStartHandle) {
         this.manager = manager;
         this.isStartHandle = isStartHandle;
     }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class SelectionHandleListener implements HandlePositionProvider {
-    public final ClipboardViewModel manager;
+    public final TextFieldSelectionManager manager;
     public final boolean isStartHandle;
 
-    public SelectionHandleListener(ClipboardViewModel manager, boolean isStartHandle) {
+    public SelectionHandleListener(TextFieldSelectionManager manager, boolean isStartHandle) {
         this.manager = manager;
         this.isStartHandle = isStartHandle;
     }

@@ -514,7 +514,7 @@ public final class SwitchingTask implements Function0 {
     }
 
     private Object cursorHandlePosition() {
-        ClipboardViewModel clipboardViewModel = (ClipboardViewModel) this.first;
+        TextFieldSelectionManager clipboardViewModel = (TextFieldSelectionManager) this.first;
         long j = ((PackedSize) ((MutableState) this.second).getValue()).packedValue;
         // packed offset whose two coordinates are both NaN
         long j2 = 9205357640488583168L;

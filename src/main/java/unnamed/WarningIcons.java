@@ -24,7 +24,7 @@ public abstract class WarningIcons {
         return null;
     }
 
-    public static final void showSelectionHandles(final boolean z, final SelectionMode selectionMode, final ClipboardViewModel clipboardViewModel, Composer composer, final int i) {
+    public static final void showSelectionHandles(final boolean z, final SelectionMode selectionMode, final TextFieldSelectionManager manager, Composer composer, final int i) {
         composer.startRestartGroup(-1344558920);
         int i2;
         // The low three bits of i mark whether z's change state is already known; only when they
@@ -40,7 +40,7 @@ public abstract class WarningIcons {
             i2 |= composer.changed(selectionMode.ordinal()) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(clipboardViewModel) ? 256 : 128;
+            i2 |= composer.changedInstance(manager) ? 256 : 128;
         }
         // The mask 147 keeps the "unchanged" bit of each of the three parameters plus bit 0. A
         // value of 146 means all three are unchanged, so the body can be skipped unless bit 0
@@ -48,26 +48,26 @@ public abstract class WarningIcons {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // (i2 & 14) == 4 is true when z changed. In that case the callback is rebuilt so that
             // it captures the new z.
-            boolean z2 = (i2 & 14) == 4 | composer.changed(clipboardViewModel);
+            boolean z2 = (i2 & 14) == 4 | composer.changed(manager);
             Object callbackValue = composer.rememberedValue();
             EmptyMarker companion = EmptyMarker.EMPTY;
             if (z2 || callbackValue == companion) {
-                callbackValue = new SelectionCallbackImpl(clipboardViewModel, z);
+                callbackValue = new SelectionCallbackImpl(manager, z);
                 composer.updateRememberedValue(callbackValue);
             }
             final SelectionCallback selectionCallback = (SelectionCallback) callbackValue;
             Object providerValue = composer.rememberedValue();
-            if (composer.changedInstance(clipboardViewModel) | ((i2 & 14) == 4) || providerValue == companion) {
-                providerValue = new SelectionHandleListener(clipboardViewModel, z);
+            if (composer.changedInstance(manager) | ((i2 & 14) == 4) || providerValue == companion) {
+                providerValue = new SelectionHandleListener(manager, z);
                 composer.updateRememberedValue(providerValue);
             }
             HandlePositionProvider handlePositionProvider = (HandlePositionProvider) providerValue;
-            boolean reversed = TextRange.isReversed(clipboardViewModel.getFieldValue().selection);
-            FieldValue fieldValue = clipboardViewModel.getFieldValue();
+            boolean reversed = TextRange.isReversed(manager.getValue().selection);
+            TextFieldValue fieldValue = manager.getValue();
             // Selection packs two ints into a long. When z is true the high 32 bits are used,
             // otherwise the low 32 bits. For example, 0x0000000300000007 gives 3 or 7.
             int i3 = (int) (z ? fieldValue.selection >> 32 : fieldValue.selection & 4294967295L);
-            LegacyTextFieldState state = clipboardViewModel.downloadTask;
+            LegacyTextFieldState state = manager.state;
             LayoutSnapshot layoutSnapshot;
             float lineHeight;
             // Without a text field state or layout the line height falls back to 0.
@@ -90,7 +90,7 @@ public abstract class WarningIcons {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition calls this block again with the original arguments and flags.
-            restartScope.updateScope = new RecomposeBlock(z, selectionMode, clipboardViewModel, i, 3);
+            restartScope.updateScope = new RecomposeBlock(z, selectionMode, manager, i, 3);
         }
     }
 

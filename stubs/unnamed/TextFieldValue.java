@@ -2,10 +2,10 @@
 // 32 bits, end in the low 32 bits).
 package unnamed;
 
-public final class FieldValue {
+public final class TextFieldValue {
     public final long selection;
 
-    public FieldValue(long selection) {
+    public TextFieldValue(long selection) {
         this.selection = selection;
     }
 }
