@@ -156,7 +156,7 @@ public final class MultiTaskFunction implements Function1 {
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(17)}, new MultiTaskFunction(18));
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(19)}, new MultiTaskFunction(20));
                 MapUtils.appendChar(builder, ' ');
-                builder.addTimeField(new FieldFormat(new HourField()));
+                builder.addTimeField(new FieldFormat(new HourDirective()));
                 MapUtils.appendChar(builder, ':');
                 builder.addTimeField(new FieldFormat(new MinuteField()));
                 // Seconds are optional: left out when they are zero.

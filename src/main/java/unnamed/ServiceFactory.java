@@ -111,7 +111,7 @@ public final class ServiceFactory implements Function0 {
             case 16: {
                 PathNodes pathNodes = new PathNodes(0);
                 pathNodes.add(new ChannelWrapper(new FieldFormat(new ResetAction())));
-                pathNodes.add(new FieldFormat(new ClearAction()));
+                pathNodes.add(new FieldFormat(new UtcOffsetMinuteOfHourDirective()));
                 // Signed hours followed by minutes, joined in that order.
                 return new FormatHolder(new ConcatenatedPart(Objects.requireNonNull(pathNodes.items)));
             }

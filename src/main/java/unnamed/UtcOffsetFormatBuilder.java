@@ -34,7 +34,7 @@ public final class UtcOffsetFormatBuilder implements Reporter, OffsetFormatBuild
 
     @Override
     public final void appendMinutes() {
-        submit(new FieldFormat(new ClearAction()));
+        submit(new FieldFormat(new UtcOffsetMinuteOfHourDirective()));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-datetime internal UtcOffsetMinuteOfHourDirective (offset minutes); writes it through the format DSL.
+// Stand-in: kotlinx-datetime internal HourDirective (hour of day, two digits); writes it through the format DSL.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 
-public final class ClearAction implements Function1 {
+public final class HourDirective implements Function1 {
     @Override
     public Object invoke(Object builder) {
-        ((DateTimeFormatBuilder.WithUtcOffset) builder).offsetMinutesOfHour(Padding.ZERO);
+        ((DateTimeFormatBuilder.WithTime) builder).hour(Padding.ZERO);
         return Unit.INSTANCE;
     }
 }
