@@ -32,7 +32,7 @@ public final class FormatBuilder implements Reporter {
     }
 
     public void addSeconds() {
-        structure.add(new FieldFormat(dsl -> {
+        structure.add(new BasicFormatStructure(dsl -> {
             ((DateTimeFormatBuilder.WithTime) dsl).second(Padding.ZERO);
             return Unit.INSTANCE;
         }));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FormatBuilders {
-    public static ConcatenatedPart build(Reporter builder) {
-        return new ConcatenatedPart(builder.backend().items);
+    public static ConcatenatedFormatStructure build(Reporter builder) {
+        return new ConcatenatedFormatStructure(builder.backend().items);
     }
 }

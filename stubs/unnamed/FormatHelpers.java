@@ -7,7 +7,7 @@ import kotlinx.datetime.format.Padding;
 
 public final class FormatHelpers {
     public static void appendDay(Reporter builder, PaddingMode padding) {
-        builder.backend().add(new FieldFormat(dsl -> {
+        builder.backend().add(new BasicFormatStructure(dsl -> {
             ((DateTimeFormatBuilder.WithDate) dsl).day(Padding.valueOf(padding.name()));
             return Unit.INSTANCE;
         }));
@@ -18,7 +18,7 @@ public final class FormatHelpers {
     }
 
     public static void appendYear(Reporter builder) {
-        builder.backend().add(new FieldFormat(dsl -> {
+        builder.backend().add(new BasicFormatStructure(dsl -> {
             ((DateTimeFormatBuilder.WithYearMonth) dsl).year(Padding.ZERO);
             return Unit.INSTANCE;
         }));

@@ -6,10 +6,10 @@ import kotlinx.datetime.UtcOffset;
 import kotlinx.datetime.format.DateTimeFormat;
 
 public final class FormatHolder {
-    public final ConcatenatedPart format;
+    public final ConcatenatedFormatStructure format;
     public final DateTimeFormat<UtcOffset> built;
 
-    public FormatHolder(ConcatenatedPart format) {
+    public FormatHolder(ConcatenatedFormatStructure format) {
         this.format = format;
         this.built = UtcOffset.Companion.Format(format.apply);
     }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
-public class FormatPart implements ChannelProvider, Route, Handshake {
+public class FormatPart implements ChannelProvider, Route, FormatterStructure {
     public final Function1 apply;
 
     public FormatPart(Function1 apply) {
@@ -22,7 +22,7 @@ public class FormatPart implements ChannelProvider, Route, Handshake {
     }
 
     @Override
-    public final Handshake getCallOptions() {
+    public final FormatterStructure getCallOptions() {
         return this;
     }
 }

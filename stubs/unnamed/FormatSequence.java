@@ -23,14 +23,14 @@ public final class FormatSequence implements Reporter {
     }
 
     public void appendYear() {
-        parts.add(new FieldFormat(dsl -> {
+        parts.add(new BasicFormatStructure(dsl -> {
             ((DateTimeFormatBuilder.WithYearMonth) dsl).year(Padding.ZERO);
             return Unit.INSTANCE;
         }));
     }
 
     public void appendMonth() {
-        parts.add(new FieldFormat(dsl -> {
+        parts.add(new BasicFormatStructure(dsl -> {
             ((DateTimeFormatBuilder.WithYearMonth) dsl).monthNumber(Padding.ZERO);
             return Unit.INSTANCE;
         }));

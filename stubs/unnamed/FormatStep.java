@@ -24,7 +24,7 @@ public final class FormatStep implements Function1 {
                 MapUtils.appendChar(builder, ' ');
                 break;
             default:
-                builder.addDateField(new FieldFormat(new MonthNameField(MonthNames.Companion.getENGLISH_FULL())));
+                builder.addDateField(new BasicFormatStructure(new MonthNameField(MonthNames.Companion.getENGLISH_FULL())));
         }
         return Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import kotlinx.datetime.YearMonth;
 import kotlinx.datetime.format.DateTimeFormat;
 
 public final class YearMonthFormat {
-    public final ConcatenatedPart format;
+    public final ConcatenatedFormatStructure format;
     public final DateTimeFormat<YearMonth> built;
 
-    public YearMonthFormat(ConcatenatedPart format, int kind) {
+    public YearMonthFormat(ConcatenatedFormatStructure format, int kind) {
         this.format = format;
         this.built = YearMonth.Companion.Format(format.apply);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Supplies a Route and a Handshake as a pair.
+ * Supplies a Route and a FormatterStructure as a pair.
  */
 public interface ChannelProvider {
     Route getChannel();
-    Handshake getCallOptions();
+    FormatterStructure getCallOptions();
 }

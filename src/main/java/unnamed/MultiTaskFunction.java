@@ -156,9 +156,9 @@ public final class MultiTaskFunction implements Function1 {
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(17)}, new MultiTaskFunction(18));
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(19)}, new MultiTaskFunction(20));
                 MapUtils.appendChar(builder, ' ');
-                builder.addTimeField(new FieldFormat(new HourDirective()));
+                builder.addTimeField(new BasicFormatStructure(new HourDirective()));
                 MapUtils.appendChar(builder, ':');
-                builder.addTimeField(new FieldFormat(new MinuteField()));
+                builder.addTimeField(new BasicFormatStructure(new MinuteField()));
                 // Seconds are optional: left out when they are zero.
                 MapUtils.appendOptional(builder, "", new MultiTaskFunction(25));
                 FormatHelpers.appendLiteral(builder, " ");
@@ -168,7 +168,7 @@ public final class MultiTaskFunction implements Function1 {
             case 16: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 MonthNames monthNames = MonthNames.Companion.getENGLISH_ABBREVIATED();
-                builder.addDateField(new FieldFormat(new MonthNameField(monthNames)));
+                builder.addDateField(new BasicFormatStructure(new MonthNameField(monthNames)));
                 return Unit.INSTANCE;
             }
             case 17:
@@ -179,7 +179,7 @@ public final class MultiTaskFunction implements Function1 {
                 return Unit.INSTANCE;
             case 19: {
                 FormatBuilder builder = (FormatBuilder) obj;
-                builder.addDateField(new FieldFormat(new YearField()));
+                builder.addDateField(new BasicFormatStructure(new YearField()));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -233,7 +233,7 @@ public final class MultiTaskFunction implements Function1 {
             default: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 DayOfWeekNames weekdayNames = DayOfWeekNames.Companion.getENGLISH_ABBREVIATED();
-                builder.addDateField(new FieldFormat(new WeekdayField(weekdayNames)));
+                builder.addDateField(new BasicFormatStructure(new WeekdayField(weekdayNames)));
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(22)}, new MultiTaskFunction(23));
                 return Unit.INSTANCE;
             }

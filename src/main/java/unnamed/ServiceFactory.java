@@ -110,10 +110,10 @@ public final class ServiceFactory implements Function0 {
             }
             case 16: {
                 PathNodes pathNodes = new PathNodes(0);
-                pathNodes.add(new ChannelWrapper(new FieldFormat(new ResetAction())));
-                pathNodes.add(new FieldFormat(new UtcOffsetMinuteOfHourDirective()));
+                pathNodes.add(new SignedFormatStructure(new BasicFormatStructure(new ResetAction())));
+                pathNodes.add(new BasicFormatStructure(new UtcOffsetMinuteOfHourDirective()));
                 // Signed hours followed by minutes, joined in that order.
-                return new FormatHolder(new ConcatenatedPart(Objects.requireNonNull(pathNodes.items)));
+                return new FormatHolder(new ConcatenatedFormatStructure(Objects.requireNonNull(pathNodes.items)));
             }
             case 17:
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();

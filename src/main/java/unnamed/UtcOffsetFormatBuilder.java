@@ -29,12 +29,12 @@ public final class UtcOffsetFormatBuilder implements Reporter, OffsetFormatBuild
 
     @Override
     public final void appendHours() {
-        submit(new ChannelWrapper(new FieldFormat(new ResetAction())));
+        submit(new SignedFormatStructure(new BasicFormatStructure(new ResetAction())));
     }
 
     @Override
     public final void appendMinutes() {
-        submit(new FieldFormat(new UtcOffsetMinuteOfHourDirective()));
+        submit(new BasicFormatStructure(new UtcOffsetMinuteOfHourDirective()));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class UtcOffsetFormatBuilder implements Reporter, OffsetFormatBuild
 
     @Override
     public final void appendSeconds() {
-        submit(new FieldFormat(new StopAction()));
+        submit(new BasicFormatStructure(new StopAction()));
     }
 
     @Override

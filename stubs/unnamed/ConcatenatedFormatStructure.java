@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
-public final class ConcatenatedPart extends FormatPart {
-    public ConcatenatedPart(List parts) {
+public final class ConcatenatedFormatStructure extends FormatPart {
+    public ConcatenatedFormatStructure(List parts) {
         super(builder -> {
             for (Object part : parts) {
                 ((FormatPart) part).applyTo((DateTimeFormatBuilder) builder);

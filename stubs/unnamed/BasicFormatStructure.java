@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FieldFormat extends FormatPart {
-    public FieldFormat(Function1 field) {
+public final class BasicFormatStructure extends FormatPart {
+    public BasicFormatStructure(Function1 field) {
         super(field);
     }
 }
