@@ -10,5 +10,5 @@ public abstract class AdapterRegistry {
     public static final Lazy jsonAdapterPrimary = LazyKt.lazy(new ServiceFactory(14));
     public static final Lazy jsonAdapterSecondary = LazyKt.lazy(new ServiceFactory(15));
     public static final Lazy jsonAdapterTertiary = LazyKt.lazy(new ServiceFactory(16));
-    public static final EmptyState emptyState = new EmptyState(null, null, null, null);
+    public static final IncompleteUtcOffset emptyIncompleteUtcOffset = new IncompleteUtcOffset(null, null, null, null);
 }

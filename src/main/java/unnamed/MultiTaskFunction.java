@@ -191,7 +191,7 @@ public final class MultiTaskFunction implements Function1 {
                 FormatBuilder builder = (FormatBuilder) obj;
                 // Appends the shared offset format structure from the registry instead of
                 // rebuilding it.
-                FormatHolder formats = (FormatHolder) AdapterRegistry.jsonAdapterTertiary.getValue();
+                UtcOffsetFormat formats = (UtcOffsetFormat) AdapterRegistry.jsonAdapterTertiary.getValue();
                 ChannelProvider structure = formats.format;
                 builder.structure.add(structure);
                 return Unit.INSTANCE;

@@ -101,19 +101,19 @@ public final class ServiceFactory implements Function0 {
             case 14: {
                 UtcOffsetFormatBuilder sectionQueue = new UtcOffsetFormatBuilder(new PathNodes(0));
                 MapUtils.addAlternatives(sectionQueue, new Function1[]{new MultiTaskFunction(8)}, new MultiTaskFunction(9));
-                return new FormatHolder(FormatBuilders.build(sectionQueue));
+                return new UtcOffsetFormat(FormatBuilders.build(sectionQueue));
             }
             case 15: {
                 UtcOffsetFormatBuilder sectionQueue = new UtcOffsetFormatBuilder(new PathNodes(0));
                 MapUtils.addAlternatives(sectionQueue, new Function1[]{new MultiTaskFunction(10)}, new MultiTaskFunction(11));
-                return new FormatHolder(FormatBuilders.build(sectionQueue));
+                return new UtcOffsetFormat(FormatBuilders.build(sectionQueue));
             }
             case 16: {
                 PathNodes pathNodes = new PathNodes(0);
                 pathNodes.add(new SignedFormatStructure(new BasicFormatStructure(new ResetAction())));
                 pathNodes.add(new BasicFormatStructure(new UtcOffsetMinuteOfHourDirective()));
                 // Signed hours followed by minutes, joined in that order.
-                return new FormatHolder(new ConcatenatedFormatStructure(Objects.requireNonNull(pathNodes.items)));
+                return new UtcOffsetFormat(new ConcatenatedFormatStructure(Objects.requireNonNull(pathNodes.items)));
             }
             case 17:
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();

@@ -23,9 +23,9 @@ public class DateTimeFormatsTest {
 
     @Test
     public void offsetFormatsFormatAndParseOffsets() {
-        FormatHolder iso = (FormatHolder) AdapterRegistry.jsonAdapterPrimary.getValue();
-        FormatHolder basic = (FormatHolder) AdapterRegistry.jsonAdapterSecondary.getValue();
-        FormatHolder fourDigits = (FormatHolder) AdapterRegistry.jsonAdapterTertiary.getValue();
+        UtcOffsetFormat iso = (UtcOffsetFormat) AdapterRegistry.jsonAdapterPrimary.getValue();
+        UtcOffsetFormat basic = (UtcOffsetFormat) AdapterRegistry.jsonAdapterSecondary.getValue();
+        UtcOffsetFormat fourDigits = (UtcOffsetFormat) AdapterRegistry.jsonAdapterTertiary.getValue();
         assertEquals("+05:30", iso.format(offset(5, 30, 0)));
         assertEquals("-08:00:15", iso.format(offset(-8, 0, -15)));
         assertEquals("Z", iso.format(UtcOffset.Companion.getZERO()));
@@ -41,8 +41,8 @@ public class DateTimeFormatsTest {
 
     @Test
     public void malformedOffsetsAreRejected() {
-        FormatHolder iso = (FormatHolder) AdapterRegistry.jsonAdapterPrimary.getValue();
-        FormatHolder fourDigits = (FormatHolder) AdapterRegistry.jsonAdapterTertiary.getValue();
+        UtcOffsetFormat iso = (UtcOffsetFormat) AdapterRegistry.jsonAdapterPrimary.getValue();
+        UtcOffsetFormat fourDigits = (UtcOffsetFormat) AdapterRegistry.jsonAdapterTertiary.getValue();
         assertThrows(IllegalArgumentException.class, () -> iso.parse("+5:30"));
         assertThrows(IllegalArgumentException.class, () -> iso.parse("+0530"));
         assertThrows(IllegalArgumentException.class, () -> fourDigits.parse("Z"));

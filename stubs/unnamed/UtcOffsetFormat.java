@@ -5,11 +5,11 @@ package unnamed;
 import kotlinx.datetime.UtcOffset;
 import kotlinx.datetime.format.DateTimeFormat;
 
-public final class FormatHolder {
+public final class UtcOffsetFormat {
     public final ConcatenatedFormatStructure format;
     public final DateTimeFormat<UtcOffset> built;
 
-    public FormatHolder(ConcatenatedFormatStructure format) {
+    public UtcOffsetFormat(ConcatenatedFormatStructure format) {
         this.format = format;
         this.built = UtcOffset.Companion.Format(format.apply);
     }
