@@ -373,12 +373,12 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     RequestHolder state = (RequestHolder) this.first;
                     Context context = (Context) this.second;
-                    ActionModeState actionModeState = (ActionModeState) input;
+                    TextContextMenuBuilderScope actionModeState = (TextContextMenuBuilderScope) input;
 
                     actionModeState.addSeparator();
                     ActionModeMenu actionModeMenu = actionModeState.menu;
 
-                    ClipboardMenuType copyType = ClipboardMenuType.Autofill;
+                    TextContextMenuItems copyType = TextContextMenuItems.Autofill;
                     boolean focused = state.isFocused();
 
                     MenuLambda onCopyRequested = new MenuLambda(state, 5);
@@ -388,10 +388,10 @@ public final class NetworkRequestConstraint implements Function1 {
                     if (focused) {
                         Object copyKey = ActionIconHolder.copyKey;
                         String copyMessage = resources.getString(android.R.string.copy);
-                        actionModeMenu.add(new ActionMenuItem(copyKey, copyMessage, android.R.attr.actionModeCopyDrawable, copy));
+                        actionModeMenu.add(new TextContextMenuItem(copyKey, copyMessage, android.R.attr.actionModeCopyDrawable, copy));
                     }
 
-                    ClipboardMenuType selectAllType = ClipboardMenuType.Autofill;
+                    TextContextMenuItems selectAllType = TextContextMenuItems.Autofill;
                     SelectionRegistry textFieldValue = state.registry;
                     ArrayList preNodeData = textFieldValue.selectedNodes(state.currentRange());
 
@@ -423,7 +423,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     if (!allSelected) {
                         Object selectAllKey = ActionIconHolder.selectAllKey;
                         String selectAllMessage = resources1.getString(android.R.string.selectAll);
-                        actionModeMenu.add(new ActionMenuItem(selectAllKey, selectAllMessage, android.R.attr.actionModeSelectAllDrawable, selectAll));
+                        actionModeMenu.add(new TextContextMenuItem(selectAllKey, selectAllMessage, android.R.attr.actionModeSelectAllDrawable, selectAll));
                     }
                     actionModeState.addSeparator();
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // (a separator is never first, nor doubled).
 package unnamed;
 
-public final class ActionModeState {
+public final class TextContextMenuBuilderScope {
     public static final Object SEPARATOR = new Object();
     public final ActionModeMenu menu = new ActionModeMenu();
 

@@ -1,6 +1,6 @@
 // Stand-in: Compose foundation's TextContextMenuItems (the standard text context-menu entries).
 package unnamed;
 
-public enum ClipboardMenuType {
+public enum TextContextMenuItems {
     Cut, Copy, Paste, SelectAll, Autofill
 }
