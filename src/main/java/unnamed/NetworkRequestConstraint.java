@@ -318,7 +318,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 19:
                 {
-                    AnimationState animationState = (AnimationState) this.first;
+                    NestedScrollScope scrollScope = (NestedScrollScope) this.first;
                     ScrollSettings settings = (ScrollSettings) this.second;
                     ScrollDelta delta = (ScrollDelta) input;
                     // A reversed delta flips the sign of the dispatched offset.
@@ -326,7 +326,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     long offset = delta.offset;
                     // The offset is copied keeping only the axis of the orientation; the argument
                     // 1 is used for horizontal and 2 otherwise.
-                    animationState.dispatch(1, OffsetResult.times(settings.orientation == Orientation.Horizontal ? OffsetResult.copy(offset, 0.0F, 0.0F, 1) : OffsetResult.copy(offset, 0.0F, 0.0F, 2), direction));
+                    scrollScope.scrollBy(1, OffsetResult.times(settings.orientation == Orientation.Horizontal ? OffsetResult.copy(offset, 0.0F, 0.0F, 1) : OffsetResult.copy(offset, 0.0F, 0.0F, 2), direction));
                     return Unit.INSTANCE;
                 }
             case 20:
