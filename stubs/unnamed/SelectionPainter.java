@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SelectionPainter {
-    public static void drawSelection(CanvasScope canvas, Selection selection, TextLayoutResult layout, int from, int to) {
+    public static void drawSelection(DrawScope canvas, Selection selection, TextLayoutResult layout, int from, int to) {
         int start = Math.max(from, Math.min(selection.start.offset, selection.end.offset));
         int end = Math.min(to, Math.max(selection.start.offset, selection.end.offset));
         if (start < end) {

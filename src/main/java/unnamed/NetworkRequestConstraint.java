@@ -51,7 +51,7 @@ public final class NetworkRequestConstraint implements Function1 {
         this.second = capabilities;
     }
 
-    public NetworkRequestConstraint(SelectionPainter delegate, CanvasScope colors, Selection manager) {
+    public NetworkRequestConstraint(SelectionPainter delegate, DrawScope colors, Selection manager) {
         // The delegate argument is not stored; only colors and manager are kept, as kind 3.
         this(3, colors, manager);
     }
@@ -103,7 +103,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 3:
                 {
-                    CanvasScope canvas = (CanvasScope) this.first;
+                    DrawScope canvas = (DrawScope) this.first;
                     Selection selection = (Selection) this.second;
                     TextLayoutResult layout = (TextLayoutResult) input;
                     // The whole text is drawn, from offset 0 to the text length.

@@ -5,12 +5,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CanvasScope {
+public class DrawScope {
     public final long selectionColor;
     /** Each drawn range as {start, end}. */
     public final List<int[]> drawnRanges = new ArrayList<>();
 
-    public CanvasScope(long selectionColor) {
+    public DrawScope(long selectionColor) {
         this.selectionColor = selectionColor;
     }
 
