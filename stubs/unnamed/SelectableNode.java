@@ -3,14 +3,14 @@ package unnamed;
 
 public final class SelectableNode {
     public final long key;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
 
-    public SelectableNode(long key, AnnotatedText text) {
+    public SelectableNode(long key, AnnotatedString text) {
         this.key = key;
         this.text = text;
     }
 
-    public AnnotatedText getText() {
+    public AnnotatedString getText() {
         return text;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextLayoutInput {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
 
-    public TextLayoutInput(AnnotatedText text) {
+    public TextLayoutInput(AnnotatedString text) {
         this.text = text;
     }
 }

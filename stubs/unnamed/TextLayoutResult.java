@@ -23,7 +23,7 @@ public final class TextLayoutResult {
         this.input = null;
         this.paragraphs = null;
         this.layout = layout;
-        this.multiParagraph = new Paragraphs(new AnnotatedText(layout.getText().toString()));
+        this.multiParagraph = new Paragraphs(new AnnotatedString(layout.getText().toString()));
     }
 
     public LayoutRect cursorRect(int offset) {
@@ -36,16 +36,16 @@ public final class TextLayoutResult {
     public static final class Paragraphs {
         public final ParagraphIntrinsics intrinsics;
 
-        Paragraphs(AnnotatedText text) {
+        Paragraphs(AnnotatedString text) {
             this.intrinsics = new ParagraphIntrinsics(text);
         }
     }
 
     /** MultiParagraphIntrinsics, only its text. */
     public static final class ParagraphIntrinsics {
-        public final AnnotatedText annotatedString;
+        public final AnnotatedString annotatedString;
 
-        ParagraphIntrinsics(AnnotatedText text) {
+        ParagraphIntrinsics(AnnotatedString text) {
             this.annotatedString = text;
         }
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class Worker implements Function2 {
     public final ViewRequester requester;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final int kind;
 
-    public Worker(ViewRequester requester, AnnotatedText text, Continuation completion, int kind) {
+    public Worker(ViewRequester requester, AnnotatedString text, Continuation completion, int kind) {
         this.requester = requester;
         this.text = text;
         this.kind = kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of many two-argument lambdas, chosen by kind. Values 0 to 28 each select their own
- * case, and any other value falls to the default case, which saves AnnotatedText.
+ * case, and any other value falls to the default case, which saves AnnotatedString.
  */
 public final class ComposeLambdaDispatcher implements Function2 {
   public final int kind;
@@ -676,7 +676,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       }
       default: {
         SaveScope $this$Saver = (SaveScope) a;
-        AnnotatedText context = (AnnotatedText) b;
+        AnnotatedString context = (AnnotatedString) b;
 
         return Collections2.pairList(
             context.text,

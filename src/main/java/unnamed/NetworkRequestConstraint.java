@@ -354,7 +354,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     ViewRequester bringIntoViewRequester = (ViewRequester) this.second;
-                    AnnotatedText text = (AnnotatedText) input;
+                    AnnotatedString text = (AnnotatedString) input;
                     // Started undispatched, so the worker runs on the calling thread until it
                     // first suspends.
                     BorderModifiers.launch(scope, null, CoroutineStart.UNDISPATCHED, new Worker(bringIntoViewRequester, text, null, 28), 1);
@@ -401,7 +401,7 @@ public final class NetworkRequestConstraint implements Function1 {
                         int size = preNodeData.size();
                         for (int index = 0; index < size; index++) {
                             SelectableNode preNode = (SelectableNode) preNodeData.get(index);
-                            AnnotatedText annotatedText = preNode.getText();
+                            AnnotatedString annotatedText = preNode.getText();
                             // Nodes with empty text never block select all.
                             if (annotatedText.text.length() != 0) {
                                 Selection preSelection = (Selection) textFieldValue.getSelections().get(preNode.key);

@@ -667,7 +667,7 @@ public final class TaskLambda implements Function1 {
                     case 2: {
                         FloatHolder paragraphStart = editorState.desiredOffset;
                         paragraphStart.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         String content = annotatedString.content;
                         String currentContent = annotatedString.content;
                         if (content.length() > 0) {
@@ -699,7 +699,7 @@ public final class TaskLambda implements Function1 {
                     case 3: {
                         FloatHolder paragraphStart = editorState.desiredOffset;
                         paragraphStart.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         String content = annotatedString.content;
                         String currentContent = annotatedString.content;
                         if (content.length() > 0) {
@@ -814,7 +814,7 @@ public final class TaskLambda implements Function1 {
                         break;
                     case 16: {
                         editorState.desiredOffset.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         if (annotatedString.content.length() > 0) {
                             int size = annotatedString.content.length();
                             editorState.setSelection(size, size);
@@ -877,7 +877,7 @@ public final class TaskLambda implements Function1 {
                     }
                     case 26: {
                         editorState.desiredOffset.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         if (annotatedString.content.length() > 0) {
                             // Select-all covers 0 to the content length; with empty content the
                             // selection is not changed.
@@ -948,7 +948,7 @@ public final class TaskLambda implements Function1 {
                         break;
                     case 34: {
                         editorState.desiredOffset.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         if (annotatedString.content.length() > 0) {
                             int size = annotatedString.content.length();
                             editorState.setSelection(size, size);
@@ -959,7 +959,7 @@ public final class TaskLambda implements Function1 {
                     case 35: {
                         FloatHolder paragraphStart = editorState.desiredOffset;
                         paragraphStart.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         String content = annotatedString.content;
                         String currentContent = annotatedString.content;
                         if (content.length() > 0) {
@@ -989,7 +989,7 @@ public final class TaskLambda implements Function1 {
                     case 36: {
                         FloatHolder paragraphStart = editorState.desiredOffset;
                         paragraphStart.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         String content = annotatedString.content;
                         String currentContent = annotatedString.content;
                         if (content.length() > 0) {

@@ -1,10 +1,10 @@
 // Stand-in: Compose UI text's AnnotatedString, only its text.
 package unnamed;
 
-public final class AnnotatedText {
+public final class AnnotatedString {
     public final String text;
 
-    public AnnotatedText(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 }
