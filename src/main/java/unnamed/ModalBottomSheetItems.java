@@ -34,7 +34,7 @@ public final class ModalBottomSheetItems implements Function4 {
             composer.startGroup(-195102512);
             VerticalAlignment alignment = AlignmentDefaults.verticalCenter;
             Modifier rowModifier = TagModifiers.withTag(Palette.modifier, "ModalBottomSheet_ItemRow");
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontalDefault, alignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // The 64-bit key hash is folded into an int by XORing its two halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
