@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import androidx.compose.ui.autofill.AutofillApi27Helper;
 
 /**
  * Kept as Object so this class can load on versions without AutofillManager; every call casts it.
@@ -32,7 +33,7 @@ public final class AutofillManagerWrapper {
     public final void notifyViewVisibilityChanged(View view, int semanticsId, boolean isVisible) {
         // This callback exists only from API 27, so on older versions the call does nothing.
         if (Build.VERSION.SDK_INT >= 27) {
-            AutofillCompat.notifyViewVisibilityChanged(view, (AutofillManager) this.manager, semanticsId, isVisible);
+            AutofillApi27Helper.INSTANCE.notifyViewVisibilityChanged(view, (AutofillManager) this.manager, semanticsId, isVisible);
         }
     }
 
