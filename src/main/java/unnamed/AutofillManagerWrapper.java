@@ -18,15 +18,15 @@ public final class AutofillManagerWrapper {
         ((AutofillManager) this.manager).commit();
     }
 
-    public final void notifyValueChanged(AutofillHost autofillHost, int i, AutofillValue autofillValue) {
+    public final void notifyValueChanged(AndroidComposeView autofillHost, int i, AutofillValue autofillValue) {
         ((AutofillManager) this.manager).notifyValueChanged(autofillHost, i, autofillValue);
     }
 
-    public final void notifyViewEntered(AutofillHost autofillHost, int i, Rect rect) {
+    public final void notifyViewEntered(AndroidComposeView autofillHost, int i, Rect rect) {
         ((AutofillManager) this.manager).notifyViewEntered(autofillHost, i, rect);
     }
 
-    public final void notifyViewExited(AutofillHost autofillHost, int i) {
+    public final void notifyViewExited(AndroidComposeView autofillHost, int i) {
         ((AutofillManager) this.manager).notifyViewExited(autofillHost, i);
     }
 
@@ -37,7 +37,7 @@ public final class AutofillManagerWrapper {
         }
     }
 
-    public final void requestAutofill(AutofillHost autofillHost, int i, Rect rect) {
+    public final void requestAutofill(AndroidComposeView autofillHost, int i, Rect rect) {
         ((AutofillManager) this.manager).requestAutofill(autofillHost, i, rect);
     }
 

@@ -60,7 +60,7 @@ public class AutofillManagerWrapperTest {
     @Test
     public void handsCallsToAutofillManager() {
         AutofillManager manager = RuntimeEnvironment.getApplication().getSystemService(AutofillManager.class);
-        AutofillHost host = new AutofillHost(RuntimeEnvironment.getApplication());
+        AndroidComposeView host = new AndroidComposeView(RuntimeEnvironment.getApplication());
         AutofillManagerWrapper wrapper = new AutofillManagerWrapper(manager);
         wrapper.notifyViewEntered(host, 3, new Rect(0, 0, 20, 10));
         wrapper.notifyValueChanged(host, 3, AutofillValue.forText("abc"));
