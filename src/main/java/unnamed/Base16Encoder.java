@@ -5,12 +5,12 @@ import java.io.IOException;
 /**
  * Encodes bytes as uppercase hexadecimal, two characters per byte.
  */
-public final class Base16Encoder extends BaseEncoder {
+public final class Base16Encoder extends StandardBaseEncoding {
     public final char[] hexDigits;
 
     public Base16Encoder() {
-        super(new CharAlphabet("base16()", new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'}), null);
-        CharAlphabet alphabet = this.alphabet;
+        super(new Alphabet("base16()", new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'}), null);
+        Alphabet alphabet = this.alphabet;
         char[] table = new char[512];
         this.hexDigits = table;
         char[] digits = alphabet.chars;

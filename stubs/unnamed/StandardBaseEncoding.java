@@ -5,11 +5,11 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-public abstract class BaseEncoder {
-    public final CharAlphabet alphabet;
+public abstract class StandardBaseEncoding {
+    public final Alphabet alphabet;
     public final Character paddingChar;
 
-    public BaseEncoder(CharAlphabet alphabet, Character paddingChar) {
+    public StandardBaseEncoding(Alphabet alphabet, Character paddingChar) {
         this.alphabet = alphabet;
         this.paddingChar = paddingChar;
     }
