@@ -12,7 +12,7 @@ public abstract class CurrentThreadStore {
         final ThreadLocal threadLocal = CurrentThreadStore.threadLocal;
         ThreadLoop loop = (ThreadLoop) threadLocal.get();
         if (loop == null) {
-            loop = new BlockingThreadLoop(Thread.currentThread());
+            loop = new BlockingEventLoop(Thread.currentThread());
             threadLocal.set(loop);
         }
         return loop;

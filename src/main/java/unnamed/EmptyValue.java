@@ -19,7 +19,7 @@ public final class EmptyValue extends ValueChain {
         if (obj == null) {
             return this;
         }
-        return new ChainEntry(key, obj, this);
+        return new LinkedTags(key, obj, this);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class ProtoOkioJsonTest {
         assertEquals("{}", EmptyValue.EMPTY.toString());
         assertEquals(null, EmptyValue.EMPTY.get(null));
         assertSame(EmptyValue.EMPTY, EmptyValue.EMPTY.with(null, null));
-        assertTrue(EmptyValue.EMPTY.with(null, "tag") instanceof ChainEntry);
+        assertTrue(EmptyValue.EMPTY.with(null, "tag") instanceof LinkedTags);
     }
 
     @Test

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class ChainEntry extends ValueChain {
+public final class LinkedTags extends ValueChain {
     public final KClass key;
     public final Object value;
     public final ValueChain next;
 
-    public ChainEntry(KClass key, Object value, ValueChain next) {
+    public LinkedTags(KClass key, Object value, ValueChain next) {
         this.key = key;
         this.value = value;
         this.next = next;
@@ -27,8 +27,8 @@ public final class ChainEntry extends ValueChain {
             withoutKey = next;
         } else {
             ValueChain nextWithoutKey = next.with(key, null);
-            withoutKey = nextWithoutKey == next ? this : new ChainEntry(this.key, this.value, nextWithoutKey);
+            withoutKey = nextWithoutKey == next ? this : new LinkedTags(this.key, this.value, nextWithoutKey);
         }
-        return value == null ? withoutKey : new ChainEntry(key, value, withoutKey);
+        return value == null ? withoutKey : new LinkedTags(key, value, withoutKey);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in: kotlinx.coroutines' BlockingEventLoop, an event loop that runs on the thread it was made for.
 package unnamed;
 
-public final class BlockingThreadLoop extends ThreadLoop {
+public final class BlockingEventLoop extends ThreadLoop {
     private final Thread thread;
 
-    public BlockingThreadLoop(Thread thread) {
+    public BlockingEventLoop(Thread thread) {
         this.thread = thread;
     }
 
