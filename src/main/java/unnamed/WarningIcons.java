@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public abstract class WarningIcons {
     public static ImageVector warningIcon;
@@ -14,11 +15,11 @@ public abstract class WarningIcons {
      * Builds a descriptor for a primitive-kind class; a blank name is rejected: Logger2.fail
      * throws, as kotlinx's require does.
      */
-    public static final ClassDescriptor classDescriptor(String name) {
+    public static final PrimitiveSerialDescriptor classDescriptor(String name) {
         PrimitiveSerialKind serialKind = PrimitiveSerialKind.DEFAULT_KIND;
         if (!StringsKt.isBlank(name)) {
             NameValidator.validate(name);
-            return new ClassDescriptor(name, serialKind);
+            return new PrimitiveSerialDescriptor(name, serialKind.kind);
         }
         Logger2.fail("Blank serial names are prohibited");
         return null;
