@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 
 public final class BorderModifiers {
     public static Modifier border(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaultsMask) {
-        return modifier.then(new ClickableModifier(onClick));
+        return modifier.then(new ClickableElement(onClick));
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

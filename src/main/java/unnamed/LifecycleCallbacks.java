@@ -92,7 +92,7 @@ public abstract class LifecycleCallbacks {
                 callbackInfoCache.put(klass, Collections2.singleton(adapterConstructor));
                 kind = CALL_TYPE_PROVIDER_WITH_ARG;
             } else {
-                ClassInfoCache klassData = ClassInfoCache.INSTANCE;
+                ClassesInfoCache klassData = ClassesInfoCache.INSTANCE;
                 // Whether the class has annotated methods is cached, so declared methods are
                 // scanned only once.
                 Boolean hasCallbacks = klassData.cache.get(klass);

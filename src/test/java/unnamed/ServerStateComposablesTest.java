@@ -68,8 +68,8 @@ public class ServerStateComposablesTest {
         List<UiNode> shown = banner(Status.NORMAL, "7.2.0-beta");
         assertEquals(Arrays.asList("IconText", "Divider"), Arrays.asList(shown.get(0).kind, shown.get(1).kind));
         assertEquals(resources.getString(R.string.new_app_version, "7.2.0-beta"), shown.get(0).properties.get("text"));
-        assertTrue(shown.get(0).properties.get("modifier") instanceof ClickableModifier);
-        assertSame(onClick, ((ClickableModifier) shown.get(0).properties.get("modifier")).onClick);
+        assertTrue(shown.get(0).properties.get("modifier") instanceof ClickableElement);
+        assertSame(onClick, ((ClickableElement) shown.get(0).properties.get("modifier")).onClick);
         // the same version with a part left out, and a version that is not numbers, show nothing
         assertEquals(0, banner(null, "7.1").size());
         assertEquals(0, banner(null, "7.1.0").size());

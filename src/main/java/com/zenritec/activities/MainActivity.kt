@@ -16,7 +16,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AndroidLocals
-import unnamed.ClickableModifier
+import unnamed.ClickableElement
 import unnamed.CombinedModifier
 import unnamed.Composer
 import unnamed.ContentColorLocal
@@ -113,7 +113,7 @@ class MainActivity : Activity() {
     private fun texts(node: UiNode, kind: String): List<String> = nodes(node, kind).map { it.properties["text"].toString() }
 
     private fun onClickOf(modifier: Any?): Function0<*>? = when (modifier) {
-        is ClickableModifier -> modifier.onClick
+        is ClickableElement -> modifier.onClick
         is CombinedModifier -> onClickOf(modifier.outer) ?: onClickOf(modifier.inner)
         else -> null
     }

@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ClassInfoCache {
-    public static final ClassInfoCache INSTANCE = new ClassInfoCache();
+public final class ClassesInfoCache {
+    public static final ClassesInfoCache INSTANCE = new ClassesInfoCache();
     public final Map<Class<?>, Boolean> cache = new HashMap<>();
 
     public void storeMethods(Class<?> klass, Method[] methods) {

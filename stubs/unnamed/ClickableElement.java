@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableModifier implements Modifier {
+public final class ClickableElement implements Modifier {
     public final Function0 onClick;
 
-    public ClickableModifier(Function0 onClick) {
+    public ClickableElement(Function0 onClick) {
         this.onClick = onClick;
     }
 
