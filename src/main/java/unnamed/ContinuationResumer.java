@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 /**
  * Resumes the awaiting continuation with the job's final state. It never asks to be cancellable.
  */
-public final class ContinuationResumer extends CompletionNode {
+public final class ContinuationResumer extends JobNode {
     public final AwaitContinuation continuation;
 
     public ContinuationResumer(AwaitContinuation continuation) {
@@ -13,12 +13,12 @@ public final class ContinuationResumer extends CompletionNode {
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean isOnCancelling() {
         return false;
     }
 
     @Override
-    public final void resumeCancelled(Throwable th) {
+    public final void invoke(Throwable th) {
         Object state = getJob().getState();
         boolean z = state instanceof CompletedExceptionally;
         // A failed job resumes the continuation with its cause as a failure. Any other state is

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Deferred;
  * Completion handler for one child of an await-all; the last child to finish resumes the
  * continuation with all results.
  */
-public final class DisposeHandler extends CompletionNode {
+public final class DisposeHandler extends JobNode {
     public static final AtomicReferenceFieldUpdater DISPOSER_UPDATER = AtomicReferenceFieldUpdater.newUpdater(DisposeHandler.class, Object.class, "_disposer$volatile");
     public static final long DISPOSER_OFFSET;
     private volatile Object _disposer$volatile = null;

@@ -111,7 +111,7 @@ class CoroutinePiecesTest {
             // the job's own state (JobSupport's internal state property)
             val state = job.javaClass.getMethod("getState\$kotlinx_coroutines_core")
             resumer.job = JobView { state.invoke(job) }
-            resumer.resumeCancelled(null)
+            resumer.invoke(null)
             assertEquals(expected.getOrNull(), resumed!!.getOrNull())
             assertEquals(expected.exceptionOrNull()?.message, resumed!!.exceptionOrNull()?.message)
         }

@@ -2,7 +2,7 @@
 // is installed on.
 package unnamed;
 
-public abstract class CompletionNode {
+public abstract class JobNode {
     public JobView job;
 
     public final JobView getJob() {
@@ -10,8 +10,8 @@ public abstract class CompletionNode {
     }
 
     /** Whether the handler runs as soon as the job is cancelling, before it completes. */
-    public abstract boolean isCancellable();
+    public abstract boolean isOnCancelling();
 
     /** Runs the handler; the cause is the job's failure, or null. */
-    public abstract void resumeCancelled(Throwable cause);
+    public abstract void invoke(Throwable cause);
 }
