@@ -3,6 +3,7 @@ package unnamed;
 import android.os.StatFs;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import coil3.disk.RealDiskCache;
 
 import com.inmobi.media.Tc;
 import com.inmobi.media.To;
@@ -24,6 +25,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
+import okio.FileSystem;
 import okio.Path;
 
 /**
@@ -141,7 +143,7 @@ public final class ServiceFactory implements Function0 {
                 } catch (Exception e) {
                     // keeps the minimum size when the filesystem can't be queried
                 }
-                return new DiskCacheConfig(minSize, fetcherDispatcher, diskCacheDirectory);
+                return new RealDiskCache(minSize, diskCacheDirectory, FileSystem.SYSTEM, fetcherDispatcher);
             }
             case 21:
                 return Vo.a();

@@ -10,6 +10,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
+import coil3.disk.RealDiskCache;
 import com.zenritec.models.UpdateData;
 import java.io.File;
 import org.junit.Test;
@@ -88,13 +89,13 @@ public class ServiceLazyTest {
     public void diskCacheTakesTwoPercentOfTheVolumeWithinTenAndTwoHundredFiftyMiB() {
         String directory = IoDefaults.cacheRoot.resolve("coil3_disk_cache").toFile().getAbsolutePath();
         ShadowStatFs.registerStats(directory, 262144, 0, 0); // 1 GiB in 4 KiB blocks
-        DiskCacheConfig config = (DiskCacheConfig) Defaults.DEFAULT_INSTANCE.getValue();
-        assertEquals(21474836L, config.cache.getMaxSize());
-        assertEquals("coil3_disk_cache", config.cache.getDirectory().name());
+        RealDiskCache cache = (RealDiskCache) Defaults.DEFAULT_INSTANCE.getValue();
+        assertEquals(21474836L, cache.getMaxSize());
+        assertEquals("coil3_disk_cache", cache.getDirectory().name());
         assertTrue(new File(directory).isDirectory());
         ShadowStatFs.registerStats(directory, 16777216, 0, 0); // 64 GiB
-        assertEquals(262144000L, ((DiskCacheConfig) new ServiceFactory(20).invoke()).cache.getMaxSize());
+        assertEquals(262144000L, ((RealDiskCache) new ServiceFactory(20).invoke()).getMaxSize());
         ShadowStatFs.registerStats(directory, 25600, 0, 0); // 100 MiB
-        assertEquals(10485760L, ((DiskCacheConfig) new ServiceFactory(20).invoke()).cache.getMaxSize());
+        assertEquals(10485760L, ((RealDiskCache) new ServiceFactory(20).invoke()).getMaxSize());
     }
 }
