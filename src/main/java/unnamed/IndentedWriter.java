@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Pretty-printing writer: each newline is followed by one copy of the configured indent string per
  * open block.
  */
 public final class IndentedWriter extends StructuredWriter {
-  public final JsonFormat config;
+  public final Json config;
   public int depth;
 
-  public IndentedWriter(TextSink out, JsonFormat config) {
+  public IndentedWriter(TextSink out, Json config) {
     super(out);
     this.config = config;
   }
@@ -39,7 +41,7 @@ public final class IndentedWriter extends StructuredWriter {
     sink.write("\n");
 
     for (int i = 0; i < depth; i++) {
-      sink.write(config.configuration.getPrettyPrintIndent());
+      sink.write(config.getConfiguration().getPrettyPrintIndent());
     }
   }
 

@@ -115,7 +115,7 @@ public class ProtoOkioJsonTest {
     @Test
     public void indentedWriterIndentsEachOpenBlock() {
         TextSink sink = new TextSink();
-        IndentedWriter writer = new IndentedWriter(sink, new JsonFormat(Json.Default));
+        IndentedWriter writer = new IndentedWriter(sink, Json.Default);
         writer.writeChar('{');
         writer.openBlock();
         writer.newLine();
