@@ -481,7 +481,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     SubmittedUpdateFile[] files = (SubmittedUpdateFile[]) this.second;
                     SQLiteConnection connection = (SQLiteConnection) input;
 
-                    EntityBinder dao = fileDao.insertAdapter;
+                    EntityInsertAdapter dao = fileDao.insertAdapter;
                     // nullif(?, 0) turns an id of 0 into NULL so the database assigns a new id.
                     SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `submitted_update_file` (`id`,`name`,`date_submitted`) VALUES (nullif(?, 0),?,?)");
 

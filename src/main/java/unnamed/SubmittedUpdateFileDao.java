@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteStatement;
 
 /** The app's Room DAO (generated _Impl) of table submitted_update_file, as far as its inserts go. */
 public final class SubmittedUpdateFileDao {
-    public final EntityBinder insertAdapter = new EntityBinder() {
+    public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter() {
         @Override
         public String createQuery() {
             return "INSERT OR REPLACE INTO `submitted_update_file` (`id`,`name`,`date_submitted`) VALUES (nullif(?, 0),?,?)";

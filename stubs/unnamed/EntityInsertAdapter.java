@@ -5,7 +5,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public abstract class EntityBinder {
+public abstract class EntityInsertAdapter {
     public abstract String createQuery();
 
     public abstract void bind(SQLiteStatement statement, Object entity);
