@@ -15,13 +15,13 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 import java.util.logging.Level;
 
-public abstract class SettableFutureBase extends FutureState implements ListenableFuture {
-    public static final FutureAtomics ATOMIC_HELPER = new FieldUpdaters(
+public abstract class SettableFutureBase extends AbstractFutureState implements ListenableFuture {
+    public static final AtomicHelper ATOMIC_HELPER = new FieldUpdaters(
             AtomicReferenceFieldUpdater.newUpdater(Waiter.class, Thread.class, "thread"),
             AtomicReferenceFieldUpdater.newUpdater(Waiter.class, Waiter.class, "next"),
-            AtomicReferenceFieldUpdater.newUpdater(FutureState.class, Waiter.class, "waiters"),
-            AtomicReferenceFieldUpdater.newUpdater(FutureState.class, ListenerNode.class, "listeners"),
-            AtomicReferenceFieldUpdater.newUpdater(FutureState.class, Object.class, "value"));
+            AtomicReferenceFieldUpdater.newUpdater(AbstractFutureState.class, Waiter.class, "waiters"),
+            AtomicReferenceFieldUpdater.newUpdater(AbstractFutureState.class, ListenerNode.class, "listeners"),
+            AtomicReferenceFieldUpdater.newUpdater(AbstractFutureState.class, Object.class, "value"));
     private static final LazyLogger LOG = new LazyLogger(SettableFutureBase.class);
     private static final Object NULL = new Object();
 

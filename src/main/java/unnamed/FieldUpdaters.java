@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Atomic operations for the state fields of a future, built on reflective field updaters.
  */
-public final class FieldUpdaters extends FutureAtomics {
+public final class FieldUpdaters extends AtomicHelper {
     public final AtomicReferenceFieldUpdater headUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater stateUpdater;
@@ -21,7 +21,7 @@ public final class FieldUpdaters extends FutureAtomics {
     }
 
     @Override
-    public final boolean compareAndSetHead(FutureState future, ListenerNode expect, ListenerNode update) {
+    public final boolean compareAndSetHead(AbstractFutureState future, ListenerNode expect, ListenerNode update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.headUpdater;
@@ -33,7 +33,7 @@ public final class FieldUpdaters extends FutureAtomics {
     }
 
     @Override
-    public final boolean compareAndSetState(FutureState future, Object expect, Object update) {
+    public final boolean compareAndSetState(AbstractFutureState future, Object expect, Object update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.stateUpdater;
@@ -45,7 +45,7 @@ public final class FieldUpdaters extends FutureAtomics {
     }
 
     @Override
-    public final boolean compareAndSetTail(FutureState future, Waiter expect, Waiter update) {
+    public final boolean compareAndSetTail(AbstractFutureState future, Waiter expect, Waiter update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.tailUpdater;
@@ -57,7 +57,7 @@ public final class FieldUpdaters extends FutureAtomics {
     }
 
     @Override
-    public final ListenerNode takeHead(FutureState future) {
+    public final ListenerNode takeHead(AbstractFutureState future) {
         // The list is swapped for the CLOSED sentinel, so no listener can be added after this
         // point; the previous list is returned.
         ListenerNode closed = ListenerNode.CLOSED;
@@ -65,7 +65,7 @@ public final class FieldUpdaters extends FutureAtomics {
     }
 
     @Override
-    public final Waiter takeTail(FutureState future) {
+    public final Waiter takeTail(AbstractFutureState future) {
         // The NO_WAITER sentinel keeps new waiters from enqueuing; the old waiter chain is
         // returned.
         Waiter released = Waiter.NO_WAITER;

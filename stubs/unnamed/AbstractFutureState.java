@@ -2,7 +2,7 @@
 // fields that a future's atomic helper (FieldUpdaters) updates.
 package unnamed;
 
-public abstract class FutureState {
+public abstract class AbstractFutureState {
     public volatile Object value;
     public volatile ListenerNode listeners;
     public volatile Waiter waiters;
