@@ -2,7 +2,7 @@
 // handle of a text field's selection.
 package unnamed;
 
-public final class SelectionHandleListener implements HandlePositionProvider {
+public final class SelectionHandleListener implements OffsetProvider {
     public final TextFieldSelectionManager manager;
     public final boolean isStartHandle;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SelectionLayout {
-    public static void drawHandle(HandlePositionProvider position, boolean isStartHandle, SelectionMode mode, boolean reversed, long minTouchTargetSize, float lineHeight, Modifier modifier, Composer composer, int changed) {
+    public static void drawHandle(OffsetProvider position, boolean isStartHandle, SelectionMode mode, boolean reversed, long minTouchTargetSize, float lineHeight, Modifier modifier, Composer composer, int changed) {
         composer.startNode("SelectionHandle", "position", position, "isStartHandle", isStartHandle, "handle", mode,
                 "reversed", reversed, "lineHeight", lineHeight, "modifier", modifier);
         composer.end(true);

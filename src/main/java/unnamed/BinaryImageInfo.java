@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loaded binary image record; value equality covers all four fields, with uuid allowed to be null.
  */
-public final class BinaryImageInfo extends ImageRecord {
+public final class BinaryImageInfo extends BinaryImage {
     public final long baseAddress;
     public final long size;
     public final String name;
@@ -21,9 +21,9 @@ public final class BinaryImageInfo extends ImageRecord {
         if (obj == this) {
             return true;
         }
-        // The check allows any ImageRecord, but the cast needs a BinaryImageInfo, so other
+        // The check allows any BinaryImage, but the cast needs a BinaryImageInfo, so other
         // subtypes throw ClassCastException.
-        if (!(obj instanceof ImageRecord)) {
+        if (!(obj instanceof BinaryImage)) {
             return false;
         }
         BinaryImageInfo other = (BinaryImageInfo) obj;

@@ -62,7 +62,7 @@ public abstract class WarningIcons {
                 providerValue = new SelectionHandleListener(manager, z);
                 composer.updateRememberedValue(providerValue);
             }
-            HandlePositionProvider handlePositionProvider = (HandlePositionProvider) providerValue;
+            OffsetProvider handlePositionProvider = (OffsetProvider) providerValue;
             boolean reversed = TextRange.isReversed(manager.getValue().selection);
             TextFieldValue fieldValue = manager.getValue();
             // Selection packs two ints into a long. When z is true the high 32 bits are used,

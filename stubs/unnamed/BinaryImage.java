@@ -2,5 +2,5 @@
 // the abstract base of BinaryImageInfo; no member is called.
 package unnamed;
 
-public abstract class ImageRecord {
+public abstract class BinaryImage {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's OffsetProvider, where a selection handle is (no member is called).
 package unnamed;
 
-public interface HandlePositionProvider {
+public interface OffsetProvider {
 }
