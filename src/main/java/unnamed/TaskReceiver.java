@@ -38,8 +38,8 @@ public final class TaskReceiver extends BroadcastReceiver {
                 if (isInitialStickyBroadcast()) {
                     return;
                 }
-                CapabilitiesTracker tracker = (CapabilitiesTracker) this.target;
-                tracker.onCapabilitiesChanged(Capabilities.fromIntent(context, intent, tracker.attributes, tracker.routedDevice));
+                AudioCapabilitiesReceiver tracker = (AudioCapabilitiesReceiver) this.target;
+                tracker.onCapabilitiesChanged(AudioCapabilities.fromIntent(context, intent, tracker.attributes, tracker.routedDevice));
                 return;
             case 2:
                 ((IntentHandler) this.target).handleIntent(intent);

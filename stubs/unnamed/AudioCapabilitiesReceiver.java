@@ -8,20 +8,20 @@ import android.media.AudioAttributes;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
-public final class CapabilitiesTracker {
+public final class AudioCapabilitiesReceiver {
     public final AudioAttributes attributes;
     public final AudioDeviceInfo routedDevice;
-    public Capabilities capabilities;
+    public AudioCapabilities capabilities;
 
-    public CapabilitiesTracker(Context context, AudioAttributes attributes, AudioDeviceInfo routedDevice) {
+    public AudioCapabilitiesReceiver(Context context, AudioAttributes attributes, AudioDeviceInfo routedDevice) {
         this.attributes = attributes;
         this.routedDevice = routedDevice;
         // The HDMI plug broadcast is sticky: registering returns the last one.
-        capabilities = Capabilities.fromIntent(context, context.registerReceiver(new TaskReceiver(this, 1),
+        capabilities = AudioCapabilities.fromIntent(context, context.registerReceiver(new TaskReceiver(this, 1),
                 new IntentFilter(AudioManager.ACTION_HDMI_AUDIO_PLUG)), attributes, routedDevice);
     }
 
-    public void onCapabilitiesChanged(Capabilities newCapabilities) {
+    public void onCapabilitiesChanged(AudioCapabilities newCapabilities) {
         capabilities = newCapabilities;
     }
 }

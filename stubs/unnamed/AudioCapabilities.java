@@ -9,21 +9,21 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioFormat;
 import android.media.AudioManager;
 
-public final class Capabilities {
+public final class AudioCapabilities {
     public final int[] encodings;
     public final int maxChannelCount;
 
-    public Capabilities(int[] encodings, int maxChannelCount) {
+    public AudioCapabilities(int[] encodings, int maxChannelCount) {
         this.encodings = encodings;
         this.maxChannelCount = maxChannelCount;
     }
 
-    public static Capabilities fromIntent(Context context, Intent intent, AudioAttributes attributes, AudioDeviceInfo routedDevice) {
+    public static AudioCapabilities fromIntent(Context context, Intent intent, AudioAttributes attributes, AudioDeviceInfo routedDevice) {
         if (intent == null || intent.getIntExtra(AudioManager.EXTRA_AUDIO_PLUG_STATE, 0) == 0) {
-            return new Capabilities(new int[] {AudioFormat.ENCODING_PCM_16BIT}, 8);
+            return new AudioCapabilities(new int[] {AudioFormat.ENCODING_PCM_16BIT}, 8);
         }
         int[] encodings = intent.getIntArrayExtra(AudioManager.EXTRA_ENCODINGS);
-        return new Capabilities(encodings != null ? encodings : new int[] {AudioFormat.ENCODING_PCM_16BIT},
+        return new AudioCapabilities(encodings != null ? encodings : new int[] {AudioFormat.ENCODING_PCM_16BIT},
                 intent.getIntExtra(AudioManager.EXTRA_MAX_CHANNEL_COUNT, 8));
     }
 }
