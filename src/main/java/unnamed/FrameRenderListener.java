@@ -12,11 +12,11 @@ import androidx.media3.common.util.Util;
 public final class FrameRenderListener implements MediaCodec.OnFrameRenderedListener {
 
     public final int mode;
-    public final FrameReleaseOwner owner;
+    public final OnFrameRenderedListenerV23 owner;
 
     public FrameRenderListener(
             Session session,
-            FrameReleaseOwner owner,
+            OnFrameRenderedListenerV23 owner,
             int mode
     ) {
         this.mode = mode;
@@ -32,7 +32,7 @@ public final class FrameRenderListener implements MediaCodec.OnFrameRenderedList
         // Both branches do the same work, so the value of mode does not change behaviour.
         switch (this.mode) {
             case 0:
-                FrameReleaseOwner frameOwner = this.owner;
+                OnFrameRenderedListenerV23 frameOwner = this.owner;
                 Handler handler = frameOwner.handler;
                 // On SDK levels below 30 the time goes to the handler instead of being released
                 // here. It is posted at the front of the queue so it runs before other pending
@@ -53,7 +53,7 @@ public final class FrameRenderListener implements MediaCodec.OnFrameRenderedList
                 frameOwner.release(presentationTimeUs);
                 return;
             default:
-                FrameReleaseOwner fallbackOwner = this.owner;
+                OnFrameRenderedListenerV23 fallbackOwner = this.owner;
                 Handler handler2 = fallbackOwner.handler;
                 if (Util.SDK_INT < 30) {
                     handler2.sendMessageAtFrontOfQueue(

@@ -57,7 +57,7 @@ public class MediaPiecesTest {
     @Test
     public void frameRenderListenerHandsTheFrameTimeToItsOwner() {
         List<Long> released = new ArrayList<>();
-        FrameReleaseOwner owner = new FrameReleaseOwner(Looper.getMainLooper(), released::add);
+        OnFrameRenderedListenerV23 owner = new OnFrameRenderedListenerV23(Looper.getMainLooper(), released::add);
         new FrameRenderListener(null, owner, 0).onFrameRendered(null, 0x1_0000_0005L, 0);
         new FrameRenderListener(null, owner, 1).onFrameRendered(null, 42, 0);
         assertEquals(List.of(0x1_0000_0005L, 42L), released);

@@ -9,11 +9,11 @@ import android.os.Message;
 import androidx.media3.common.util.Util;
 import java.util.function.LongConsumer;
 
-public final class FrameReleaseOwner implements Handler.Callback {
+public final class OnFrameRenderedListenerV23 implements Handler.Callback {
     public final Handler handler;
     public final LongConsumer renderer;
 
-    public FrameReleaseOwner(Looper looper, LongConsumer renderer) {
+    public OnFrameRenderedListenerV23(Looper looper, LongConsumer renderer) {
         this.handler = new Handler(looper, this);
         this.renderer = renderer;
     }
