@@ -25,6 +25,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -261,7 +262,7 @@ public final class NetworkRequestConstraint implements Function1 {
                                     throwable = null;
                                 }
                                 if (throwable != null) {
-                                    ExceptionUtils.addSuppressed(cause, throwable);
+                                    ExceptionsKt.addSuppressed(cause, throwable);
                                 }
                             }
                         } else {

@@ -19,6 +19,7 @@ import java.time.temporal.ChronoField;
 import java.io.File;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -83,7 +84,7 @@ public final class ServiceFactory implements Function0 {
                     LongDescriptor longDescriptor = LongDescriptor.INSTANCE;
                     descriptorBuilder.element("nanoseconds", LongDescriptor.descriptor);
                     // One element, nanoseconds, so the descriptor reports one element name.
-                    serialDescriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elementNames.size(), ArrayUtils.toList(options), descriptorBuilder);
+                    serialDescriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elementNames.size(), ArraysKt.toList(options), descriptorBuilder);
                 } else {
                     Logger2.reportError("Blank serial names are prohibited");
                 }
