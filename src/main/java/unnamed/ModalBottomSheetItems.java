@@ -32,7 +32,7 @@ public final class ModalBottomSheetItems implements Function4 {
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             ServerMessage serverMessage = (ServerMessage) this.items.get(intValue);
             composer.startGroup(-195102512);
-            VerticalAlignment alignment = AlignmentDefaults.verticalCenter;
+            VerticalAlignment alignment = Alignment.CenterVertically;
             Modifier rowModifier = TagModifiers.withTag(Palette.modifier, "ModalBottomSheet_ItemRow");
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
