@@ -374,10 +374,10 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     RequestHolder state = (RequestHolder) this.first;
                     Context context = (Context) this.second;
-                    TextContextMenuBuilderScope actionModeState = (TextContextMenuBuilderScope) input;
+                    TextContextMenuBuilderScope builderScope = (TextContextMenuBuilderScope) input;
 
-                    actionModeState.addSeparator();
-                    ActionModeMenu actionModeMenu = actionModeState.menu;
+                    builderScope.addSeparator();
+                    ActionModeMenu actionModeMenu = builderScope.menu;
 
                     TextContextMenuItems copyType = TextContextMenuItems.Autofill;
                     boolean focused = state.isFocused();
@@ -426,7 +426,7 @@ public final class NetworkRequestConstraint implements Function1 {
                         String selectAllMessage = resources1.getString(android.R.string.selectAll);
                         actionModeMenu.add(new TextContextMenuItem(selectAllKey, selectAllMessage, android.R.attr.actionModeSelectAllDrawable, selectAll));
                     }
-                    actionModeState.addSeparator();
+                    builderScope.addSeparator();
                     return Unit.INSTANCE;
                 }
             case 25:
