@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FormatBuilders {
-    public static ConcatenatedPart build(AbstractDateTimeFormatBuilder builder) {
-        return new ConcatenatedPart(builder.backend().items);
+    public static ConcatenatedFormatStructure build(AbstractDateTimeFormatBuilder builder) {
+        return new ConcatenatedFormatStructure(builder.backend().items);
     }
 }

@@ -2,11 +2,11 @@
 // handle of a text field's selection.
 package unnamed;
 
-public final class SelectionHandleListener implements HandlePositionProvider {
-    public final ClipboardViewModel manager;
+public final class SelectionHandleListener implements OffsetProvider {
+    public final TextFieldSelectionManager manager;
     public final boolean isStartHandle;
 
-    public SelectionHandleListener(ClipboardViewModel manager, boolean isStartHandle) {
+    public SelectionHandleListener(TextFieldSelectionManager manager, boolean isStartHandle) {
         this.manager = manager;
         this.isStartHandle = isStartHandle;
     }

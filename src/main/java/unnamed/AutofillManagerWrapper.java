@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import androidx.compose.ui.autofill.AutofillApi27Helper;
 
 /**
  * Kept as Object so this class can load on versions without AutofillManager; every call casts it.
@@ -17,26 +18,26 @@ public final class AutofillManagerWrapper {
         ((AutofillManager) this.manager).commit();
     }
 
-    public final void notifyValueChanged(AutofillHost autofillHost, int i, AutofillValue autofillValue) {
+    public final void notifyValueChanged(AndroidComposeView autofillHost, int i, AutofillValue autofillValue) {
         ((AutofillManager) this.manager).notifyValueChanged(autofillHost, i, autofillValue);
     }
 
-    public final void notifyViewEntered(AutofillHost autofillHost, int i, Rect rect) {
+    public final void notifyViewEntered(AndroidComposeView autofillHost, int i, Rect rect) {
         ((AutofillManager) this.manager).notifyViewEntered(autofillHost, i, rect);
     }
 
-    public final void notifyViewExited(AutofillHost autofillHost, int i) {
+    public final void notifyViewExited(AndroidComposeView autofillHost, int i) {
         ((AutofillManager) this.manager).notifyViewExited(autofillHost, i);
     }
 
     public final void notifyViewVisibilityChanged(View view, int semanticsId, boolean isVisible) {
         // This callback exists only from API 27, so on older versions the call does nothing.
         if (Build.VERSION.SDK_INT >= 27) {
-            AutofillCompat.notifyViewVisibilityChanged(view, (AutofillManager) this.manager, semanticsId, isVisible);
+            AutofillApi27Helper.INSTANCE.notifyViewVisibilityChanged(view, (AutofillManager) this.manager, semanticsId, isVisible);
         }
     }
 
-    public final void requestAutofill(AutofillHost autofillHost, int i, Rect rect) {
+    public final void requestAutofill(AndroidComposeView autofillHost, int i, Rect rect) {
         ((AutofillManager) this.manager).requestAutofill(autofillHost, i, rect);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Supplies a ParserStructure and a Handshake as a pair.
+ * Supplies a ParserStructure and a FormatterStructure as a pair.
  */
 public interface ChannelProvider {
     ParserStructure getChannel();
-    Handshake getCallOptions();
+    FormatterStructure getCallOptions();
 }

@@ -14,7 +14,7 @@ public abstract class CurrentThreadStore {
         final ThreadLocal threadLocal = CurrentThreadStore.threadLocal;
         EventLoop loop = (EventLoop) threadLocal.get();
         if (loop == null) {
-            loop = new BlockingThreadLoop(Thread.currentThread());
+            loop = new BlockingEventLoop(Thread.currentThread());
             threadLocal.set(loop);
         }
         return loop;

@@ -32,9 +32,9 @@ public final class ModalBottomSheetItems implements Function4 {
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             ServerMessage serverMessage = (ServerMessage) this.items.get(intValue);
             composer.startGroup(-195102512);
-            VerticalAlignment alignment = AlignmentDefaults.verticalCenter;
+            VerticalAlignment alignment = Alignment.CenterVertically;
             Modifier rowModifier = TestTagKt.testTag(Palette.modifier, "ModalBottomSheet_ItemRow");
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault, alignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // The 64-bit key hash is folded into an int by XORing its two halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);

@@ -156,9 +156,9 @@ public final class MultiTaskFunction implements Function1 {
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(17)}, new MultiTaskFunction(18));
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(19)}, new MultiTaskFunction(20));
                 MapUtils.appendChar(builder, ' ');
-                builder.addTimeField(new FieldFormat(new HourField()));
+                builder.addTimeField(new BasicFormatStructure(new HourDirective()));
                 MapUtils.appendChar(builder, ':');
-                builder.addTimeField(new FieldFormat(new MinuteDirective()));
+                builder.addTimeField(new BasicFormatStructure(new MinuteDirective()));
                 // Seconds are optional: left out when they are zero.
                 MapUtils.appendOptional(builder, "", new MultiTaskFunction(25));
                 FormatHelpers.appendLiteral(builder, " ");
@@ -168,7 +168,7 @@ public final class MultiTaskFunction implements Function1 {
             case 16: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 MonthNames monthNames = MonthNames.Companion.getENGLISH_ABBREVIATED();
-                builder.addDateField(new FieldFormat(new MonthNameDirective(monthNames)));
+                builder.addDateField(new BasicFormatStructure(new MonthNameDirective(monthNames)));
                 return Unit.INSTANCE;
             }
             case 17:
@@ -179,7 +179,7 @@ public final class MultiTaskFunction implements Function1 {
                 return Unit.INSTANCE;
             case 19: {
                 FormatBuilder builder = (FormatBuilder) obj;
-                builder.addDateField(new FieldFormat(new ReducedYearDirective()));
+                builder.addDateField(new BasicFormatStructure(new ReducedYearDirective()));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -191,7 +191,7 @@ public final class MultiTaskFunction implements Function1 {
                 FormatBuilder builder = (FormatBuilder) obj;
                 // Appends the shared four-digit offset format structure instead of
                 // rebuilding it.
-                FormatHolder formats = (FormatHolder) UtcOffsetFormats.FOUR_DIGIT_OFFSET.getValue();
+                UtcOffsetFormat formats = (UtcOffsetFormat) UtcOffsetFormats.FOUR_DIGIT_OFFSET.getValue();
                 ChannelProvider structure = formats.format;
                 builder.structure.add(structure);
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class MultiTaskFunction implements Function1 {
             default: {
                 FormatBuilder builder = (FormatBuilder) obj;
                 DayOfWeekNames weekdayNames = DayOfWeekNames.Companion.getENGLISH_ABBREVIATED();
-                builder.addDateField(new FieldFormat(new DayOfWeekDirective(weekdayNames)));
+                builder.addDateField(new BasicFormatStructure(new DayOfWeekDirective(weekdayNames)));
                 MapUtils.appendAlternatives(builder, new Function1[]{new MultiTaskFunction(22)}, new MultiTaskFunction(23));
                 return Unit.INSTANCE;
             }

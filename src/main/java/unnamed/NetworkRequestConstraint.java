@@ -25,6 +25,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class NetworkRequestConstraint implements Function1 {
         this.second = capabilities;
     }
 
-    public NetworkRequestConstraint(SelectionPainter delegate, CanvasScope colors, Selection manager) {
+    public NetworkRequestConstraint(SelectionPainter delegate, DrawScope colors, Selection manager) {
         // The delegate argument is not stored; only colors and manager are kept, as kind 3.
         this(3, colors, manager);
     }
@@ -102,7 +103,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 3:
                 {
-                    CanvasScope canvas = (CanvasScope) this.first;
+                    DrawScope canvas = (DrawScope) this.first;
                     Selection selection = (Selection) this.second;
                     TextLayoutResult layout = (TextLayoutResult) input;
                     // The whole text is drawn, from offset 0 to the text length.
@@ -260,7 +261,7 @@ public final class NetworkRequestConstraint implements Function1 {
                                     throwable = null;
                                 }
                                 if (throwable != null) {
-                                    ExceptionUtils.addSuppressed(cause, throwable);
+                                    ExceptionsKt.addSuppressed(cause, throwable);
                                 }
                             }
                         } else {
@@ -317,7 +318,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 }
             case 19:
                 {
-                    AnimationState animationState = (AnimationState) this.first;
+                    NestedScrollScope scrollScope = (NestedScrollScope) this.first;
                     ScrollingLogic settings = (ScrollingLogic) this.second;
                     ScrollDelta delta = (ScrollDelta) input;
                     // A reversed delta flips the sign of the dispatched offset.
@@ -325,7 +326,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     long offset = delta.offset;
                     // The offset is copied keeping only the axis of the orientation; the argument
                     // 1 is used for horizontal and 2 otherwise.
-                    animationState.dispatch(1, Offset.times(settings.orientation == Orientation.Horizontal ? Offset.copy(offset, 0.0F, 0.0F, 1) : Offset.copy(offset, 0.0F, 0.0F, 2), direction));
+                    scrollScope.scrollBy(1, Offset.times(settings.orientation == Orientation.Horizontal ? Offset.copy(offset, 0.0F, 0.0F, 1) : Offset.copy(offset, 0.0F, 0.0F, 2), direction));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -353,7 +354,7 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) this.second;
-                    AnnotatedText text = (AnnotatedText) input;
+                    AnnotatedString text = (AnnotatedString) input;
                     // Started undispatched, so the worker runs on the calling thread until it
                     // first suspends.
                     BorderModifiers.launch(scope, null, CoroutineStart.UNDISPATCHED, new Worker(bringIntoViewRequester, text, null, 28), 1);
@@ -372,12 +373,12 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     SelectionManager state = (SelectionManager) this.first;
                     Context context = (Context) this.second;
-                    ActionModeState actionModeState = (ActionModeState) input;
+                    TextContextMenuBuilderScope builderScope = (TextContextMenuBuilderScope) input;
 
-                    actionModeState.addSeparator();
-                    ActionModeMenu actionModeMenu = actionModeState.menu;
+                    builderScope.addSeparator();
+                    ActionModeMenu actionModeMenu = builderScope.menu;
 
-                    ClipboardMenuType copyType = ClipboardMenuType.Autofill;
+                    TextContextMenuItems copyType = TextContextMenuItems.Autofill;
                     boolean focused = state.isFocused();
 
                     MenuLambda onCopyRequested = new MenuLambda(state, 5);
@@ -387,10 +388,10 @@ public final class NetworkRequestConstraint implements Function1 {
                     if (focused) {
                         Object copyKey = ActionIconHolder.copyKey;
                         String copyMessage = resources.getString(android.R.string.copy);
-                        actionModeMenu.add(new ActionMenuItem(copyKey, copyMessage, android.R.attr.actionModeCopyDrawable, copy));
+                        actionModeMenu.add(new TextContextMenuItem(copyKey, copyMessage, android.R.attr.actionModeCopyDrawable, copy));
                     }
 
-                    ClipboardMenuType selectAllType = ClipboardMenuType.Autofill;
+                    TextContextMenuItems selectAllType = TextContextMenuItems.Autofill;
                     SelectionRegistrarImpl textFieldValue = state.registry;
                     ArrayList preNodeData = textFieldValue.selectedNodes(state.currentRange());
 
@@ -400,7 +401,7 @@ public final class NetworkRequestConstraint implements Function1 {
                         int size = preNodeData.size();
                         for (int index = 0; index < size; index++) {
                             Selectable preNode = (Selectable) preNodeData.get(index);
-                            AnnotatedText annotatedText = preNode.getText();
+                            AnnotatedString annotatedText = preNode.getText();
                             // Nodes with empty text never block select all.
                             if (annotatedText.text.length() != 0) {
                                 Selection preSelection = textFieldValue.getSelections().get(preNode.key);
@@ -422,9 +423,9 @@ public final class NetworkRequestConstraint implements Function1 {
                     if (!allSelected) {
                         Object selectAllKey = ActionIconHolder.selectAllKey;
                         String selectAllMessage = resources1.getString(android.R.string.selectAll);
-                        actionModeMenu.add(new ActionMenuItem(selectAllKey, selectAllMessage, android.R.attr.actionModeSelectAllDrawable, selectAll));
+                        actionModeMenu.add(new TextContextMenuItem(selectAllKey, selectAllMessage, android.R.attr.actionModeSelectAllDrawable, selectAll));
                     }
-                    actionModeState.addSeparator();
+                    builderScope.addSeparator();
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -480,7 +481,7 @@ public final class NetworkRequestConstraint implements Function1 {
                     SubmittedUpdateFile[] files = (SubmittedUpdateFile[]) this.second;
                     SQLiteConnection connection = (SQLiteConnection) input;
 
-                    EntityBinder dao = fileDao.insertAdapter;
+                    EntityInsertAdapter dao = fileDao.insertAdapter;
                     // nullif(?, 0) turns an id of 0 into NULL so the database assigns a new id.
                     SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `submitted_update_file` (`id`,`name`,`date_submitted`) VALUES (nullif(?, 0),?,?)");
 

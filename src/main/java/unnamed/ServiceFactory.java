@@ -3,6 +3,7 @@ package unnamed;
 import android.os.StatFs;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import coil3.disk.RealDiskCache;
 
 import com.inmobi.media.Tc;
 import com.inmobi.media.To;
@@ -19,12 +20,14 @@ import java.io.File;
 import java.util.Objects;
 import kotlinx.serialization.internal.LongSerializer;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
+import okio.FileSystem;
 import okio.Path;
 
 /**
@@ -81,7 +84,7 @@ public final class ServiceFactory implements Function0 {
                     LongSerializer longSerializer = LongSerializer.INSTANCE;
                     descriptorBuilder.element("nanoseconds", longSerializer.getDescriptor());
                     // One element, nanoseconds, so the descriptor reports one element name.
-                    serialDescriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elementNames.size(), ArrayUtils.toList(options), descriptorBuilder);
+                    serialDescriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elementNames.size(), ArraysKt.toList(options), descriptorBuilder);
                 } else {
                     Logger2.reportError("Blank serial names are prohibited");
                 }
@@ -101,19 +104,19 @@ public final class ServiceFactory implements Function0 {
             case 14: {
                 UtcOffsetFormatBuilder sectionQueue = new UtcOffsetFormatBuilder(new PathNodes(0));
                 MapUtils.addAlternatives(sectionQueue, new Function1[]{new MultiTaskFunction(8)}, new MultiTaskFunction(9));
-                return new FormatHolder(FormatBuilders.build(sectionQueue));
+                return new UtcOffsetFormat(FormatBuilders.build(sectionQueue));
             }
             case 15: {
                 UtcOffsetFormatBuilder sectionQueue = new UtcOffsetFormatBuilder(new PathNodes(0));
                 MapUtils.addAlternatives(sectionQueue, new Function1[]{new MultiTaskFunction(10)}, new MultiTaskFunction(11));
-                return new FormatHolder(FormatBuilders.build(sectionQueue));
+                return new UtcOffsetFormat(FormatBuilders.build(sectionQueue));
             }
             case 16: {
                 PathNodes pathNodes = new PathNodes(0);
-                pathNodes.add(new ChannelWrapper(new FieldFormat(new UtcOffsetWholeHoursDirective())));
-                pathNodes.add(new FieldFormat(new ClearAction()));
+                pathNodes.add(new SignedFormatStructure(new BasicFormatStructure(new UtcOffsetWholeHoursDirective())));
+                pathNodes.add(new BasicFormatStructure(new UtcOffsetMinuteOfHourDirective()));
                 // Signed hours followed by minutes, joined in that order.
-                return new FormatHolder(new ConcatenatedPart(Objects.requireNonNull(pathNodes.items)));
+                return new UtcOffsetFormat(new ConcatenatedFormatStructure(Objects.requireNonNull(pathNodes.items)));
             }
             case 17:
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
@@ -141,7 +144,7 @@ public final class ServiceFactory implements Function0 {
                 } catch (Exception e) {
                     // keeps the minimum size when the filesystem can't be queried
                 }
-                return new DiskCacheConfig(minSize, fetcherDispatcher, diskCacheDirectory);
+                return new RealDiskCache(minSize, diskCacheDirectory, FileSystem.SYSTEM, fetcherDispatcher);
             }
             case 21:
                 return Vo.a();

@@ -515,7 +515,7 @@ public final class SwitchingTask implements Function0 {
     }
 
     private Object cursorHandlePosition() {
-        ClipboardViewModel clipboardViewModel = (ClipboardViewModel) this.first;
+        TextFieldSelectionManager clipboardViewModel = (TextFieldSelectionManager) this.first;
         long j = ((PackedSize) ((MutableState) this.second).getValue()).packedValue;
         // packed offset whose two coordinates are both NaN
         long j2 = 9205357640488583168L;
@@ -552,11 +552,11 @@ public final class SwitchingTask implements Function0 {
                         offset = j3 >> 32;
                     }
                     int i = (int) offset;
-                    DownloadTask downloadTask = clipboardViewModel.layoutState;
+                    LegacyTextFieldState downloadTask = clipboardViewModel.layoutState;
                     if (downloadTask != null) {
                         TextLayoutResultProxy layoutSnapshot = downloadTask.layoutResult();
                         if (layoutSnapshot != null) {
-                            DownloadTask downloadTask2 = clipboardViewModel.layoutState;
+                            LegacyTextFieldState downloadTask2 = clipboardViewModel.layoutState;
                             if (downloadTask2 != null) {
                                 TextContent messageClause = downloadTask2.textDelegate.text;
                                 if (messageClause != null) {

@@ -668,7 +668,7 @@ public final class TaskLambda implements Function1 {
                     case 2: {
                         FloatHolder paragraphStart = editorState.desiredOffset;
                         paragraphStart.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         String content = annotatedString.content;
                         String currentContent = annotatedString.content;
                         if (content.length() > 0) {
@@ -700,7 +700,7 @@ public final class TaskLambda implements Function1 {
                     case 3: {
                         FloatHolder paragraphStart = editorState.desiredOffset;
                         paragraphStart.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         String content = annotatedString.content;
                         String currentContent = annotatedString.content;
                         if (content.length() > 0) {
@@ -815,7 +815,7 @@ public final class TaskLambda implements Function1 {
                         break;
                     case 16: {
                         editorState.desiredOffset.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         if (annotatedString.content.length() > 0) {
                             int size = annotatedString.content.length();
                             editorState.setSelection(size, size);
@@ -878,7 +878,7 @@ public final class TaskLambda implements Function1 {
                     }
                     case 26: {
                         editorState.desiredOffset.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         if (annotatedString.content.length() > 0) {
                             // Select-all covers 0 to the content length; with empty content the
                             // selection is not changed.
@@ -949,7 +949,7 @@ public final class TaskLambda implements Function1 {
                         break;
                     case 34: {
                         editorState.desiredOffset.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         if (annotatedString.content.length() > 0) {
                             int size = annotatedString.content.length();
                             editorState.setSelection(size, size);
@@ -960,7 +960,7 @@ public final class TaskLambda implements Function1 {
                     case 35: {
                         FloatHolder paragraphStart = editorState.desiredOffset;
                         paragraphStart.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         String content = annotatedString.content;
                         String currentContent = annotatedString.content;
                         if (content.length() > 0) {
@@ -990,7 +990,7 @@ public final class TaskLambda implements Function1 {
                     case 36: {
                         FloatHolder paragraphStart = editorState.desiredOffset;
                         paragraphStart.value = null;
-                        AnnotatedText annotatedString = editorState.text;
+                        AnnotatedString annotatedString = editorState.text;
                         String content = annotatedString.content;
                         String currentContent = annotatedString.content;
                         if (content.length() > 0) {

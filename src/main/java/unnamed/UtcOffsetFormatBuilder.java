@@ -29,12 +29,12 @@ public final class UtcOffsetFormatBuilder implements AbstractDateTimeFormatBuild
 
     @Override
     public final void appendHours() {
-        submit(new ChannelWrapper(new FieldFormat(new UtcOffsetWholeHoursDirective())));
+        submit(new SignedFormatStructure(new BasicFormatStructure(new UtcOffsetWholeHoursDirective())));
     }
 
     @Override
     public final void appendMinutes() {
-        submit(new FieldFormat(new ClearAction()));
+        submit(new BasicFormatStructure(new UtcOffsetMinuteOfHourDirective()));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class UtcOffsetFormatBuilder implements AbstractDateTimeFormatBuild
 
     @Override
     public final void appendSeconds() {
-        submit(new FieldFormat(new UtcOffsetSecondOfMinuteDirective()));
+        submit(new BasicFormatStructure(new UtcOffsetSecondOfMinuteDirective()));
     }
 
     @Override

@@ -87,7 +87,7 @@ public class ProtoOkioJsonTest {
         assertEquals("{}", EmptyValue.EMPTY.toString());
         assertEquals(null, EmptyValue.EMPTY.get(null));
         assertSame(EmptyValue.EMPTY, EmptyValue.EMPTY.with(null, null));
-        assertTrue(EmptyValue.EMPTY.with(null, "tag") instanceof ChainEntry);
+        assertTrue(EmptyValue.EMPTY.with(null, "tag") instanceof LinkedTags);
     }
 
     @Test
@@ -115,7 +115,7 @@ public class ProtoOkioJsonTest {
     @Test
     public void indentedWriterIndentsEachOpenBlock() {
         JsonToStringWriter sink = new JsonToStringWriter();
-        IndentedWriter writer = new IndentedWriter(sink, new JsonFormat(Json.Default));
+        IndentedWriter writer = new IndentedWriter(sink, Json.Default);
         writer.writeChar('{');
         writer.openBlock();
         writer.newLine();
