@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.UtcOffset;
 import kotlinx.datetime.YearMonth;
-import kotlinx.datetime.format.IncompleteLocalDate;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.datetime.format.DateTimeComponents;
 import kotlinx.datetime.format.DateTimeComponentsKt;
 import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.IncompleteLocalDate;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import org.junit.Test;
 
 public class DateTimeFormatsTest {
