@@ -94,7 +94,7 @@ public class HandlersTest {
     }
 
     @Test
-    public void precomputedSpannableFactoryDetectsPrecomputedText() {
+    public void precomputedTextDetector28DetectsPrecomputedText() {
         PrecomputedTextDetector_28 detector = new PrecomputedTextDetector_28(0);
         TextPaint paint = new TextPaint();
         assertTrue(detector.isPrecomputed(PrecomputedText.create("ab", new PrecomputedText.Params.Builder(paint).build())));
