@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's UiApplier, the applier that puts emitted UiNodes into a tree under a root.
+// Stand-in: Compose UI's UiApplier, the applier that puts emitted LayoutNodes into a tree under a root.
 package unnamed;
 
 public final class UiApplier extends StackedValue {
