@@ -422,7 +422,7 @@ public final class TaskLambda implements Function1 {
                 Purchase purchase = (Purchase) this.second;
                 String token = (String) this.third;
                 GetFlowScope flow = (GetFlowScope) input;
-                Unit unit = Unit.INSTANCE;
+                UnitResult unit = UnitResult.INSTANCE;
                 // Any pending retry is cancelled first, so at most one validation task is
                 // scheduled at a time.
                 main.nextAdTask.cancel();
