@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AndroidLocals
 import unnamed.ClickableElement
+import unnamed.ColorScheme
 import unnamed.CombinedModifier
 import unnamed.Composer
 import unnamed.ContentColorLocal
@@ -25,15 +26,14 @@ import unnamed.DeviceSettingsViewModel
 import unnamed.DevicesAppCatalog
 import unnamed.DevicesDataSource
 import unnamed.DevicesRepository
+import unnamed.LayoutNode
 import unnamed.LazyItemScope
 import unnamed.MathHelpers
 import unnamed.ModalBottomSheetItems
-import unnamed.UiApplier
 import unnamed.OtaDatabaseService
 import unnamed.Status
 import unnamed.StatusUtils
-import unnamed.ColorScheme
-import unnamed.LayoutNode
+import unnamed.UiApplier
 
 /** The app's start: its screen, which later parts of the program are joined to. */
 class MainActivity : Activity() {
