@@ -10,7 +10,7 @@ public final class PathFactory {
     }
 
     /** Dp to whole pixels in the scope's density. */
-    public static int roundToPx(float dp, LayoutScope scope) {
+    public static int roundToPx(float dp, PlacementScope scope) {
         return Math.round(dp * scope.density);
     }
 

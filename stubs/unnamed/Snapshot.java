@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's Snapshot, plain: an id and read/write observers; entering a
-// snapshot makes it the thread's current one (SnapshotRegistry.threadSnapshot) until the previous
+// snapshot makes it the thread's current one (SnapshotKt.threadSnapshot) until the previous
 // one is restored. The project keeps no values in snapshot state records, so none are isolated.
 package unnamed;
 
@@ -19,13 +19,13 @@ public class Snapshot {
 
     /** Makes this the thread's current snapshot and gives the one it replaces. */
     public Snapshot enter() {
-        Snapshot previous = (Snapshot) SnapshotRegistry.threadSnapshot.get();
-        SnapshotRegistry.threadSnapshot.set(this);
+        Snapshot previous = (Snapshot) SnapshotKt.threadSnapshot.get();
+        SnapshotKt.threadSnapshot.set(this);
         return previous;
     }
 
     public static void restore(Snapshot previous) {
-        SnapshotRegistry.threadSnapshot.set(previous);
+        SnapshotKt.threadSnapshot.set(previous);
     }
 
     public void dispose() {
@@ -34,6 +34,6 @@ public class Snapshot {
 
     /** A nested snapshot that tells both readObserver and this snapshot's read observer of reads. */
     public Snapshot takeNested(Function1 readObserver) {
-        return new Snapshot(SnapshotIds.next(), SnapshotRegistry.mergeReadObserver(readObserver, this.readObserver, true), writeObserver);
+        return new Snapshot(SnapshotIds.next(), SnapshotKt.mergeReadObserver(readObserver, this.readObserver, true), writeObserver);
     }
 }

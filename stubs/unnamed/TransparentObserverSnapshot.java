@@ -8,7 +8,7 @@ public final class TransparentObserverSnapshot extends Snapshot {
     public final Snapshot parent;
 
     public TransparentObserverSnapshot(Snapshot parent, Function1 readObserver, boolean mergeParentObservers) {
-        super(SnapshotIds.invalidId(), SnapshotRegistry.mergeReadObserver(readObserver, mergeParentObservers && parent != null ? parent.readObserver : null, true), null);
+        super(SnapshotIds.invalidId(), SnapshotKt.mergeReadObserver(readObserver, mergeParentObservers && parent != null ? parent.readObserver : null, true), null);
         this.parent = parent;
     }
 }

@@ -17,57 +17,57 @@ public final class ActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Placeable layoutState = this.state;
-        LayoutScope scope = (LayoutScope) obj;
+        PlacementScope scope = (PlacementScope) obj;
         switch (this.kind) {
             case 0:
-                LayoutScope.placeRelative(scope, layoutState, 0, 0);
+                PlacementScope.placeRelative(scope, layoutState, 0, 0);
                 break;
             case 1:
-                LayoutScope.place(scope, layoutState, 0, 0);
+                PlacementScope.place(scope, layoutState, 0, 0);
                 break;
             case 2:
-                LayoutScope.place(scope, layoutState, 0, 0);
+                PlacementScope.place(scope, layoutState, 0, 0);
                 break;
             case 3:
-                LayoutScope.placeRelative(scope, layoutState, 0, 0);
+                PlacementScope.placeRelative(scope, layoutState, 0, 0);
                 break;
             case 4:
                 // Right-to-left layouts with a known width are mirrored horizontally.
                 if (scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getParentWidth() == 0) {
-                    LayoutScope.prepare(scope, layoutState);
+                    PlacementScope.prepare(scope, layoutState);
                     layoutState.placeAt(IntPair.plus(0L, layoutState.offset), 0.0F, null);
                     return unit;
                 }
                 // The x coordinate sits in the high 32 bits of the packed position. For example, a
                 // parent width of 100 and a width of 40 place it at x 60.
                 long position = ((long) (scope.getParentWidth() - layoutState.width)) << 32;
-                LayoutScope.prepare(scope, layoutState);
+                PlacementScope.prepare(scope, layoutState);
                 layoutState.placeAt(IntPair.plus(position, layoutState.offset), 0.0F, null);
                 return unit;
             case 5:
-                LayoutScope.place(scope, layoutState, 0, 0);
+                PlacementScope.place(scope, layoutState, 0, 0);
                 break;
             case 6:
                 // Placed with no layer block; 12 is passed through unchanged.
-                LayoutScope.placeWithLayer(scope, layoutState, null, 12);
+                PlacementScope.placeWithLayer(scope, layoutState, null, 12);
                 break;
             case 7:
-                LayoutScope.placeRelative(scope, layoutState, 0, 0);
+                PlacementScope.placeRelative(scope, layoutState, 0, 0);
                 break;
             case 8:
-                LayoutScope.place(scope, layoutState, 0, 0);
+                PlacementScope.place(scope, layoutState, 0, 0);
                 break;
             case 9:
-                LayoutScope.place(scope, layoutState, 0, 0);
+                PlacementScope.place(scope, layoutState, 0, 0);
                 break;
             case 10:
-                LayoutScope.placeRelative(scope, layoutState, 0, 0);
+                PlacementScope.placeRelative(scope, layoutState, 0, 0);
                 break;
             case 11:
-                LayoutScope.place(scope, layoutState, 0, 0);
+                PlacementScope.place(scope, layoutState, 0, 0);
                 break;
             default:
-                LayoutScope.placeRelative(scope, layoutState, 0, 0);
+                PlacementScope.placeRelative(scope, layoutState, 0, 0);
                 break;
         }
         return unit;

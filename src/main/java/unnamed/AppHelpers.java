@@ -27,8 +27,8 @@ public abstract class AppHelpers {
             Snapshot.restore(previous);
             snapshot.dispose();
         } else {
-            if (previous instanceof TransparentSnapshot) {
-                ((TransparentSnapshot) previous).readObserver = readObserver;
+            if (previous instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot) previous).readObserver = readObserver;
             } else if (previous instanceof TransparentObserverSnapshot) {
                 ((TransparentObserverSnapshot) previous).readObserver = readObserver;
             } else {
@@ -47,16 +47,16 @@ public abstract class AppHelpers {
         Snapshot current = currentSnapshot();
         // The reuse path changes the observers in place, and the finally block always puts the
         // saved ones back, even when the block throws.
-        if ((current instanceof TransparentSnapshot) && ((TransparentSnapshot) current).id == SnapshotIds.invalidId()) {
-            Function1 prevRead = ((TransparentSnapshot) current).readObserver;
-            Function1 prevWrite = ((TransparentSnapshot) current).writeObserver;
+        if ((current instanceof TransparentObserverMutableSnapshot) && ((TransparentObserverMutableSnapshot) current).id == SnapshotIds.invalidId()) {
+            Function1 prevRead = ((TransparentObserverMutableSnapshot) current).readObserver;
+            Function1 prevWrite = ((TransparentObserverMutableSnapshot) current).writeObserver;
             try {
-                ((TransparentSnapshot) current).readObserver = SnapshotRegistry.mergeReadObserver(readObserver, prevRead, true);
-                ((TransparentSnapshot) current).writeObserver = prevWrite;
+                ((TransparentObserverMutableSnapshot) current).readObserver = SnapshotKt.mergeReadObserver(readObserver, prevRead, true);
+                ((TransparentObserverMutableSnapshot) current).writeObserver = prevWrite;
                 return block.invoke();
             } finally {
-                ((TransparentSnapshot) current).readObserver = prevRead;
-                ((TransparentSnapshot) current).writeObserver = prevWrite;
+                ((TransparentObserverMutableSnapshot) current).readObserver = prevRead;
+                ((TransparentObserverMutableSnapshot) current).writeObserver = prevWrite;
             }
         } else {
             Snapshot snapshot;
@@ -65,7 +65,7 @@ public abstract class AppHelpers {
             if (current != null && !(current instanceof GlobalSnapshot)) {
                 snapshot = current.takeNested(readObserver);
             } else {
-                snapshot = new TransparentSnapshot(current instanceof GlobalSnapshot ? (GlobalSnapshot) current : null, readObserver, null, true, false);
+                snapshot = new TransparentObserverMutableSnapshot(current instanceof GlobalSnapshot ? (GlobalSnapshot) current : null, readObserver, null, true, false);
             }
 
             Object result;
@@ -93,8 +93,8 @@ public abstract class AppHelpers {
      */
     public static void applyPendingChanges() {
         boolean hasPending;
-        synchronized (SnapshotRegistry.lock) {
-            MutableScatterSet pending = SnapshotRegistry.globalState.pendingObservers;
+        synchronized (SnapshotKt.lock) {
+            MutableScatterSet pending = SnapshotKt.globalState.pendingObservers;
             hasPending = false;
             if (pending != null && pending.isNotEmpty()) {
                 hasPending = true;
@@ -102,7 +102,7 @@ public abstract class AppHelpers {
         }
 
         if (hasPending) {
-            SnapshotRegistry.applyChanges();
+            SnapshotKt.applyChanges();
         }
     }
 
@@ -222,15 +222,15 @@ public abstract class AppHelpers {
      * or dispose it.
      */
     public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
-        if (snapshot instanceof TransparentSnapshot && ((TransparentSnapshot) snapshot).id == SnapshotIds.invalidId()) {
-            ((TransparentSnapshot) snapshot).readObserver = null;
+        if (snapshot instanceof TransparentObserverMutableSnapshot && ((TransparentObserverMutableSnapshot) snapshot).id == SnapshotIds.invalidId()) {
+            ((TransparentObserverMutableSnapshot) snapshot).readObserver = null;
             return snapshot;
         } else {
             if (snapshot instanceof TransparentObserverSnapshot && ((TransparentObserverSnapshot) snapshot).id == SnapshotIds.invalidId()) {
                 ((TransparentObserverSnapshot) snapshot).readObserver = null;
                 return snapshot;
             } else {
-                Snapshot created = SnapshotRegistry.createTransparent(snapshot, null, false);
+                Snapshot created = SnapshotKt.createTransparent(snapshot, null, false);
                 created.enter();
                 return created;
             }
@@ -238,7 +238,7 @@ public abstract class AppHelpers {
     }
 
     public static Snapshot currentSnapshot() {
-        return SnapshotRegistry.threadSnapshot.get();
+        return SnapshotKt.threadSnapshot.get();
     }
 
     /**
@@ -246,11 +246,11 @@ public abstract class AppHelpers {
      * not reported to it.
      */
     public static StateObserver registerObserver(Function2 observer) {
-        SnapshotRegistry.advanceGlobalSnapshot(SnapshotRegistry.emptyLambda);
-        synchronized (SnapshotRegistry.lock) {
+        SnapshotKt.advanceGlobalSnapshot(SnapshotKt.emptyLambda);
+        synchronized (SnapshotKt.lock) {
             // A new list is assigned instead of the old one being changed, so readers outside the
             // lock never see a half-updated list.
-            SnapshotRegistry.applyObservers = ListUtils.plus(SnapshotRegistry.applyObservers, observer);
+            SnapshotKt.applyObservers = ListUtils.plus(SnapshotKt.applyObservers, observer);
         }
         return new StateObserver(observer, 27);
     }

@@ -121,7 +121,7 @@ public final class ModalBottomSheetItems implements Function4 {
                 composer.end(false);
                 textColor = tint.value;
             }
-            TextComposables.text(text, Palette.textModifier, null, null, textColor, 0, null, composer, 48, 108);
+            TextKt.text(text, Palette.textModifier, null, null, textColor, 0, null, composer, 48, 108);
             composer.end(true);
             composer.end(false);
         } else {

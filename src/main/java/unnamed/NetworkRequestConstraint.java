@@ -192,15 +192,15 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     OffsetNode node = (OffsetNode) this.first;
                     Placeable placeable = (Placeable) this.second;
-                    LayoutScope scope = (LayoutScope) input;
+                    PlacementScope scope = (PlacementScope) input;
                     boolean rtlAware = node.rtlAware;
                     float x = node.x;
                     // With rtlAware the offset is mirrored in right-to-left layouts; both
                     // coordinates are rounded to whole pixels.
                     if (rtlAware) {
-                        LayoutScope.placeRelative(scope, placeable, PathFactory.roundToPx(x, scope), PathFactory.roundToPx(node.y, scope));
+                        PlacementScope.placeRelative(scope, placeable, PathFactory.roundToPx(x, scope), PathFactory.roundToPx(node.y, scope));
                     } else {
-                        LayoutScope.place(scope, placeable, PathFactory.roundToPx(x, scope), PathFactory.roundToPx(node.y, scope));
+                        PlacementScope.place(scope, placeable, PathFactory.roundToPx(x, scope), PathFactory.roundToPx(node.y, scope));
                     }
 
                     return Unit.INSTANCE;
@@ -209,13 +209,13 @@ public final class NetworkRequestConstraint implements Function1 {
                 {
                     PaddingNode node = (PaddingNode) this.first;
                     Placeable placeable = (Placeable) this.second;
-                    LayoutScope scope = (LayoutScope) input;
+                    PlacementScope scope = (PlacementScope) input;
                     boolean rtlAware = node.rtlAware;
                     float start = node.start;
                     if (rtlAware) {
-                        LayoutScope.placeRelative(scope, placeable, PathFactory.roundToPx(start, scope), PathFactory.roundToPx(node.top, scope));
+                        PlacementScope.placeRelative(scope, placeable, PathFactory.roundToPx(start, scope), PathFactory.roundToPx(node.top, scope));
                     } else {
-                        LayoutScope.place(scope, placeable, PathFactory.roundToPx(start, scope), PathFactory.roundToPx(node.top, scope));
+                        PlacementScope.place(scope, placeable, PathFactory.roundToPx(start, scope), PathFactory.roundToPx(node.top, scope));
                     }
 
                     return Unit.INSTANCE;

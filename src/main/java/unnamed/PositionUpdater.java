@@ -24,11 +24,11 @@ public final class PositionUpdater extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        PlacementScope layoutScope = (PlacementScope) obj;
         long j = this.offset;
         long j2 = this.delta;
         Placeable state = this.target;
-        LayoutScope.prepare(layoutScope, state);
+        PlacementScope.prepare(layoutScope, state);
         state.placeAt(IntPair.plus(IntPair.plus(j, j2), state.offset), 0.0F, this.callback);
         return Unit.INSTANCE;
     }

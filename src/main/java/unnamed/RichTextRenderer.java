@@ -47,7 +47,7 @@ public final class RichTextRenderer implements i62 {
                 ln0 arrangement = (ln0) resolver;
                 ap0 composer = (ap0) value;
                 int $changed = j01.N(type | 1);
-                TextComposables.RichTextBlock(
+                TextKt.RichTextBlock(
                         content,
                         this.color,
                         source,

@@ -29,8 +29,8 @@ public class ComposeValuesTest {
         assertEquals(new IntPair(pack(1, 2)).hashCode(), Long.hashCode(pack(1, 2)));
     }
 
-    private static LayoutScope scope(LayoutDirection direction, int parentWidth) {
-        return new LayoutScope() {
+    private static PlacementScope scope(LayoutDirection direction, int parentWidth) {
+        return new PlacementScope() {
             @Override
             public LayoutDirection getLayoutDirection() {
                 return direction;
@@ -57,7 +57,7 @@ public class ComposeValuesTest {
         new ActionFunction(child, 1).invoke(scope(LayoutDirection.Rtl, 100));
         assertEquals(pack(3, 4), child.placedAt);
         new ActionFunction(child, 6).invoke(scope(LayoutDirection.Ltr, 100));
-        assertSame(LayoutScope.DEFAULT_LAYER, child.layerBlock);
+        assertSame(PlacementScope.DEFAULT_LAYER, child.layerBlock);
 
         Function1 layer = layerScope -> null;
         new PositionUpdater(child, pack(10, 20), pack(-1, 2), layer).invoke(scope(LayoutDirection.Rtl, 100));

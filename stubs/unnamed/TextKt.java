@@ -3,7 +3,7 @@
 // flags and R8's defaults mask).
 package unnamed;
 
-public final class TextComposables {
+public final class TextKt {
     public static void text(String text, Modifier modifier, Object fontSize, Object fontStyle, long color, int maxLines, Object style, Composer composer, int changed, int defaults) {
         composer.startNode("Text", "text", text, "modifier", modifier, "color", new Color(color));
         composer.end(true);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SnapshotRegistry {
+public final class SnapshotKt {
     public static final Object lock = new Object();
     public static final GlobalSnapshot globalState = new GlobalSnapshot();
     public static final ThreadLocal<Snapshot> threadSnapshot = new ThreadLocal<>();
@@ -35,7 +35,7 @@ public final class SnapshotRegistry {
     /** A transparent snapshot over snapshot (read-only unless it is global or absent) with readObserver added. */
     public static Snapshot createTransparent(Snapshot snapshot, Function1 readObserver, boolean ownsPreviousSnapshot) {
         if (snapshot == null || snapshot instanceof GlobalSnapshot) {
-            return new TransparentSnapshot((GlobalSnapshot) snapshot, readObserver, null, false, ownsPreviousSnapshot);
+            return new TransparentObserverMutableSnapshot((GlobalSnapshot) snapshot, readObserver, null, false, ownsPreviousSnapshot);
         }
         return new TransparentObserverSnapshot(snapshot, readObserver, false);
     }
