@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
-public class FormatPart implements ChannelProvider, ParserStructure, FormatterStructure {
+public class FormatPart implements FormatStructure, ParserStructure, FormatterStructure {
     public final Function1 apply;
 
     public FormatPart(Function1 apply) {
@@ -17,12 +17,12 @@ public class FormatPart implements ChannelProvider, ParserStructure, FormatterSt
     }
 
     @Override
-    public final ParserStructure getChannel() {
+    public final ParserStructure parser() {
         return this;
     }
 
     @Override
-    public final FormatterStructure getCallOptions() {
+    public final FormatterStructure formatter() {
         return this;
     }
 }

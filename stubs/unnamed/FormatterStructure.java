@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-datetime internal FormatterStructure (what ChannelProvider.getCallOptions gives); a format part formats itself.
+// Stand-in: kotlinx-datetime internal FormatterStructure (what FormatStructure.formatter gives); a format part formats itself.
 package unnamed;
 
 public interface FormatterStructure {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-datetime internal ParserStructure (what ChannelProvider.getChannel gives); a format part parses itself.
+// Stand-in: kotlinx-datetime internal ParserStructure (what FormatStructure.parser gives); a format part parses itself.
 package unnamed;
 
 public interface ParserStructure {

@@ -192,7 +192,7 @@ public final class MultiTaskFunction implements Function1 {
                 // Appends the shared four-digit offset format structure instead of
                 // rebuilding it.
                 UtcOffsetFormat formats = (UtcOffsetFormat) UtcOffsetFormats.FOUR_DIGIT_OFFSET.getValue();
-                ChannelProvider structure = formats.format;
+                FormatStructure structure = formats.format;
                 builder.structure.add(structure);
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class UtcOffsetFormatBuilder implements AbstractDateTimeFormatBuild
         return new UtcOffsetFormatBuilder(new PathNodes(0));
     }
 
-    public final void submit(ChannelProvider t) {
+    public final void submit(FormatStructure t) {
         backend.add(t);
     }
 }
